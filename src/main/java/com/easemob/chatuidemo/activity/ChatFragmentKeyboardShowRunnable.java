@@ -1,0 +1,29 @@
+package com.easemob.chatuidemo.activity;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Runs the fragment's doShowKeyBoard. It holds a strong reference, so a queued instance keeps the
+ * fragment reachable until it runs.
+ */
+final class ChatFragmentKeyboardShowRunnable implements Runnable {
+    private final ChatFragment fragment;
+
+    private ChatFragmentKeyboardShowRunnable(ChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    private static Runnable newInstance(ChatFragment fragment) {
+        return new ChatFragmentKeyboardShowRunnable(fragment);
+    }
+
+    public static Runnable lambdaFactory$(ChatFragment fragment) {
+        return new ChatFragmentKeyboardShowRunnable(fragment);
+    }
+
+    @java.lang.Override
+    @LambdaForm$Hidden
+    public void run() {
+        fragment.doShowKeyBoard();
+    }
+}

@@ -1,0 +1,29 @@
+package com.easemob.chatuidemo.activity;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+/**
+ * Calls refreshUI on the captured fragment every time it runs. Nothing here merges repeated posts
+ * into one refresh.
+ */
+final class ChatFragmentRefreshUiRunnable implements Runnable {
+    private final ChatFragment fragment;
+
+    private ChatFragmentRefreshUiRunnable(ChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    private static Runnable newInstance(ChatFragment fragment) {
+        return new ChatFragmentRefreshUiRunnable(fragment);
+    }
+
+    public static Runnable lambdaFactory$(ChatFragment fragment) {
+        return new ChatFragmentRefreshUiRunnable(fragment);
+    }
+
+    @java.lang.Override
+    @LambdaForm$Hidden
+    public void run() {
+        fragment.refreshUI();
+    }
+}

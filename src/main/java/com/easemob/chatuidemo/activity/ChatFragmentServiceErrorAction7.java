@@ -1,0 +1,29 @@
+package com.easemob.chatuidemo.activity;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+import rx.functions.Action1;
+
+final class ChatFragmentServiceErrorAction7 implements Action1 {
+    private final ChatFragment fragment;
+
+    private ChatFragmentServiceErrorAction7(ChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    private static Action1 newInstance(ChatFragment fragment) {
+        return new ChatFragmentServiceErrorAction7(fragment);
+    }
+
+    public static Action1 lambdaFactory$(ChatFragment fragment) {
+        return new ChatFragmentServiceErrorAction7(fragment);
+    }
+
+    @java.lang.Override
+    @LambdaForm$Hidden
+    public void call(java.lang.Object p0) {
+        // Errors from this subscription go to the fragment's general error handler. A value that
+        // is not a Throwable fails the cast with ClassCastException.
+        fragment.onServiceGeneralError((java.lang.Throwable) p0);
+    }
+}

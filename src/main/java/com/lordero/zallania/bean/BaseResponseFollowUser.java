@@ -1,0 +1,7 @@
+package com.lordero.zallania.bean;
+
+/**
+ * Adds no fields to BaseResponse; only the type itself sets this response apart.
+ */
+public class BaseResponseFollowUser extends BaseResponse{
+}

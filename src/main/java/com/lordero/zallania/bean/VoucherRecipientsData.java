@@ -1,0 +1,14 @@
+package com.lordero.zallania.bean;
+
+public class VoucherRecipientsData extends StatusData {
+
+    @Override
+    public String getMessage() {
+        String message = getOriginal().getMsg();
+        if (null != getOriginal() && "fail".equals(getOriginal().getStatus())) {
+            message = getOriginal().getMsg();
+        }
+        return message;
+    }
+
+}

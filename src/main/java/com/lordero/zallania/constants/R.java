@@ -1,0 +1,7 @@
+package com.lordero.zallania.constants;
+
+public final class R {
+
+    private R() {
+    }
+}

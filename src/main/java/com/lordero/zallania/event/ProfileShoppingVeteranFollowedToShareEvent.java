@@ -1,0 +1,8 @@
+package com.lordero.zallania.event;
+
+/**
+ * Carries no data; only its class is used to pick the receiver.
+ */
+public class ProfileShoppingVeteranFollowedToShareEvent {
+
+}

@@ -1,0 +1,8 @@
+package com.lordero.zallania.model.bean;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class MainMeMySubcribe {
+
+}

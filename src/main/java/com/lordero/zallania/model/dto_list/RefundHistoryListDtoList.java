@@ -1,0 +1,65 @@
+package com.lordero.zallania.model.dto_list;
+
+import com.lordero.zallania.model.bean.ModularizationItem;
+import com.lordero.zallania.model.goods_detail_share.BaseOriginal;
+import com.lordero.zallania.model.goods_detail_share.BaseOriginalWithTotal;
+import com.lordero.zallania.model.goods_detail_share.CommandInfo;
+import com.lordero.zallania.model.goods_detail_share.DtoList;
+import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
+
+import java.util.List;
+
+/**
+ * Refund history comes through modular data only; the flat list is null and the total 0.
+ */
+public class RefundHistoryListDtoList extends DtoList {
+
+    private Original original;
+
+    /**
+     * Throws if original is null, unlike the other getters here.
+     */
+    @Override
+    public BaseOriginal.AuthInfo getAuthInfo() {
+        return original.getAuth_info();
+    }
+
+    public Original getOriginal() {
+        return original;
+    }
+
+
+    @Override
+    public List<ModularizationInfo> getModularizationList() {
+        return original!=null&& original.getData()!=null? this.original.getData().getItem_list():null;
+    }
+
+    public CommandInfo getCommandInfo() {
+        return original!=null?original.getCommand():null;
+    }
+    public class Original extends BaseOriginalWithTotal {
+
+        private ModularizationItem data;
+
+        public ModularizationItem getData() {
+            return data;
+        }
+
+
+    }
+
+
+
+
+    @Override
+    public List<?> getDtoList() {
+        return null;
+    }
+
+    @Override
+    public int getTotal() {
+        return 0;
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package com.lordero.zallania.model.dto_list;
+
+import com.lordero.zallania.model.bean.ModularizationItem;
+import com.lordero.zallania.model.bean.SellerInfo;
+import com.lordero.zallania.model.goods_detail_share.BaseOriginal;
+import com.lordero.zallania.model.goods_detail_share.BaseOriginalWithTotal;
+import com.lordero.zallania.model.goods_detail_share.CommandInfo;
+import com.lordero.zallania.model.goods_detail_share.DtoList;
+import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
+
+import java.util.List;
+
+/**
+ * Seller page built from modular items; it has no plain item list.
+ */
+public class SellerDtoList extends DtoList {
+
+    public class Original extends BaseOriginalWithTotal {
+
+        private ModularizationItem data;
+
+        public ModularizationItem getData() {
+
+            return data;
+        }
+
+        public List<ModularizationInfo> getItems() {
+
+            return data != null ? data.getItem_list() : null;
+        }
+    }
+
+    public Original original;
+
+    @Override
+    public List<SellerInfo> getDtoList() {
+        // Always null; content comes through getModularizationList.
+        return null;
+    }
+
+    @Override
+    public int getTotal() {
+
+        // Total is read from the data item, not from the wrapper total, and original and its data
+        // must not be null.
+        return original.getData().getTotal();
+    }
+
+    @Override
+    public List<ModularizationInfo> getModularizationList() {
+
+        return original != null ? original.getItems() : null;
+    }
+
+    @Override
+    public CommandInfo getCommandInfo() {
+
+        return original != null ? original.getCommand() : null;
+    }
+
+    @Override
+    public BaseOriginal.AuthInfo getAuthInfo() {
+
+        // Unlike the other accessors, this does not check original for null.
+        return original.getAuth_info();
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.lordero.zallania.model.event;
+
+/**
+ * 商户详情 商品详情 加载更多结束的事件
+ */
+public class LoadSellerGoodsMoreCompletedEvent {
+}

@@ -1,0 +1,45 @@
+package com.lordero.zallania.model.goods_detail_share;
+
+import rx.subscriptions.CompositeSubscription;
+
+/**
+ * Extends the parcelable Comment, but none of the added fields are parcelled; they reset to
+ * defaults after a round trip.
+ */
+public class CommentAndImageBean extends Comment {
+
+    public boolean isNoHaveHead() {
+        return noHaveHead;
+    }
+
+    public void setNoHaveHead(boolean noHaveHead) {
+        this.noHaveHead = noHaveHead;
+    }
+
+    private boolean noHaveHead;
+
+    /**
+     * Holds a subscription group for work tied to this item; the bean itself never subscribes or
+     * unsubscribes.
+     */
+    private CompositeSubscription compositeSubscription;
+
+    public CompositeSubscription getCompositeSubscription() {
+        return compositeSubscription;
+    }
+
+    public void setCompositeSubscription(CompositeSubscription compositeSubscription) {
+        this.compositeSubscription = compositeSubscription;
+    }
+
+    private boolean isSelected;
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+}

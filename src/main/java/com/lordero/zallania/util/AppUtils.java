@@ -1,0 +1,364 @@
+package com.lordero.zallania.util;
+
+import android.content.Context;
+import android.os.StrictMode;
+import android.text.TextUtils;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.zallania.android.view.utils.OFKeyboardUtils;
+import com.zallania.utils.OFListUtils;
+import com.zallania.utils_model.R;
+import com.lordero.zallania.model.bean.GoodsConfigureOrder;
+import com.lordero.zallania.model.bean.HomeGoodsListData;
+import com.lordero.zallania.model.bean.ItemBuyerHomeRecommendGoodsTitle;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stateless static helpers for display formatting, list assembly and small UI updates.
+ */
+public class AppUtils {
+
+    /**
+     * The body is empty, so nothing is logged or rethrown here.
+     */
+    public static void logRuntimeException(Throwable throwable) {
+    }
+
+    public static void logRuntimeException(String message) {
+        logRuntimeException(new Throwable(message));
+    }
+
+    /**
+     * Codes 2 to 5 each pick a badge drawable and 6 hides the icon. Any other code leaves the icon
+     * exactly as it was, including a badge from an earlier call.
+     */
+    public static void updateEditorIcon(ImageView editorIcon, int editor) {
+        if (editor == 3) {
+            editorIcon.setImageResource(R.drawable.personal_center_daren_icon);
+        } else if (editor == 4) {
+            editorIcon.setImageResource(R.drawable.boutiques_stamp_new);
+        } else if (editor == 2) {
+            editorIcon.setImageResource(R.drawable.shop_buyer_icon_new);
+        } else if (editor == 5) {
+            editorIcon.setImageResource(R.drawable.designer_stamp_new);
+        } else if (editor == 6) {
+            editorIcon.setVisibility(View.GONE);
+        }
+    }
+
+    public static boolean isUrlWithoutOtherProtocol(String strUrl) {
+        if (TextUtils.isEmpty(strUrl)) {
+            return false;
+        }
+        strUrl = strUrl.toLowerCase();
+        return strUrl.startsWith("http") || strUrl.startsWith("https");
+    }
+
+    /**
+     * Returns the opposite of the collected flag: 1 gives 0, and every other value gives 1.
+     */
+    public static int isFavorite(int isCollected) {
+        int favoriteCount = 0;
+        if (isCollected == 1) {
+            //已收藏
+            favoriteCount = 0;
+        } else {
+            //未收藏
+            favoriteCount = 1;
+        }
+        return favoriteCount;
+    }
+
+    /**
+     * 是否显示收藏图标
+     *
+     * @param menu
+     * @param state 是否已收藏
+     * @param showAddToCollect 是否显示收藏要求
+     */
+    public static void updateAddCollectionIcon(Menu menu, int state, boolean showAddToCollect) {
+        // A null menu is a no-op. A menu without add_to_collection would make item null.
+        if (menu == null) {
+
+        } else {
+
+            MenuItem item = menu.findItem(R.id.add_to_collection);
+            item.setVisible(showAddToCollect);
+            if (state == 1) {
+                item.setIcon(R.drawable.add_collection_select_v1);
+            } else {
+                item.setIcon(R.drawable.add_favorite_icon_v1);
+            }
+        }
+    }
+
+    public static String formatTimer(String curTimer) {
+        String currentTimer = curTimer;
+        try {
+            // Input that is not numeric is returned unchanged, because the exception is swallowed.
+            long timer = Long.valueOf(curTimer);
+            currentTimer = formatTimer(timer);
+        }catch (Exception e){
+        }
+        return currentTimer;
+    }
+
+    public static String formatTimer(long timer) {
+        return TaggerString.from(R.string.template_timer_collection, ContextProvider.getContext())
+                .with("time", DateUtil.dealTime(timer))
+                .format();
+    }
+
+
+    /**
+     * 将秒转换为00:00:00这样的字符串
+     *
+     * @param second
+     * @return
+     */
+    public static String formatTimerToStr(long second) {
+
+        // Days are folded back into the hours, so the output never shows a day part. For example,
+        // 90061 gives "25:1:1". The fields are not zero-padded.
+        long days = second / 86400;//转换天数
+        second = second % 86400;//剩余秒数
+        long hours = days * 24 + second / 3600;//转换小时
+        second = second % 3600;//剩余秒数
+        long minutes = second / 60;
+        second = second % 60;
+        return hours + ":" + minutes + ":" + second;
+    }
+
+    public static String getDefaultOrderId() {
+        String orderId = "";
+        ArrayList<GoodsConfigureOrder> orderList = PrefUtil.getInstance().getSortOrderList();
+        if (OFListUtils.isEmptyList(orderList)) {
+            orderId = "";
+        } else {
+            // The first entry in the saved sort list is the default order; if the list is empty,
+            // the result is "".
+            orderId = orderList.get(0).getOid();
+        }
+        return orderId;
+    }
+
+    /**
+     * 处理列表中对象的添加
+     *
+     * @param obj
+     * @param mDataList
+     */
+    public static void listAddBean(Object obj, List<Object> mDataList) {
+        if (null != obj) {
+            // A HomeGoodsListData entry is flattened into an optional title row followed by its
+            // goods. An entry with an empty goods list adds nothing, not even the title. A null
+            // obj is skipped.
+            if (obj instanceof HomeGoodsListData) {
+                //该数据类型时一个包含多个小对象信息的单位
+                HomeGoodsListData homeRecommendGoodsInfo = (HomeGoodsListData) obj;
+                //其中的每一个goods_lsit中的对象转化为一个个item
+                if (!OFListUtils.isEmptyList(homeRecommendGoodsInfo.getGoods_list())) {
+                    //如果有title,
+                    if (!TextUtils.isEmpty(homeRecommendGoodsInfo.getTopics_title())) {
+                        ItemBuyerHomeRecommendGoodsTitle homeRecommendGoodsTitle = new ItemBuyerHomeRecommendGoodsTitle(homeRecommendGoodsInfo.getTopics_title());
+                        if (!TextUtils.isEmpty(homeRecommendGoodsInfo.getTitle_image())) {
+                            homeRecommendGoodsTitle.setTitle_image(homeRecommendGoodsInfo.getTitle_image());
+                        }
+                        mDataList.add(homeRecommendGoodsTitle);
+
+                    }
+                    mDataList.addAll(homeRecommendGoodsInfo.getGoods_list());
+                }
+            } else {
+                mDataList.add(obj);
+            }
+
+        }
+    }
+
+    /**
+     * 隐藏键盘
+     * 弹出toast
+     *
+     * @param mInputEditText
+     * @param toastMessage
+     */
+    public static void showToast(View mInputEditText, String toastMessage) {
+        //结束编辑
+        OFKeyboardUtils.endEditing(ContextProvider.getContext(), mInputEditText);
+        // The keyboard is dismissed first so that it does not cover the Snackbar.
+        Snackbar.make(mInputEditText, toastMessage, Snackbar.LENGTH_LONG).show();
+    }
+
+    /**
+     * 根据密码强度设置背景
+     *
+     * @param m 密码：少于8位或纯数字为弱，同时含小写字母、数字和大写字母为高，其余为中
+     */
+    public static void passwordLv(Context context, String m, TextView textViewState) {
+        Pattern doublePattern = Pattern.compile("[0-9]*");
+        Pattern patternA = Pattern.compile(".*[a-z]+.*");
+        Pattern patternB = Pattern.compile(".*[0-9]+.*");
+        Pattern patternC = Pattern.compile(".*[A-Z]+.*");
+
+        // A password is weak if it is shorter than 8 characters or all digits. It is high only if
+        // it has a lowercase letter, a digit and an uppercase letter. Anything else is medium.
+        if (m.length() < 8 || doublePattern.matcher(m).matches()) {
+            textViewState.setBackground(context.getResources().getDrawable(R.drawable.group_di));
+        } else if (patternA.matcher(m).matches() && patternB.matcher(m).matches() && patternC.matcher(m).matches()) {
+            textViewState.setBackground(context.getResources().getDrawable(R.drawable.group_gao));
+
+        } else {
+            textViewState.setBackground(context.getResources().getDrawable(R.drawable.group_zhong));
+        }
+    }
+
+    /**
+     * 解析轮播首页链接地址
+     *
+     * @param link
+     * @return
+     */
+    public static String urlToTid(String link) {
+        // The tid value must be followed by '&'. A trailing "tid=5" with nothing after it does not
+        // match and falls through to the topic/ pattern.
+        Matcher m = Pattern.compile("tid=(.*?)&").matcher(link);
+        if (m.find()) {
+            String linkTopicID = m.group(1);
+            return linkTopicID;
+        } else {
+            //处理链接的格式为 topic/%s?share_targ等
+            m = Pattern.compile("topic/(.*?)\\?").matcher(link);
+            if (m.find()) {
+                String codeId = m.group(1);
+                return codeId;
+            }
+        }
+        // Returns null when neither pattern matches.
+        return null;
+    }
+
+    /**
+     * Null is returned for negative numbers. Above 9,990,000, the last four digits are dropped, so
+     * 12345678 gives "1234W+". Between 10,000 and 999,999, the last three digits are dropped and
+     * the rest is divided by 10, so 12345 gives "1.2W". At 1,000,000 and above, the result is an
+     * integer, so 1234567 gives "123W".
+     */
+    public static String num2String(int num) {
+        if (num < 0) return null;
+
+        DecimalFormat decimalFormat = new DecimalFormat("0.0");
+        String str = String.valueOf(num);
+        if (num > 9990000) {
+            return str.substring(0, str.length() - 4) + "W+";
+        } else if (num > 9999) {
+            String temp = str.substring(0, str.length() - 3);
+            if (Float.valueOf(temp) >= 100) {
+                return (Integer.valueOf(temp) / 10) + "W";
+            } else {
+                return decimalFormat.format(Float.valueOf(temp) / 10) + "W";
+            }
+
+        } else {
+            return String.valueOf(num);
+        }
+    }
+
+    /**
+     * 首页上方几个入口添加进行浏览的时候进行
+     *
+     * @param number
+     * @return
+     */
+    public static String formattedNumberWithNumber(int number) {
+        String formattedNumber = "";
+        if (number < 10000) {
+            formattedNumber = String.valueOf(number);
+        } else if (number > 9990000) {
+            formattedNumber = "999W+";
+        } else {
+            // Exact multiples of 10,000 drop the decimal, so 30000 gives "3W". Otherwise one
+            // decimal is kept, so 15000 gives "1.5W".
+            if (number % 10000 == 0) {
+                formattedNumber = (number / 10000) + "W";
+            } else {
+                DecimalFormat decimalFormat = new DecimalFormat("#.0");
+                formattedNumber = decimalFormat.format(number / 10000.0) + "W";
+            }
+        }
+        return formattedNumber;
+    }
+
+    /**
+     * 将字符串的字符打乱后取前20个组成新字符串
+     * @param srcString
+     * @return
+     */
+    public static String shuffleForSortingString(String srcString){
+        char[] chars = srcString.toCharArray();
+        List<Character> characterList = new ArrayList<Character>();
+        for (int i = 0;i<chars.length;i++){
+            characterList.add(chars[i]);
+        }
+        Collections.shuffle(characterList);
+        String orderableKey = "";
+        // The loop always takes 20 characters, so an input shorter than 20 throws
+        // IndexOutOfBoundsException.
+        for (int i = 0;i<20;i++){
+            orderableKey +=characterList.get(i);
+        }
+        return orderableKey;
+    }
+
+    public static void initPhotoError(){
+        // The policy is built and installed before detectFileUriExposure is called, so the
+        // installed policy does not include that detection.
+        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(builder.build());
+        builder.detectFileUriExposure();
+    }
+
+    public static int calculateNewCount(int count,int state){
+        //加一,减一
+        int newCount = 0;
+        // A state of 1 adds one to the count; any other state subtracts one. There is no lower
+        // bound, so the result can go negative.
+        if (state ==1){
+            newCount = count+1;
+        }else {
+            newCount = count -1;
+        }
+        return newCount;
+    }
+
+    /**
+     * 首页选择的占屏比例,不高于1.5倍以防图片显示过大
+     * @param imgWidth
+     * @param imgHeight
+     * @return
+     */
+    public static double getPositionRatio(int imgWidth,int imgHeight){
+        double position;
+        // The ratio is height divided by width. It defaults to 0.5 for sizes that are not
+        // positive, and is capped at 1.5. For example, 100x300 gives 1.5, and 200x100 gives 0.5.
+        if (imgWidth>0&&imgHeight>0){
+            position = (imgHeight*1.00)/(imgWidth*1.00);
+        }else {
+            position = 0.5;
+        }
+        return position>1.5?1.5:position;
+    }
+
+
+}

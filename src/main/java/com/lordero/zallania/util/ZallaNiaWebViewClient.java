@@ -1,0 +1,183 @@
+package com.lordero.zallania.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.webkit.WebView;
+
+import com.lordero.zallania.R;
+import com.lordero.zallania.router.RouterHelper;
+import com.sw.compat.webview.CompatWebViewClient;
+
+import java.util.regex.Pattern;
+
+import timber.log.Timber;
+
+/**
+ * Routes in-page links to app screens, a mail chooser or the goods detail screen; any URL left
+ * unmatched loads in the WebView as usual.
+ */
+public class ZallaNiaWebViewClient extends CompatWebViewClient {
+    public static final String M_FASHION_PREFIX = "mfashion://";
+
+    private Context context;
+    private String title;
+    private WebView webView;
+
+    public ZallaNiaWebViewClient(Context context, WebView webView, String title) {
+        this.context = context;
+        this.webView = webView;
+        this.title = title;
+    }
+
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        // Order of branches matters: the first prefix match wins, and each handled case returns
+        // true so the WebView never loads that URL itself.
+        if (url.startsWith("mstore://") ||
+                url.startsWith("https://app.shop.example/mstore/d/redirect_protocol.php?") ||
+                url.startsWith("zallania://")) {
+            // h5内嵌跳转app
+            RouterHelper.navigateULink(context, url);
+            return true;
+        } else if (url.startsWith(M_FASHION_PREFIX)) {
+            forwardUrl(url.substring(M_FASHION_PREFIX.length()));
+            return true;
+        } else if (url.startsWith("mailto:")) {
+            mail(url.substring("mailto:".length()));
+            return true;
+        } else if (url.startsWith("http://m.shop.example/goodsdetail/")
+                || url.startsWith("https://m.shop.example/goodsdetail/")
+                || url.startsWith("https://wechat.shop.example/goodsdetail/")
+                || url.startsWith("https://tm.shop.example/goodsdetail/")) {
+            gotoGoodsDetailFragment(url);
+            return true;
+        }
+        // False lets the WebView load the URL itself.
+        return false;
+    }
+
+    /**
+     * Takes gid from the query, e.g. ".../goodsdetail/?a=1&gid=42" gives "42"; with several
+     * matches the last one wins. Any segment merely containing "gid" counts, and one without "="
+     * throws ArrayIndexOutOfBoundsException.
+     */
+    private void gotoGoodsDetailFragment(String url) {
+        String gid = null;
+        if (url.contains("?")) {
+            String[] params = url.split(Pattern.quote("?"));
+            if (params.length > 0) {
+                for (String param : params) {
+                    if (param.contains("&")) {
+                        String[] gidSub = param.split(Pattern.quote("&"));
+                        for (String gidStr : gidSub) {
+                            if (gidStr.contains("gid")) {
+                                gid = gidStr.split(Pattern.quote("="))[1];
+                            }
+                        }
+                    } else if (param.contains("gid")) {
+                        gid = param.split(Pattern.quote("="))[1];
+                    }
+                }
+            }
+        }
+        // With no "?" or no gid nothing happens, yet the caller has already returned true, so the
+        // link is swallowed.
+        if (!TextUtils.isEmpty(gid)) {
+            RouterHelper.navigateIntoDetailWithResourceInfo(context, 5, gid, null);
+        }
+    }
+
+    /**
+     * The page title the client was built with picks the screen title and whether "client=android"
+     * is appended; the logistics page gets the bare URL.
+     */
+    private void forwardUrl(String url) {
+        String[] params = parseParam(url);
+        if (params != null && params.length == 2) {
+            if (TextUtils.equals(context.getString(R.string.logistics_info), title)) {
+                RouterHelper.navigateZallaNiaWebView(context, title, getUrl(params[1]));
+            } else if (TextUtils.equals(context.getString(R.string.shopping_and_help_action_bar_title), title)) {
+                RouterHelper.navigateZallaNiaWebView(context, webView.getTitle(), getClientUrl(getUrl(params[1])));
+            } else {
+                RouterHelper.navigateZallaNiaWebView(context, context.getString(R.string.special_topic_detail_action_bar_title), getClientUrl(getUrl(params[1])));
+            }
+        }
+    }
+
+    /**
+     * Joins with "?" when there is no query, "&" when there is one, nothing when the URL already
+     * ends in "?": "a?b=1" gives "a?b=1&client=android".
+     */
+    private String getClientUrl(String url) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(url)
+                .append((url.contains("?") ? (url.endsWith("?") ? "" : "&") : "?"))
+                .append("client=android");
+        return sb.toString();
+    }
+
+    private String getUrl(String url) {
+        if (!(url.startsWith("http://") || url.startsWith("https://"))) {
+            return "http://".concat(url);
+        }
+        return url;
+    }
+
+    /**
+     * Expects "key@orderNo+key@url" (or "*" as separator) and returns {orderNo, url}, or null when
+     * a part does not split on "@" into exactly two pieces. A URL that itself contains "@" or "+"
+     * is rejected.
+     */
+    private String[] parseParam(String params) {
+        String[] paramsValue = params.split(Pattern.quote("+"));
+        if (paramsValue.length < 2) {
+            paramsValue = params.split(Pattern.quote("*"));
+            if (paramsValue.length < 2) {
+                return null;
+            }
+        }
+
+        String[] orderNo = paramsValue[0].split("@");
+        if (orderNo.length != 2) {
+            return null;
+        }
+
+        String[] url = paramsValue[1].split("@");
+        if (url.length != 2) {
+            return null;
+        }
+
+        return new String[]{orderNo[1], url[1]};
+    }
+
+    /**
+     * The address is passed as given, still percent-encoded and with any "?subject=" query
+     * attached.
+     */
+    private void mail(String mail) {
+        Intent data = new Intent(Intent.ACTION_SEND);
+        data.putExtra(Intent.EXTRA_EMAIL, new String[]{mail});
+        data.setType("message/rfc822");
+        context.startActivity(Intent.createChooser(data, context.getString(R.string.choose_email_client)));
+    }
+
+    @Override
+    public void onPageCommitVisible(WebView view, String url) {
+        super.onPageCommitVisible(view, url);
+        Timber.i("onPageCommitVisible");
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        Timber.i("onPageFinished");
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        Timber.i("onPageStarted");
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelvora.library;
+
+public final class R {
+    private R() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.solbevex.either;
+
+public final class R {
+    private R() {}
+}

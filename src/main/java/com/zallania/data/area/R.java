@@ -1,0 +1,7 @@
+package com.zallania.data.area;
+
+public final class R {
+
+  private R() {}
+
+}

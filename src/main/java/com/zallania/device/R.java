@@ -1,0 +1,7 @@
+package com.zallania.device;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.zallania.domain.image;
+
+/**
+ * Marker type for events that are actions; it declares no members.
+ */
+public interface Action extends Event {
+}

@@ -1,0 +1,51 @@
+package com.zallania.feature.chat.orm.model;
+
+import com.google.auto.value.AutoValue;
+
+import org.threeten.bp.OffsetDateTime;
+
+@AutoValue
+public abstract class ConversationModel {
+
+    /**
+     * Name of the view that listModel and list(uid) read; rows come from there, not from the
+     * conversation table.
+     */
+    public static final String CONVERSATION_VIEW = "conversation_view";
+
+    /**
+     * Argument order must match the generated constructor; DAO code passes the columns in exactly
+     * this order.
+     */
+    public static ConversationModel create(String conversation_id, int status, String uid,
+                                    String seller_id, String seller_name, String avatar,
+                                    ConversationSummary summary, OffsetDateTime updated_at, int unread) {
+
+        return new AutoValue_ConversationModel(conversation_id, status, uid, seller_id, seller_name, avatar, summary,
+                updated_at, unread);
+    }
+
+    public abstract String conversation_id();
+
+    public abstract int status();
+
+    public abstract String uid();
+
+
+    public abstract String seller_id();
+
+    public abstract String seller_name();
+
+    public abstract String avatar();
+
+
+    public abstract ConversationSummary summary();
+
+    public abstract OffsetDateTime updated_at();
+
+    /**
+     * Read with getInt, so a NULL unread value in the view comes out as 0.
+     */
+    public abstract int unread();
+
+}

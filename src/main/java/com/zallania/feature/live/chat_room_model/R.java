@@ -1,0 +1,6 @@
+package com.zallania.feature.live.chat_room_model;
+
+public final class R {
+    private R() {
+    }
+}

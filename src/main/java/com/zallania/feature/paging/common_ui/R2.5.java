@@ -1,0 +1,529 @@
+package com.zallania.feature.paging.common_ui;
+
+/**
+ * Holds only int constants and is final, so it cannot be subclassed. Every field below is a
+ * compile-time constant. Any class that reads one gets the number copied into its own compiled
+ * form. A changed value here therefore reaches a caller only when that caller is recompiled too;
+ * until then, old and new numbers can disagree.
+ */
+public final class R2 {
+
+  /**
+   * The nested class is named in lower case, so string does not clash with java.lang.String. A
+   * reference needs the full R2.string.name form, or an import of R2.string, to reach these
+   * fields. Renaming the class or a field breaks every reference by name, and the compiler reports
+   * each one.
+   */
+  public static final class string {
+    /**
+     * The values count up by exactly one per line, in step with the alphabetical order of the
+     * names. This first one, 0x100f, is 4111 in decimal. The last, 0x11e9, is 4585, so the block
+     * holds 4585 - 4111 + 1 = 475 constants with no gaps. Because they are constant expressions,
+     * they may appear in annotation attributes and as switch case labels. A switch rejects two
+     * labels with the same value at compile time, so no value here may repeat.
+     */
+    public static final int mtrl_picker_date_header_title=0x100f;
+    public static final int mtrl_picker_date_header_unselected=0x1010;
+    public static final int mtrl_picker_day_of_week_column_header=0x1011;
+    public static final int mtrl_picker_invalid_format=0x1012;
+    public static final int mtrl_picker_invalid_format_example=0x1013;
+    public static final int mtrl_picker_invalid_format_use=0x1014;
+    public static final int mtrl_picker_invalid_range=0x1015;
+    public static final int mtrl_picker_navigate_to_year_description=0x1016;
+    public static final int mtrl_picker_out_of_range=0x1017;
+    public static final int mtrl_picker_range_header_only_end_selected=0x1018;
+    public static final int mtrl_picker_range_header_only_start_selected=0x1019;
+    public static final int mtrl_picker_range_header_selected=0x101a;
+    public static final int mtrl_picker_range_header_title=0x101b;
+    public static final int mtrl_picker_range_header_unselected=0x101c;
+    public static final int mtrl_picker_save=0x101d;
+    public static final int mtrl_picker_text_input_date_hint=0x101e;
+    public static final int mtrl_picker_text_input_date_range_end_hint=0x101f;
+    public static final int mtrl_picker_text_input_date_range_start_hint=0x1020;
+    public static final int mtrl_picker_text_input_day_abbr=0x1021;
+    public static final int mtrl_picker_text_input_month_abbr=0x1022;
+    public static final int mtrl_picker_text_input_year_abbr=0x1023;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=0x1024;
+    public static final int mtrl_picker_toggle_to_day_selection=0x1025;
+    public static final int mtrl_picker_toggle_to_text_input_mode=0x1026;
+    public static final int mtrl_picker_toggle_to_year_selection=0x1027;
+    /**
+     * The run carries straight on across the change of name prefix.
+     * mtrl_picker_toggle_to_year_selection above is 0x1027, and this one is 0x1028. Adding a name
+     * in alphabetical position means renumbering everything after it to keep the order and the
+     * one-step spacing. Putting it at the end with 0x11ea keeps every existing value as it is.
+     */
+    public static final int my_address=0x1028;
+    public static final int my_comment=0x1029;
+    public static final int my_follow=0x102a;
+    public static final int my_follow_all_brand=0x102b;
+    public static final int my_follow_all_shop=0x102c;
+    public static final int my_follow_brand=0x102d;
+    public static final int my_follow_sellers=0x102e;
+    public static final int my_follow_shop_action_bar_title=0x102f;
+    public static final int my_frequently_used_size=0x1030;
+    public static final int my_message_action_bar_title=0x1031;
+    public static final int my_order=0x1032;
+    public static final int my_reader=0x1033;
+    public static final int my_rent_trade=0x1034;
+    public static final int nb_people=0x1035;
+    public static final int need_add_identity=0x1036;
+    public static final int need_write=0x1037;
+    public static final int network_absent=0x1038;
+    public static final int network_error=0x1039;
+    public static final int network_request_failure=0x103a;
+    public static final int network_request_overtime=0x103b;
+    public static final int new_user_buy=0x103c;
+    public static final int nickname=0x103d;
+    public static final int nickname_personal_pager=0x103e;
+    /**
+     * Short names such as no and ok are ordinary Java identifiers. Within this class they are
+     * unique only by their exact spelling and case.
+     */
+    public static final int no=0x103f;
+    public static final int no_a_wish=0x1040;
+    public static final int no_carriage=0x1041;
+    public static final int no_content=0x1042;
+    public static final int no_content_goods=0x1043;
+    public static final int no_fill=0x1044;
+    public static final int no_goods=0x1045;
+    public static final int no_goods_that_match_filter=0x1046;
+    public static final int no_more=0x1047;
+    public static final int no_more_short=0x1048;
+    public static final int no_need_add_hint=0x1049;
+    public static final int no_need_add_identity=0x104a;
+    public static final int no_network=0x104b;
+    public static final int no_password_login=0x104c;
+    public static final int no_result=0x104d;
+    public static final int no_results=0x104e;
+    public static final int no_results_commend=0x104f;
+    public static final int no_select=0x1050;
+    public static final int not_on_stock=0x1051;
+    public static final int not_select=0x1052;
+    public static final int not_use=0x1053;
+    /**
+     * Names are kept exactly as spelled here, nternational_measurement included. Code elsewhere
+     * refers to them letter for letter, so correcting the spelling of one is a rename and needs
+     * every use changed with it.
+     */
+    public static final int nternational_measurement=0x1054;
+    public static final int nternational_measurement_sku=0x1055;
+    /**
+     * null is a reserved literal in Java and cannot be a field name. The trailing underscore makes
+     * null_ a legal identifier. Removing the underscore stops the class from compiling.
+     */
+    public static final int null_=0x1056;
+    public static final int zallania_customer_service=0x1057;
+    public static final int zallania_notice=0x1058;
+    public static final int officail_wechat_steward=0x1059;
+    public static final int official_default_message=0x105a;
+    public static final int ok=0x105b;
+    public static final int only_one_allowed=0x105c;
+    public static final int only_one_chance=0x105d;
+    public static final int open_to_new_small_group=0x105e;
+    public static final int operate_status_done=0x105f;
+    public static final int operate_status_expried=0x1060;
+    public static final int operate_status_wait=0x1061;
+    public static final int operate_success=0x1062;
+    public static final int order_cancellation=0x1063;
+    public static final int order_cancelled_success=0x1064;
+    public static final int order_confirm_address=0x1065;
+    public static final int order_confirm_go_to_pay=0x1066;
+    public static final int order_confirm_name=0x1067;
+    public static final int order_confirm_phone_number=0x1068;
+    public static final int order_confirm_quality_hint=0x1069;
+    public static final int order_confirmation=0x106a;
+    public static final int order_confirmation_hint=0x106b;
+    public static final int order_confirmation_title=0x106c;
+    public static final int order_confirming=0x106d;
+    public static final int order_detail=0x106e;
+    public static final int order_detail_trade_number=0x106f;
+    public static final int order_failure_title=0x1070;
+    public static final int order_list_all_title=0x1071;
+    public static final int order_list_all_title_with_count=0x1072;
+    public static final int order_list_deleted_trade=0x1073;
+    public static final int order_list_go_comment=0x1074;
+    public static final int order_list_go_delivery=0x1075;
+    public static final int order_list_refund=0x1076;
+    public static final int order_list_refund_closed=0x1077;
+    public static final int order_list_refund_num=0x1078;
+    public static final int order_list_refund_succeed=0x1079;
+    public static final int order_list_remind_delivery=0x107a;
+    public static final int order_list_search_logistics=0x107b;
+    public static final int order_list_to_select=0x107c;
+    public static final int order_list_trade_pay=0x107d;
+    public static final int order_placing=0x107e;
+    public static final int order_receipt_timeout=0x107f;
+    public static final int order_receipt_timeout_text=0x1080;
+    public static final int order_refund_after_sale_delivery_and_refund=0x1081;
+    public static final int order_refund_after_sale_only_refund=0x1082;
+    public static final int order_refund_after_sale_protocol=0x1083;
+    public static final int order_refund_after_sale_refund_protocol=0x1084;
+    public static final int order_refund_after_sale_service_goods_price=0x1085;
+    public static final int order_refund_after_sale_service_goods_sku=0x1086;
+    public static final int order_refund_after_sale_service_send_address=0x1087;
+    public static final int order_refund_after_sale_service_send_detail_address=0x1088;
+    public static final int order_refund_after_sale_service_send_logistics_title=0x1089;
+    public static final int order_refund_after_sale_service_send_phone=0x108a;
+    public static final int order_refund_after_sale_service_send_recipient=0x108b;
+    public static final int order_refund_after_sale_service_title=0x108c;
+    public static final int order_refund_again_apply=0x108d;
+    public static final int order_refund_apply_refund=0x108e;
+    public static final int order_refund_change_apply=0x108f;
+    public static final int order_refund_change_logistics=0x1090;
+    public static final int order_refund_commit_loading=0x1091;
+    public static final int order_refund_commit_logistics_loading=0x1092;
+    public static final int order_refund_detail_title=0x1093;
+    public static final int order_refund_goods_image_cer=0x1094;
+    public static final int order_refund_goods_send_address=0x1095;
+    public static final int order_refund_history_price=0x1096;
+    public static final int order_refund_history_title=0x1097;
+    public static final int order_refund_logistics_company=0x1098;
+    public static final int order_refund_logistics_company_number=0x1099;
+    public static final int order_refund_logistics_info=0x109a;
+    public static final int order_refund_please_choice_goods_status=0x109b;
+    public static final int order_refund_please_choice_logistics_company=0x109c;
+    public static final int order_refund_please_choice_refund_reason=0x109d;
+    public static final int order_refund_please_input_logistics_number=0x109e;
+    public static final int order_refund_please_input_refund_amount=0x109f;
+    public static final int order_refund_please_input_refund_amount_tip1=0x10a0;
+    public static final int order_refund_please_input_refund_amount_tip2=0x10a1;
+    public static final int order_refund_please_input_refund_amount_tip3=0x10a2;
+    public static final int order_refund_question_desc=0x10a3;
+    public static final int order_refund_question_desc_optional=0x10a4;
+    public static final int order_refund_revocation_apply=0x10a5;
+    public static final int order_refund_revoke_loading=0x10a6;
+    public static final int order_refund_search_logistics=0x10a7;
+    public static final int order_refund_send_logistics_number=0x10a8;
+    public static final int order_refund_send_logistics_tip=0x10a9;
+    public static final int order_refund_support_company_list=0x10aa;
+    public static final int order_refund_support_company_list_alert_title=0x10ab;
+    public static final int order_size_tip=0x10ac;
+    public static final int order_title=0x10ad;
+    public static final int orders_closed=0x10ae;
+    public static final int out_of_stock_recommend=0x10af;
+    public static final int password_toggle_content_description=0x10b0;
+    public static final int path_password_eye=0x10b1;
+    public static final int path_password_eye_mask_strike_through=0x10b2;
+    public static final int path_password_eye_mask_visible=0x10b3;
+    public static final int path_password_strike_through=0x10b4;
+    public static final int pay_alipay=0x10b5;
+    public static final int pay_count_download_template=0x10b6;
+    public static final int pay_fail_hint=0x10b7;
+    public static final int pay_from_credit_card=0x10b8;
+    public static final int pay_from_savings_deposit_card=0x10b9;
+    public static final int pay_from_weixin=0x10ba;
+    public static final int pay_installments=0x10bb;
+    public static final int pay_installments_title=0x10bc;
+    public static final int pay_result=0x10bd;
+    public static final int pay_success=0x10be;
+    public static final int pay_taxes_fail=0x10bf;
+    public static final int payment=0x10c0;
+    public static final int payment_cancelled=0x10c1;
+    public static final int payment_failure=0x10c2;
+    public static final int payment_orders=0x10c3;
+    public static final int payment_problems=0x10c4;
+    public static final int payment_requesting=0x10c5;
+    public static final int permission_hint=0x10c6;
+    public static final int personal_profile_defult=0x10c7;
+    public static final int pgc_list_title=0x10c8;
+    public static final int phone=0x10c9;
+    public static final int phone_number=0x10ca;
+    public static final int phone_number_erro=0x10cb;
+    public static final int photo=0x10cc;
+    public static final int picture=0x10cd;
+    public static final int please_check=0x10ce;
+    public static final int please_comment=0x10cf;
+    public static final int please_contact_customer_service=0x10d0;
+    public static final int please_hold_on=0x10d1;
+    public static final int please_select_coupon=0x10d2;
+    public static final int please_select_goods=0x10d3;
+    public static final int please_select_to_pay=0x10d4;
+    public static final int please_select_trade_cancel=0x10d5;
+    public static final int please_set_equals_password=0x10d6;
+    public static final int please_set_equals_password_count=0x10d7;
+    public static final int please_set_equals_password_error=0x10d8;
+    public static final int please_to_me_select=0x10d9;
+    public static final int please_upload_pic=0x10da;
+    public static final int please_wait_for_the_purchasing=0x10db;
+    public static final int please_waite=0x10dc;
+    public static final int post_detail_goods_detail_now_look=0x10dd;
+    public static final int postalcode_erro=0x10de;
+    public static final int postalcode_null=0x10df;
+    public static final int price_and_number=0x10e0;
+    public static final int price_and_number_new=0x10e1;
+    public static final int price_filter_index=0x10e2;
+    public static final int price_goods=0x10e3;
+    public static final int processing=0x10e4;
+    public static final int product_name_template_goods=0x10e5;
+    public static final int product_name_template_order=0x10e6;
+    public static final int profile_buyer=0x10e7;
+    public static final int publish_show=0x10e8;
+    public static final int putin_error=0x10e9;
+    public static final int putin_new_nick_name=0x10ea;
+    public static final int putin_new_nick_name_hint=0x10eb;
+    public static final int qq_login=0x10ec;
+    public static final int qr_code=0x10ed;
+    public static final int rate=0x10ee;
+    public static final int re_filter_new=0x10ef;
+    public static final int read_num=0x10f0;
+    public static final int receiver_name=0x10f1;
+    public static final int receiving_tips_1=0x10f2;
+    public static final int receiving_tips_2=0x10f3;
+    public static final int recommend_goods=0x10f4;
+    public static final int recommend_goods_by_buyer=0x10f5;
+    public static final int recommend_goods_in_shop=0x10f6;
+    public static final int recommend_reason=0x10f7;
+    public static final int refund_failed=0x10f8;
+    public static final int refund_goods_price=0x10f9;
+    public static final int refund_schedule=0x10fa;
+    public static final int refund_success=0x10fb;
+    public static final int refunded=0x10fc;
+    public static final int refuse=0x10fd;
+    public static final int register_failure=0x10fe;
+    public static final int register_now=0x10ff;
+    public static final int registration_area=0x1100;
+    public static final int registration_area_new=0x1101;
+    public static final int registration_caution_money=0x1102;
+    public static final int registration_status=0x1103;
+    public static final int registration_time=0x1104;
+    public static final int remark=0x1105;
+    public static final int remember_to_take_a_beautiful_buyer_show_oh=0x1106;
+    public static final int reminder_delivery=0x1107;
+    public static final int removing_from_to_favorite=0x1108;
+    public static final int rent_goods_experience_now=0x1109;
+    public static final int rent_goods_experiencing_cancle_subscribe=0x110a;
+    public static final int rent_goods_experiencing_subscribe=0x110b;
+    public static final int rent_order_already_canceled=0x110c;
+    public static final int rent_order_already_end=0x110d;
+    public static final int rent_order_already_finished=0x110e;
+    public static final int rent_order_already_overdue=0x110f;
+    public static final int rent_order_already_return=0x1110;
+    public static final int rent_order_delivery_failed=0x1111;
+    public static final int rent_order_go_pay=0x1112;
+    public static final int rent_order_list_title=0x1113;
+    public static final int rent_order_overdue_month=0x1114;
+    public static final int rent_order_pending_checked=0x1115;
+    public static final int rent_order_pending_delivery=0x1116;
+    public static final int rent_order_pending_pay=0x1117;
+    public static final int rent_order_pending_return=0x1118;
+    public static final int rent_order_pending_signed=0x1119;
+    public static final int rent_order_remaind_day=0x111a;
+    public static final int rent_order_search_logistic=0x111b;
+    public static final int rent_order_subscribe_return=0x111c;
+    public static final int rent_order_trade_no=0x111d;
+    public static final int reply_delay_delivery=0x111e;
+    public static final int request_verification=0x111f;
+    public static final int requires_three_days_or_less=0x1120;
+    public static final int return_retry=0x1121;
+    public static final int review=0x1122;
+    public static final int save=0x1123;
+    public static final int save_failure=0x1124;
+    public static final int save_show=0x1125;
+    public static final int save_success=0x1126;
+    public static final int search=0x1127;
+    public static final int search_comment_hint=0x1128;
+    public static final int search_discover=0x1129;
+    public static final int search_goodsbrandsfragment_title=0x112a;
+    public static final int search_goodsclassificationfragment_title=0x112b;
+    public static final int search_hint=0x112c;
+    public static final int search_hint_buyer_template=0x112d;
+    public static final int search_hint_goods_template=0x112e;
+    public static final int search_history=0x112f;
+    public static final int search_menu_title=0x1130;
+    public static final int search_seller_hint=0x1131;
+    public static final int search_title_template=0x1132;
+    public static final int search_topic_hint=0x1133;
+    public static final int search_type_comment=0x1134;
+    public static final int search_type_goods=0x1135;
+    public static final int search_type_seller=0x1136;
+    public static final int search_type_special=0x1137;
+    public static final int search_type_topic=0x1138;
+    public static final int seize_the_opportunity=0x1139;
+    public static final int select=0x113a;
+    public static final int select_and_then_submit=0x113b;
+    public static final int select_brand=0x113c;
+    public static final int select_category=0x113d;
+    public static final int select_cause=0x113e;
+    public static final int select_dear_group_goods_size=0x113f;
+    public static final int select_gender=0x1140;
+    public static final int select_installments_info_page=0x1141;
+    public static final int select_three_six=0x1142;
+    public static final int selected_address=0x1143;
+    public static final int selected_done=0x1144;
+    public static final int selected_seller=0x1145;
+    public static final int seller=0x1146;
+    public static final int seller_home_all_goods=0x1147;
+    public static final int seller_home_authorized_brand_title=0x1148;
+    public static final int seller_home_authorized_brands_title=0x1149;
+    public static final int seller_home_comment=0x114a;
+    public static final int seller_home_follower_count_format=0x114b;
+    public static final int seller_home_get_all_goods=0x114c;
+    public static final int seller_home_goods_all_short=0x114d;
+    public static final int seller_home_hot=0x114e;
+    public static final int seller_home_new=0x114f;
+    public static final int seller_home_rate=0x1150;
+    public static final int seller_home_recommend=0x1151;
+    public static final int seller_home_trade_count_format=0x1152;
+    public static final int seller_list_btn_go_to_shop=0x1153;
+    public static final int seller_list_followers=0x1154;
+    public static final int seller_reply=0x1155;
+    public static final int seller_shop=0x1156;
+    public static final int seller_street=0x1157;
+    public static final int seller_to_shui_price=0x1158;
+    public static final int send=0x1159;
+    public static final int send_friend=0x115a;
+    public static final int server_discontented=0x115b;
+    public static final int server_error=0x115c;
+    public static final int server_good=0x115d;
+    public static final int server_ordinary=0x115e;
+    public static final int server_very_discontented=0x115f;
+    public static final int server_very_good=0x1160;
+    /**
+     * Identifiers are case-sensitive. service_Charge and a lower-case service_charge would be two
+     * separate fields, so the capital C is part of the name that callers must use.
+     */
+    public static final int service_Charge=0x1161;
+    public static final int service_Charge_price=0x1162;
+    public static final int service_hotline=0x1163;
+    public static final int service_mailbox=0x1164;
+    public static final int service_price=0x1165;
+    public static final int service_wechat=0x1166;
+    public static final int set_a_time_limit=0x1167;
+    public static final int set_default=0x1168;
+    public static final int set_default_tv=0x1169;
+    public static final int set_desc=0x116a;
+    public static final int set_login_password=0x116b;
+    public static final int set_password_second=0x116c;
+    public static final int set_permission=0x116d;
+    public static final int set_title=0x116e;
+    public static final int setting=0x116f;
+    public static final int setting__about_app=0x1170;
+    public static final int setting__call_custom=0x1171;
+    public static final int setting__clear_cache=0x1172;
+    public static final int setting__update=0x1173;
+    public static final int setting__update_dialog=0x1174;
+    public static final int setting_action_bar_about_title=0x1175;
+    public static final int setting_action_bar_scan_title=0x1176;
+    public static final int setting_action_bar_title=0x1177;
+    public static final int setting_share_app=0x1178;
+    public static final int sex_select=0x1179;
+    public static final int share=0x117a;
+    public static final int share_comment_clloection=0x117b;
+    public static final int share_comment_clloection_title=0x117c;
+    public static final int share_content_for_seller_home_sina=0x117d;
+    public static final int share_fail=0x117e;
+    public static final int share_goods_content_for_sina_template=0x117f;
+    public static final int share_goods_content_for_wechat_friend_circle_template=0x1180;
+    public static final int share_goods_title_for_wechat_friend_circle_template=0x1181;
+    public static final int share_goods_title_for_wechat_friends_template=0x1182;
+    public static final int share_link=0x1183;
+    public static final int share_zallania_sina=0x1184;
+    public static final int share_zallania_wechat=0x1185;
+    public static final int share_order_merchandise=0x1186;
+    public static final int share_order_merchandise_to_your_friends=0x1187;
+    public static final int share_post_content_for_sina_template=0x1188;
+    public static final int share_settings_content=0x1189;
+    public static final int share_settings_link=0x118a;
+    public static final int share_settings_title=0x118b;
+    public static final int share_settings_title_wechat_friends_circle=0x118c;
+    public static final int share_settings_weibo_content=0x118d;
+    public static final int share_snapshot=0x118e;
+    public static final int share_snapshot_long=0x118f;
+    public static final int share_sun_dan_set_like_organic_will=0x1190;
+    public static final int share_text=0x1191;
+    public static final int share_title_for_seller_home=0x1192;
+    public static final int share_to_friend=0x1193;
+    public static final int sharing_set_like=0x1194;
+    public static final int shipped=0x1195;
+    public static final int shipped_num=0x1196;
+    public static final int shipping_method=0x1197;
+    public static final int shipping_proof=0x1198;
+    public static final int shipping_rate=0x1199;
+    public static final int shop_certification=0x119a;
+    public static final int shop_characteristic=0x119b;
+    public static final int shop_coupon=0x119c;
+    public static final int shop_detail_do_follow=0x119d;
+    public static final int shop_detail_followed=0x119e;
+    public static final int shop_detail_followed_success=0x119f;
+    public static final int shop_detail_unfollow_success=0x11a0;
+    public static final int shop_goods_type=0x11a1;
+    public static final int shop_introduction=0x11a2;
+    public static final int shop_introduction_defult=0x11a3;
+    public static final int shop_pay=0x11a4;
+    public static final int shopping_and_help_action_bar_title=0x11a5;
+    public static final int shopping_hint=0x11a6;
+    public static final int show=0x11a7;
+    public static final int show_more_goods=0x11a8;
+    public static final int sign=0x11a9;
+    public static final int sign_for_success=0x11aa;
+    public static final int sina=0x11ab;
+    public static final int small_group_buy=0x11ac;
+    public static final int small_group_count_and_time=0x11ad;
+    public static final int some_question_you_want_to_ask=0x11ae;
+    public static final int sorry_no_extension_is_received=0x11af;
+    public static final int sort_filter=0x11b0;
+    public static final int speak_something=0x11b1;
+    public static final int spec_template=0x11b2;
+    public static final int special_topic_action_bar_title=0x11b3;
+    public static final int special_topic_contact_service=0x11b4;
+    public static final int special_topic_detail_action_bar_title=0x11b5;
+    public static final int special_topic_get_more=0x11b6;
+    public static final int specifications_selct=0x11b7;
+    public static final int start_app=0x11b8;
+    public static final int status_bar_notification_info_overflow=0x11b9;
+    public static final int submit=0x11ba;
+    public static final int subscribe_activity_start_remind=0x11bb;
+    public static final int subscribe_address_remind=0x11bc;
+    public static final int subscribe_all_trade=0x11bd;
+    public static final int subscribe_already_complete=0x11be;
+    public static final int subscribe_cancel=0x11bf;
+    public static final int subscribe_confirm=0x11c0;
+    public static final int subscribe_failure=0x11c1;
+    public static final int subscribe_go_out=0x11c2;
+    public static final int subscribe_goods_already_finished=0x11c3;
+    public static final int subscribe_goods_already_lucky=0x11c4;
+    public static final int subscribe_goods_already_no_lucky=0x11c5;
+    public static final int subscribe_goods_already_pay=0x11c6;
+    public static final int subscribe_goods_already_subscribe=0x11c7;
+    public static final int subscribe_goods_card_spec=0x11c8;
+    public static final int subscribe_goods_detail=0x11c9;
+    public static final int subscribe_goods_pay_time_out=0x11ca;
+    public static final int subscribe_goods_search_trade=0x11cb;
+    public static final int subscribe_goods_success=0x11cc;
+    public static final int subscribe_goods_success_tip=0x11cd;
+    public static final int subscribe_goods_user_no_buy=0x11ce;
+    public static final int subscribe_list_success=0x11cf;
+    public static final int subscribe_please_address=0x11d0;
+    public static final int subscribe_please_address2=0x11d1;
+    public static final int subscribe_please_input_mobilephone=0x11d2;
+    public static final int subscribe_ready_go=0x11d3;
+    public static final int subscribe_remind_error_msg=0x11d4;
+    public static final int subscribe_result_failed=0x11d5;
+    public static final int subscribe_setting_remind=0x11d6;
+    public static final int subscribe_setting_success=0x11d7;
+    public static final int subscribe_success=0x11d8;
+    public static final int subscribe_time_title=0x11d9;
+    public static final int success_requested=0x11da;
+    public static final int supplement_identity=0x11db;
+    public static final int supplement_identity_name=0x11dc;
+    public static final int supplement_identity_num=0x11dd;
+    public static final int supplement_tax_amount=0x11de;
+    public static final int sweet_note=0x11df;
+    public static final int system_notice=0x11e0;
+    public static final int taxation_hint=0x11e1;
+    public static final int team_introduction=0x11e2;
+    public static final int temp_collection_group_result_info=0x11e3;
+    public static final int template_timer_collection=0x11e4;
+    public static final int thank_you_for_your_comments=0x11e5;
+    public static final int time_of_delivery=0x11e6;
+    public static final int timeout_order_customer_service=0x11e7;
+    public static final int to_be_confirmed_by_seller=0x11e8;
+    /**
+     * This is the highest value in the block, 0x11e9. A constant added after it would take 0x11ea
+     * to keep the sequence unbroken. All values lie well inside the positive int range, so none of
+     * this counting can overflow.
+     */
+    public static final int to_be_confirmed_by_seller_num=0x11e9;
+  }
+}

@@ -1,0 +1,7 @@
+package com.zallania.feature.share.sdk;
+
+public final class R {
+
+	private R() {
+	}
+}

@@ -1,0 +1,7 @@
+package com.zallania.foundation.core.screen;
+
+public final class R {
+
+  private R() {
+  }
+}

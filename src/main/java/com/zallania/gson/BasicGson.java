@@ -1,0 +1,15 @@
+package com.zallania.gson;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Qualifier;
+
+/**
+ * Qualifier selecting the basic Gson and GsonBuilder bindings.
+ */
+@Qualifier
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@interface BasicGson {}

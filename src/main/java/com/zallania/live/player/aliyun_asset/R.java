@@ -1,0 +1,5 @@
+package com.zallania.live.player.aliyun_asset;
+
+public final class R {
+    private R() {}
+}

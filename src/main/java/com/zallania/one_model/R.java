@@ -1,0 +1,6 @@
+package com.zallania.one_model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.zallania.push.mapper;
+
+/**
+ * Discriminator for PushData variants.
+ */
+public enum PushDataType {
+    URI,
+    EXTRA;
+}

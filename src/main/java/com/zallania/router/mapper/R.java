@@ -1,0 +1,6 @@
+package com.zallania.router.mapper;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,222 @@
+package com.zallania.router.mapper;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**Mstore 协议路由转化*/
+public final class StoreRouter extends Router {
+    private static final String M_STORE = "mstore";
+
+    @Override
+    protected String internalScheme() {
+        return M_STORE;
+    }
+
+    public static Uri map(Uri uri, Map<String, Object> customizedParams) {
+        String originUri = uri.toString();
+        StringBuilder outUri = new StringBuilder();
+        if(originUri.startsWith(M_STORE)){
+            Map<String, Object> params = parseProtocol(originUri);
+            if (params == null) {
+                return null;
+            }
+
+            //判断跳转类型
+            switch (Integer.parseInt((String) params.get("type"))){
+                //专题详情
+                case 4:
+                    // Renames "value" to "url" so the target page receives the key it reads. All
+                    // other parameters pass through unchanged, including "type".
+                    UtilMethod.mapKeyUpdate(params, "value", "url");
+                    outUri.append("zallania://native/openref?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    // Appended after the map, so a "title" already in params is sent twice.
+                    outUri.append("&title=专题详情");
+                    break;
+                //商品详情
+                case 5:
+                    outUri.append("zallania://native/goodsDetail?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //订单详情
+                case 6:
+                    outUri.append("zallania://native/orderDetail?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //店铺
+                case 7:
+                    // The shop page takes "seller_id" rather than the protocol's "uid".
+                    UtilMethod.mapKeyUpdate(params, "uid", "seller_id");
+                    outUri.append("zallania://native/shopHome?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //消息协议列表
+                case 9:
+                    outUri.append("zallania://native/messageRemind?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //关注商品列表
+                case 11:
+                    outUri.append("zallania://native/goodsSetCollection?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //二次点评
+                case 12:
+                    UtilMethod.mapKeyUpdate(params, "show_collection_id", "collection_id");
+                    outUri.append("zallania://native/orderCommentList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //我的优惠券
+                case 13:
+                    outUri.append("zallania://native/couponManager?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //商品流
+                case 14:
+                case 16://标签商品流
+                case 21://活动商品流
+                    outUri.append("zallania://native/goodsFlow?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //秀详情
+                case 15:
+                    outUri.append("zallania://native/orderShowDetail?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //个人秀品
+                case 17:
+                    outUri.append("zallania://native/orderShowPersonal?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //订单退款（申请退款、退货退款）
+                case 19:
+                    // Stored as a Boolean, unlike the parsed values, which are all Strings.
+                    params.put("open_net", true);
+                    outUri.append("zallania://native/orderApplyRefund?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //商品详情
+                case 23:
+                    UtilMethod.mapKeyUpdate(params, "tid", "top_id");
+                    outUri.append("zallania://native/topGoodsDetail?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //进入场景
+                case 24:
+                    outUri.append("zallania://native/specialScene?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //场景入口
+                case 25:
+                    outUri.append("zallania://native/specialSceneList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //简约风&时尚风商品流
+                case 26:
+                    outUri.append("zallania://native/goodsFlowFixedScene?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //订单评价
+                case 27:
+                    outUri.append("zallania://native/tradeCommentList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //新频道列表
+                case 28:
+                    outUri.append("zallania://native/dynamicModules?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //相似度
+                case 29:
+                    outUri.append("zallania://native/findSimilarity?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //心愿单
+                case 30:
+                    outUri.append("zallania://native/wishList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //tabbar CMD
+                case 31:
+                    outUri.append("zallania://native/tabBarCMD?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //赠品专用【赠品商品列表】
+                case 34:
+                    outUri.append("zallania://native/couponGoodsList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //订单列表
+                case 35:
+                    outUri.append("zallania://native/orderList?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //亲密购团详情
+                case 36:
+                    UtilMethod.mapKeyUpdate(params, "intimate_purchase_id", "key_dear_group");
+                    outUri.append("zallania://native/dearGroupDetail?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+                //亲密购团【分享】
+                case 37:
+                    outUri.append("zallania://native/dearGroupShare?");
+                    outUri.append(UtilMethod.mapToString(params));
+                    break;
+            }
+        }
+
+        // Custom parameters are joined with "&" even when the switch added nothing. A non-mstore
+        // input therefore yields a string that starts with "&".
+        if (customizedParams != null && customizedParams.size() > 0) {
+            outUri.append("&");
+            outUri.append(UtilMethod.mapToString(customizedParams));
+        }
+
+        return Uri.parse(outUri.toString());
+    }
+
+    private static Map<String, Object> parseProtocol(String originUrl) {
+        if (TextUtils.isEmpty(originUrl)) {
+            return null;
+        }
+
+        originUrl = originUrl.replace("mstore://", "");
+        String[] paramList = null;
+        Map<String, Object> map = new HashMap<>();
+        //参数间*分割
+        if (originUrl.contains("*")) {
+            // Pattern.quote is needed because "*" is a regex quantifier and split takes a regex.
+            paramList = originUrl.split(Pattern.quote("*"));
+        }
+
+        if (paramList == null || paramList.length == 0) {
+            return null;
+        }
+        for (String param : paramList) {
+            // Segments without "@" are skipped, so "a@1**b@2" still parses both pairs.
+            if (TextUtils.isEmpty(param) || !param.contains("@")) {
+                continue;
+            }
+            //参数key/value之间@分割
+            String[] keyValue = param.split("@");
+            //分割结果不是一对key/value时整体视为无效
+            if (keyValue.length != 2) {
+                // One malformed pair, such as "a@b@c" or "a@", rejects the whole protocol. A
+                // duplicate key keeps the last value.
+                return null;
+            }
+            map.put(keyValue[0], keyValue[1]);
+        }
+
+        return map;
+    }
+
+    @Override
+    public Uri target(Uri uri, Map<String, Object> params) {
+        return map(uri, params);
+    }
+}

@@ -1,0 +1,21 @@
+package com.zallania.screen;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  /**
+   * @deprecated APPLICATION_ID is misleading in libraries. For the library package name use LIBRARY_PACKAGE_NAME
+   */
+  @Deprecated
+  public static final String APPLICATION_ID = "com.zallania.screen";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 706007;
+  public static final String VERSION_NAME = "7.6.7";
+  public static final String LIBRARY_PACKAGE_NAME = "com.zallania.screen";
+  public static final String DEEPLINK_SCHEME = "scheme_arch_server";
+
+  public static final String DEEPLINK_SCHEME_LOCAL = "scheme_arch_local";
+}

@@ -1,0 +1,6 @@
+package com.zallania.stream.chat_auth_entity;
+
+public enum Platform {
+    HYPHENATE,
+    TENCENT
+}

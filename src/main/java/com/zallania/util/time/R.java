@@ -1,0 +1,6 @@
+package com.zallania.util.time;
+
+public final class R {
+    private R() {
+    }
+}
