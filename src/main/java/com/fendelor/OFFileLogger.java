@@ -9,7 +9,7 @@ import com.fendelor.model.ZallaNiaLogInfo;
 import com.fendelor.model.ZallaNiaLogMetadata;
 import com.fendelor.model.ZallaNiaLogOperationInfo;
 import com.fendelor.model.ZallaNiaLogRefer;
-import com.fendelor.utils.MD5Utils;
+import com.zallania.okhttp.MD5Utils;
 import com.fendelor.utils.PostLogUtils;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 

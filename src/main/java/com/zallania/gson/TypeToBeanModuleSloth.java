@@ -55,7 +55,7 @@ import com.zallania.model.spu_rank_detail.SpuRankDetailResourceBean;
 import com.zallania.model.tradeapplyrefund.AfterSaleServiceGoodsInfo;
 import com.zallania.model.tradeapplyrefund.PlatformServiceBean;
 import com.zallania.model.tradeapplyrefund.RefundAmountBean;
-import com.zallania.model.tradeapplyrefund.RefundImageCerBean;
+import com.lordero.zallania.model.bean.RefundImageCerBean;
 import com.zallania.model.tradeapplyrefund.RefundQuestionDescBean;
 import com.zallania.model.tradeapplyrefund.SingleSelectedAccessListBean;
 import com.zallania.model.tradelist.RecommendGoodsHead;

@@ -9,7 +9,7 @@ import java.security.NoSuchAlgorithmException;
 /**
  * MD5加密用的工具类
  */
-class MD5Utils {
+public class MD5Utils {
     public static String md5(String input) {
         try {
             // 拿到一个MD5转换器（同样的，SHA1）

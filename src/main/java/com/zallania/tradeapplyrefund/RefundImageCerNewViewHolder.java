@@ -11,7 +11,7 @@ import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.tradeapplyrefund.ItemImageNewCallback;
-import com.zallania.model.tradeapplyrefund.RefundImageCerBean;
+import com.lordero.zallania.model.bean.RefundImageCerBean;
 
 /**
  * Binds the refund proof images as a three-column grid. A fresh adapter and layout manager are

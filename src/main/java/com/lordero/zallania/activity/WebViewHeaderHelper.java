@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.zallania.android.utils.OFDeviceUtils;
-import com.zallania.utils.OFMD5Utils;
+import com.zallania.okhttp.MD5Utils;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
 import com.lordero.zallania.util.NetworkUtils;
 
@@ -23,7 +23,7 @@ public class WebViewHeaderHelper {
         // is not empty.
         if (!TextUtils.isEmpty(ZallaNiaApplication.getInstance().getUid())) {
             // Sends the MD5 hash of the token, not the token itself.
-            mExtraHeaders.put("WEB-KEY", OFMD5Utils.md5(ZallaNiaApplication.getInstance().getUserToken()));
+            mExtraHeaders.put("WEB-KEY", MD5Utils.md5(ZallaNiaApplication.getInstance().getUserToken()));
             mExtraHeaders.put("AUTHID", ZallaNiaApplication.getInstance().getUid());
         }
         mExtraHeaders.put("APPVERSION", NetworkUtils.getVersionName());

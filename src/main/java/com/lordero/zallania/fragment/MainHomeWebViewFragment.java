@@ -27,7 +27,7 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.networkbench.agent.impl.instrumentation.NBSWebLoadInstrument;
 import com.zallania.android.utils.OFDeviceUtils;
 import com.zallania.feature.chat.hyphenate.NetworkUtil;
-import com.zallania.utils.OFMD5Utils;
+import com.zallania.okhttp.MD5Utils;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
@@ -241,7 +241,7 @@ public class MainHomeWebViewFragment extends BaseFragment {
         params.put("CLIENT", "Android");
         params.put("DIU", OFDeviceUtils.getDeviceId(getContext()));
         if (!TextUtils.isEmpty(ZallaNiaApplication.getInstance().getUid())) {
-            params.put("WEB-KEY", OFMD5Utils.md5(ZallaNiaApplication.getInstance().getUserToken()));
+            params.put("WEB-KEY", MD5Utils.md5(ZallaNiaApplication.getInstance().getUserToken()));
             params.put("AUTHID", ZallaNiaApplication.getInstance().getUid());
         }
         params.put("APPVERSION", NetworkUtils.getVersionName());

@@ -2,6 +2,21 @@ package com.lordero.zallania.util;
 
 import android.content.Context;
 import android.os.StrictMode;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.util.Patterns;
+import com.lordero.zallania.activity.ZallaNiaApplication;
+import com.lordero.zallania.constants.ConstantsRoseFashion;
+import com.lordero.zallania.constants.GlobalData;
+import com.lordero.zallania.model.AddGoodsToWishListModel;
+import com.lordero.zallania.monitor.PushIDUploadHelper;
+import com.zallania.okhttp.MD5Utils;
+import java.net.URLEncoder;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -360,5 +375,156 @@ public class AppUtils {
         return position>1.5?1.5:position;
     }
 
+
+
+    public static boolean isEmptyList(Collection<?> list) {
+        return OFListUtils.isEmptyList(list);
+    }
+
+    public static int getSize(Collection<?> list) {
+        return list == null ? 0 : list.size();
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean isUrl(String url) {
+        return !TextUtils.isEmpty(url) && Patterns.WEB_URL.matcher(url).matches();
+    }
+
+    public static boolean isInteger(String s) {
+        return !TextUtils.isEmpty(s) && s.matches("-?\\d+");
+    }
+
+    public static boolean isPhone(String phone) {
+        return !TextUtils.isEmpty(phone) && phone.matches("1\\d{10}");
+    }
+
+    public static boolean isConnected() {
+        ConnectivityManager manager = (ConnectivityManager) ContextProvider.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager == null ? null : manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    /** 价格单位为分 */
+    public static String getFormatPrice(float price) {
+        return OFPriceUtils.getFormatPrice(price);
+    }
+
+    public static String getFormatPrice(int price) {
+        return OFPriceUtils.getFormatPrice(price);
+    }
+
+    public static String getFormatPriceWithoutSign(float price) {
+        return OFPriceUtils.getFormatPrice(price).replace("¥", "");
+    }
+
+    public static String getFormatPriceWithoutDivider(float price) {
+        return getFormatPriceWithoutSign(price).replace(",", "");
+    }
+
+    public static String getDiscount(float price, float oldPrice) {
+        return OFPriceUtils.getDiscount(price, oldPrice);
+    }
+
+    /** 折扣，例如 8.5 显示 "8.5折" */
+    public static String formatDiscount(float discount) {
+        return new DecimalFormat("0.#").format(discount) + "折";
+    }
+
+    public static void isSetText(TextView textView, String text) {
+        if (TextUtils.isEmpty(text)) {
+            textView.setVisibility(View.GONE);
+        } else {
+            textView.setVisibility(View.VISIBLE);
+            textView.setText(text);
+        }
+    }
+
+    public static void setBoldType(TextView textView) {
+        textView.getPaint().setFakeBoldText(true);
+    }
+
+    public static String encode(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (Exception e) {
+            return value;
+        }
+    }
+
+    public static String getParameterFromUrl(String key, String url) {
+        if (TextUtils.isEmpty(url)) {
+            return null;
+        }
+        Matcher matcher = Pattern.compile("[?&]" + Pattern.quote(key) + "=([^&#]*)").matcher(url);
+        return matcher.find() ? matcher.group(1) : null;
+    }
+
+    public static String buildHttpGetParams(Map<String, Object> params) {
+        StringBuilder builder = new StringBuilder();
+        for (Map.Entry<String, Object> entry : params.entrySet()) {
+            if (builder.length() > 0) {
+                builder.append('&');
+            }
+            builder.append(entry.getKey()).append('=')
+                    .append(encode(entry.getValue() == null ? "" : String.valueOf(entry.getValue())));
+        }
+        return builder.toString();
+    }
+
+    public static String getRandomNumber(int length) {
+        Random random = new Random();
+        StringBuilder builder = new StringBuilder();
+        builder.append(1 + random.nextInt(9));
+        while (builder.length() < length) {
+            builder.append(random.nextInt(10));
+        }
+        return builder.toString();
+    }
+
+    /**
+     * Params sorted by key as k=v&k=v, then the user token, "zallania" and the nounce, MD5'd.
+     */
+    public static String getMd5UrlParams(Map<String, Object> params, String nounce) {
+        StringBuilder builder = new StringBuilder();
+        for (Map.Entry<String, Object> entry : new TreeMap<>(params).entrySet()) {
+            if (builder.length() > 0) {
+                builder.append('&');
+            }
+            builder.append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        String token = ZallaNiaApplication.getInstance().getUserToken();
+        return MD5Utils.md5(builder + (token == null ? "" : token) + "zallania" + nounce);
+    }
+
+    /** Device parameters sent with every old-api request. */
+    public static Map<String, Object> getExtraUrlParams() {
+        Map<String, Object> params = new HashMap<>();
+        params.put("div", NetworkUtils.getVersionName());
+        params.put("source", String.valueOf(ConstantsRoseFashion.SOURCE_FOR_SERVER));
+        params.put("did", NetworkUtils.getDeviceInfo());
+        params.put("format", "json");
+        params.put("djb", "2");
+        return params;
+    }
+
+    public static void postFavoriteGoods(Map<String, Object> params) {
+        new AddGoodsToWishListModel(params).submitRequest();
+    }
+
+    public static int getSellerTypeById(String sellerId) {
+        return GlobalData.getInstance().getSellerTypeBySellerUserName(sellerId);
+    }
+
+    public static void uploadPushId(String pushId, String uid) {
+        PushIDUploadHelper.uploadPushId(pushId, uid);
+    }
+
+    /** Only a developer build has a test device; this build has none. */
+    public static boolean isTonyDevice() {
+        return false;
+    }
 
 }

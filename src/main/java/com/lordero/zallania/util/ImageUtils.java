@@ -1,5 +1,6 @@
 package com.lordero.zallania.util;
 
+import android.text.TextUtils;
 import com.lordero.zallania.constants.ConfigManager;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
 
@@ -126,5 +127,23 @@ public class ImageUtils {
             return addBaseUrl(url, ConfigManager.getInstance().getImageBaseURL());
         }
         return url;
+    }
+
+    public enum ImageType {
+        Goods, SpecialSale, Brand, Classification
+    }
+
+    public static String getImageFullPath(String path, ImageType type) {
+        return getImageFullPath(path, type, ConstantsRoseFashion.QUOTE_TYPE_FROM_EDITOR);
+    }
+
+    /**
+     * Full url of an image path; goods images honour the quote type of their source.
+     */
+    public static String getImageFullPath(String path, ImageType type, int quoteType) {
+        if (TextUtils.isEmpty(path)) {
+            return null;
+        }
+        return constructImageUrl(path, type == ImageType.Goods ? quoteType : ConstantsRoseFashion.QUOTE_TYPE_FROM_EDITOR);
     }
 }

@@ -1,6 +1,7 @@
 package com.zallania.data.login;
 
 import io.reactivex.Observable;
+import io.reactivex.functions.Predicate;
 
 import javax.inject.Inject;
 
@@ -21,6 +22,6 @@ public class AuthKeeper {
    */
   public Observable<AuthStatus> observe() {
     return authEntityStreamImmutable.authStatusStream()
-               .takeUntil(AuthStatus.LOGGED_IN::equals);
+               .takeUntil((Predicate<AuthStatus>) AuthStatus.LOGGED_IN::equals);
   }
 }

@@ -132,7 +132,7 @@ final class AutoValue_LiveInfo extends $AutoValue_LiveInfo {
         if (t7TypeAdapter == null) {
           // getParameterized keeps the element type, so list items are converted with the
           // OutSideGoods adapter rather than as generic maps.
-          this.immutableList__outSideGoods_adapter = t7TypeAdapter = gson.getAdapter(com.google.gson.reflect.TypeToken.getParameterized(List.class, OutSideGoods.class));
+          this.immutableList__outSideGoods_adapter = t7TypeAdapter = (TypeAdapter<List<OutSideGoods>>) gson.getAdapter(com.google.gson.reflect.TypeToken.getParameterized(List.class, OutSideGoods.class));
         }
         t7TypeAdapter.write(jsonWriter, object.liveGoodsList());
       }
@@ -314,7 +314,7 @@ final class AutoValue_LiveInfo extends $AutoValue_LiveInfo {
           case "live_goods_list": {
             TypeAdapter<List<OutSideGoods>> t7TypeAdapter = immutableList__outSideGoods_adapter;
             if (t7TypeAdapter == null) {
-              this.immutableList__outSideGoods_adapter = t7TypeAdapter = gson.getAdapter(com.google.gson.reflect.TypeToken.getParameterized(List.class, OutSideGoods.class));
+              this.immutableList__outSideGoods_adapter = t7TypeAdapter = (TypeAdapter<List<OutSideGoods>>) gson.getAdapter(com.google.gson.reflect.TypeToken.getParameterized(List.class, OutSideGoods.class));
             }
             // The list keeps whatever element count the JSON array has. An empty array gives an
             // empty list, not null.

@@ -15,7 +15,7 @@ public class LaunchMiniProgram {
         req.userName = BuildConfig.WECHAT_MINI_PROGTRAM_ID;
         // Debug builds open the test edition of the mini program, release builds the released
         // edition.
-        req.miniprogramType = BuildConfig.DEBUG ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_TEST : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = BuildConfig.DEBUG ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_TEST : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 }

@@ -1,0 +1,4 @@
+package com.lordero.zallania.bean;
+
+public class Bulletin {
+}

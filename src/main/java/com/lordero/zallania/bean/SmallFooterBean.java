@@ -1,0 +1,6 @@
+package com.lordero.zallania.bean;
+
+public class SmallFooterBean {
+    private boolean visible;
+
+}

@@ -1,0 +1,10 @@
+package com.lordero.zallania.model.bean;
+
+public class GoodsCouponTitleBean {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+}

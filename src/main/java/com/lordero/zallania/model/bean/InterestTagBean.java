@@ -1,0 +1,58 @@
+package com.lordero.zallania.model.bean;
+
+import java.util.List;
+
+public class InterestTagBean {
+    private String id;
+    private String tag_name;
+    private String gender;
+    private String level;
+    private int type;
+    private boolean selected;
+    private List<InterestTagBean> tag_list;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getTag_name() {
+        return tag_name;
+    }
+
+    public void setTag_name(String tag_name) {
+        this.tag_name = tag_name;
+    }
+
+    public String getGender() {
+        return gender;
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    public String getLevel() {
+        return level;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public boolean getSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public List<InterestTagBean> getTag_list() {
+        return tag_list;
+    }
+
+}

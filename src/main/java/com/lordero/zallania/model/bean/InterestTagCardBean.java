@@ -1,0 +1,10 @@
+package com.lordero.zallania.model.bean;
+
+public class InterestTagCardBean {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+}

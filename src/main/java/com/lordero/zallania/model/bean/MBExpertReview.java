@@ -1,0 +1,27 @@
+package com.lordero.zallania.model.bean;
+
+import com.zallania.base_model.ImageBean;
+
+public class MBExpertReview {
+    private String header;
+    private String title;
+    private String desc;
+    private ImageBean cover;
+
+    public String getHeader() {
+        return header;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public ImageBean getCover() {
+        return cover;
+    }
+
+}

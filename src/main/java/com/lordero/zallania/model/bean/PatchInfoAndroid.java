@@ -1,0 +1,4 @@
+package com.lordero.zallania.model.bean;
+
+public class PatchInfoAndroid {
+}

@@ -1,0 +1,14 @@
+package com.lordero.zallania.model.bean;
+
+public class ZallaNiaCommunityCategoryModel {
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.lordero.zallania.model.goods_detail_share;
+
+public class CommentImageBean {
+    private String path;
+    private int width;
+    private int height;
+
+    public String getPath() {
+        return path;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+}

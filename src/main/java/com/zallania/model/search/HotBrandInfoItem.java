@@ -1,0 +1,32 @@
+package com.zallania.model.search;
+
+import com.google.auto.value.AutoValue;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.annotations.SerializedName;
+
+import javax.annotation.Nullable;
+
+/**
+ * One hot brand option of the search filter; isSelect is 1 when chosen.
+ */
+@AutoValue
+public abstract class HotBrandInfoItem {
+
+    public static TypeAdapter<HotBrandInfoItem> typeAdapter(Gson gson) {
+        return new AutoValue_HotBrandInfoItem.GsonTypeAdapter(gson);
+    }
+
+    @SerializedName("name_c")
+    @Nullable
+    public abstract String nameC();
+
+    @SerializedName("is_select")
+    public abstract int isSelect();
+
+    @SerializedName("name")
+    public abstract String name();
+
+    @SerializedName("id")
+    public abstract int id();
+}

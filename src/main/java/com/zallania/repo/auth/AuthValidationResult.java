@@ -1,0 +1,8 @@
+package com.zallania.repo.auth;
+
+/**
+ * Result of a token check.
+ */
+public enum AuthValidationResult {
+  VALID, INVALID
+}

@@ -1,0 +1,12 @@
+// Stand-in for the JPush SDK (not served by any registry): the service base that JPush binds to;
+// there is no push connection here.
+package cn.jpush.android.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class JCommonService extends Service {
+    @Override
+    public IBinder onBind(Intent intent) { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Aliyun player SDK (not served by any registry): an info report (code and value, e.g. a position in ms).
+package com.aliyun.player.bean;
+
+public class InfoBean {
+    private final InfoCode code;
+    private final long extraValue;
+
+    public InfoBean(InfoCode code, long extraValue) {
+        this.code = code;
+        this.extraValue = extraValue;
+    }
+
+    public InfoCode getCode() { return code; }
+
+    public long getExtraValue() { return extraValue; }
+}
