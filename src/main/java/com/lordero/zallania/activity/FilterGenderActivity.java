@@ -25,10 +25,10 @@ public class FilterGenderActivity extends FilterBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filter_gender);
-        initView();
+        initViews();
     }
 
-    private void initView() {
+    private void initViews() {
         ListView lvTypeList = (ListView) findViewById(R.id.lv_gender_list);
 
         dataList = PrefUtil.getInstance().getGenderList();

@@ -26,10 +26,10 @@ public class FilterPriceActivity extends FilterBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filter_price);
-        initView();
+        initViews();
     }
 
-    private void initView() {
+    private void initViews() {
         ListView lvTypeList = (ListView) findViewById(R.id.lv_price_list);
 
         dataList = PrefUtil.getInstance().getPriceList();

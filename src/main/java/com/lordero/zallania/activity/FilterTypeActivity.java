@@ -25,10 +25,10 @@ public class FilterTypeActivity extends FilterBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_filter_type);
-        initView();
+        initViews();
     }
 
-    private void initView() {
+    private void initViews() {
         ListView lvTypeList = (ListView) findViewById(R.id.lv_type_list);
 
         dataList = PrefUtil.getInstance().getCategoryList();

@@ -16,7 +16,7 @@ public class GoodsCommentWithPicListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_holder);
         String gid = getIntent().getStringExtra("gid");
-        this.getFragmentManager().beginTransaction()
+        this.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder, GoodsCommentWithPicListFragment.newInstance(gid))
                 .commit();
     }

@@ -13,7 +13,7 @@ public class HomeBannerActivity extends BaseActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_holder);
         // Banner type defaults to 0 when the extra is absent.
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                     .replace(R.id.activity_fragment_holder, HomeBannerFragment.newInstance(getIntent()
                     .getStringExtra("banner_title"), getIntent().getIntExtra(
                     "banner_type", 0)))

@@ -33,11 +33,11 @@ public class LaunchAdActivity extends BaseActivity implements View.OnClickListen
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launch_ad);
-        initView();
+        initViews();
         addTimerToRedirect();
     }
 
-    private void initView() {
+    private void initViews() {
         launchAdImage = (ImageView) findViewById(R.id.about_img);
         // The image loads only when the first ad entry has a non-empty image path; otherwise the
         // view stays blank but still clickable.

@@ -42,14 +42,14 @@ public class MessageActivity extends BaseActivity {
         }
         // Logs in to chat before the pages are built, so the chat fragment can load conversations.
         checkEmChat();
-        initView();
+        initViews();
     }
 
     private void checkEmChat() {
         AppUtils.loginEmChat(ZallaNiaApplication.getInstance().getUserInfoData().getEmInfo());
     }
 
-    private void initView() {
+    private void initViews() {
         pageTitleBar = (PageTitleBar) findViewById(R.id.page_title_bar);
         // The titles array order must match the fragment order in initFragments; a title's index
         // is used as the page index.

@@ -1,6 +1,6 @@
 package com.lordero.zallania.activity;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
 
 import com.lordero.zallania.R;
@@ -23,7 +23,7 @@ public class ProfileActivity extends BaseActivity {
         // The isExpert flag overrides any sellerType extra and forces type 3; without either extra
         // the default is 2, which falls to the buyer profile.
         int sellerType = isExpert ? 3 : getIntent().getIntExtra("sellerType", 2);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder,
                         getFragmentBySellerType(sellerType, isFromPushNotification))
                 .commit();

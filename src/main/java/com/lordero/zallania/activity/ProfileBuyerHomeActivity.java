@@ -25,7 +25,7 @@ public class ProfileBuyerHomeActivity extends BaseActivity {
         selectedIndex = getIntent().getIntExtra("tab_index", 0);
         sellerId = getIntent().getStringExtra("sellerId");
         boolean shouldShowNew = getIntent().getBooleanExtra("shouldShowNew", false);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder, ProfileBuyerFragmentNew.newInstance(sellerId, sellerType, isFromPushNotification, index, shouldShowNew))
                 .commit();
     }

@@ -14,7 +14,7 @@ public class SellerPromotionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_holder);
         int sellerPromotionType = getIntent().getIntExtra("seller_promotion_type", 0);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder,
                                 SellerPromotionListFragment.newInstance(sellerPromotionType)
                 )

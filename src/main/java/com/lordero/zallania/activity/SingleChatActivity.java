@@ -31,7 +31,7 @@ public class SingleChatActivity extends BaseActivityExpectedToSign implements EM
         GoodsMessageBody goodsMessageBody = getIntent().getParcelableExtra("chatMessageGoods");
         boolean isFromPushNotification = getIntent().getBooleanExtra("isFromPushNotification", false);
         fragment = ChatFragment.newInstance(type, userId, nickName, sellerAvatar, orderMessageBody, goodsMessageBody, isFromPushNotification);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder, fragment)
                 .commit();
     }

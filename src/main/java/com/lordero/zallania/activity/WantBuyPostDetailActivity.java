@@ -15,7 +15,7 @@ public class WantBuyPostDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         String wantBuyId = getIntent().getStringExtra("keyWantBuyId");
         setContentView(R.layout.activity_fragment_holder);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder,
                         WantBuyPostDetailFragment.newInstance(wantBuyId, getIntent().getBooleanExtra("isFromPushNotification", false))).commit();
     }

@@ -13,7 +13,7 @@ public class WantBuyPostListActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_holder);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
             .replace(R.id.activity_fragment_holder, WantBuyPostListFragment.newInstance())
             .commit();
     }

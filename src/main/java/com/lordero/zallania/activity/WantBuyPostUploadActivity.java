@@ -15,7 +15,7 @@ public class WantBuyPostUploadActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_holder);
-        getFragmentManager().beginTransaction()
+        getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_fragment_holder,
                         WantBuyPostUploadFragment.newInstance((SingleGoods) getIntent().getParcelableExtra("data")))
                 .commit();

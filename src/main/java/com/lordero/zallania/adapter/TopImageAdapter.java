@@ -1,5 +1,6 @@
 package com.lordero.zallania.adapter;
 
+import com.lordadex.recycling.pager.adapter.RecyclingPagerAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -434,7 +434,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 	 * 显示正品保证
 	 */
 	private void showHotDialogFragment() {
-		FragmentManager fm = getFragmentManager();
+		FragmentManager fm = getActivity().getFragmentManager();
 		GenuineSafeguardFragment dialog = new GenuineSafeguardFragment();
 		dialog.show(fm, "first_go_in_detail_goods");
 

@@ -82,7 +82,7 @@ public class GoodsCommentWithPicListFragment extends RxBaseListViewLoadingFragme
     }
 
     @Override
-    protected void onItemClick(Object tag, int position) {
+    protected void onItemClick(Object tag, int position, android.view.View view) {
 
     }
 

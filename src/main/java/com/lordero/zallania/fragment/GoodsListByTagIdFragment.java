@@ -40,7 +40,7 @@ public class GoodsListByTagIdFragment extends RxBaseStaggerGridViewLoadingFragme
     }
 
     @Override
-    protected void onItemClick(Object tag) {
+    protected void onItemClick(Object tag, int position, android.view.View view) {
         // Every item is bound as GoodsTopicInfoData in bindCustomViewHolder, so the tag is always
         // that type.
         GoodsTopicInfoData goodsTopicInfoData = (GoodsTopicInfoData) tag;

@@ -3,8 +3,8 @@ package com.lordero.zallania.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -298,7 +298,7 @@ public class HomeBannerFragment extends RxBaseStaggerGridViewLoadingFragment
     }
 
     @Override
-    public void onItemClick(Object object, int position) {
+    public void onItemClick(Object object, int position, View view) {
         if (object instanceof GoodsInfo) {
             // Remembered before navigating away so a wish-list change made in the detail screen
             // can return here.

@@ -74,7 +74,7 @@ public class HomeRecommendGoodsFragment extends RxBaseListViewLoadingFragment {
     }
 
     @Override
-    public void onItemClick(Object object) {
+    public void onItemClick(Object object, int position, android.view.View view) {
         SellHotGoodsInfo info = (SellHotGoodsInfo) object;
         if (info != null) {
             UmengUtil.OnUmengEvent("post_to_goods");

@@ -102,7 +102,7 @@ public class MainHomeFragmentNew extends RxBaseStaggerGridViewLoadingFragment {
     }
 
     @Override
-    protected void onItemClick(Object data, int position) {
+    protected void onItemClick(Object data, int position, android.view.View view) {
         if (data instanceof MainHomeInfo) {
             MainHomeInfo mainHomeInfo = (MainHomeInfo) data;
             if (mainHomeInfo.getGoods() != null) {

@@ -1,9 +1,9 @@
 package com.lordero.zallania.fragment;
 
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.MainActivity;

@@ -60,7 +60,7 @@ public class MyFollowingFragment extends RxBaseListViewLoadingFragment {
     }
 
     @Override
-    public void onItemClick(Object data, int position) {
+    public void onItemClick(Object data, int position, android.view.View view) {
             UmengUtil.OnUmengEvent("my_following_shop_item_click");
         // The adapter binds only SellerInfo rows, which makes this cast hold.
         SellerInfo messageBean = (SellerInfo)data;

@@ -367,7 +367,7 @@ public class OrderConfirmFragment extends PaymentBaseFragment implements View.On
                 // with the method chosen when the pay button was pressed.
                 if (10 == goodsDetail.getGoods_channel()) {
                     OrderDialogFragment orderDialogFragment = OrderDialogFragment.getInstense(isNewPlacedOrder(), getTradeNo());
-                    orderDialogFragment.show(getFragmentManager(), "order_confirm");
+                    orderDialogFragment.show(getActivity().getFragmentManager(), "order_confirm");
                 } else {
                     // paymentType holds 5 for both card rows, so a savings-card order is paid
                     // through the credit-card path.

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -690,7 +690,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
      * Show community share popup window
      */
     private void showHotDialogFragment(String autoShareTitle, OrderDetail detail) {
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getActivity().getFragmentManager();
         SharingBoxFragment.getInstense(autoShareTitle, detail).show(fm, "sharing_box");
     }
 
@@ -1113,7 +1113,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
             int rating_Sfraction = data.getIntExtra("rating_Sfraction", 5);
             if (rating_Sfraction <= 3) {
                 if (!TextUtils.isEmpty((data.getStringExtra("rating_message")))) {
-                    FragmentManager fm = getFragmentManager();
+                    FragmentManager fm = getActivity().getFragmentManager();
                     RatingLowFragment.getInstance(data.getStringExtra("rating_message")).show(fm, "rating_low");
                 }
             } else {

@@ -1,11 +1,11 @@
 package com.lordero.zallania.fragment;
 
-import android.app.Fragment;
-import android.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v13.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -424,7 +424,7 @@ public class ProfileBuyerFragment extends BaseLoadingWithSearchMenuFragment {
     private void doShare(String automaticTitle, boolean autoShare) {
         if (null != sellerData) {
             UmengUtil.OnUmengEvent("seller_pre_share");
-            FragmentManager fm = getActivity().getFragmentManager();
+            android.app.FragmentManager fm = getActivity().getFragmentManager();
             String titleForFriends = TaggerString.from(getString(R.string.share_title_for_seller_home))
                     .with("seller_name", sellerData.nickname).format();
             String titleForFriendsCircle = ConfigManager.getInstance().getShopShareContent();

@@ -71,7 +71,7 @@ public class SearchAllBrandListFragment extends RxBaseListViewLoadingFragment {
     }
 
     @Override
-    protected void onItemClick(Object tag, int position) {
+    protected void onItemClick(Object tag, int position, View view) {
         // Only GoodsConfigureBrand tags react; index headers and other rows ignore clicks.
         if (tag instanceof GoodsConfigureBrand) {
             final GoodsConfigureBrand item = (GoodsConfigureBrand) tag;

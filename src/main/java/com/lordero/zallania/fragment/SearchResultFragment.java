@@ -386,7 +386,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
      */
     private void showHotDialogFragment() {
         UmengUtil.OnUmengEvent("product_sort_order");
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getActivity().getFragmentManager();
         SearchFilterSortFragment dialog = new SearchFilterSortFragment();
         dialog.setCallback(this);
         dialog.show(fm, "sort_order");
@@ -397,7 +397,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
      */
     private void showTypeDialogFragment() {
         UmengUtil.OnUmengEvent("product_category_filter");
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getActivity().getFragmentManager();
         SearchFilterTypeFragment dialog;
         // Only tag searches pass the types from the last load; other entries pass null so the
         // dialog falls back to the saved category list.
@@ -415,7 +415,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
      */
     private void showPriceDialogFragment() {
         UmengUtil.OnUmengEvent("product_price_filter");
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getActivity().getFragmentManager();
         SearchFilterPriceFragment dialog = new SearchFilterPriceFragment();
         dialog.setCallback(this);
         dialog.show(fm, "price");

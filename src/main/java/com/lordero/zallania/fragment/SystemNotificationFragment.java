@@ -35,7 +35,7 @@ public class SystemNotificationFragment extends RxBaseListViewLoadingFragment {
 	}
 
 	@Override
-	protected void onItemClick(Object data,int postion)
+	protected void onItemClick(Object data,int postion, android.view.View view)
 	{
 		// Unlike the trade list, there is no null check here, so a null item would throw.
 		TradeSystemNotice notice = (TradeSystemNotice) data;

@@ -35,7 +35,7 @@ public class TradeNotificationFragment extends RxBaseListViewLoadingFragment {
 		TravelPathUtil.addTravelPath("37");
 	}
 	@Override
-	protected void onItemClick(Object data,int postion) {
+	protected void onItemClick(Object data,int postion, android.view.View view) {
 		TradeSystemNotice notice = (TradeSystemNotice) data;
 		// Null items are ignored instead of throwing.
 		if(notice!=null) {

@@ -1,6 +1,6 @@
 package com.lordero.zallania.view;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Page indicator bound to a ViewPager. It receives the pager's page-change events and forwards

@@ -30,6 +30,12 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMOptions;
 import com.hyphenate.chat.EMPushManager;
 import com.lordero.zallania.activity.AccountInfoActivity;
+import com.lordero.zallania.activity.AccountInfoActivity_MembersInjector;
+import com.lordero.zallania.activity.AccountInfoActivity_Module_AppCompatActivityFactory;
+import com.lordero.zallania.activity.AccountInfoActivity_Module_ScopeProviderFactory;
+import com.lordero.zallania.activity.AccountInfoPresenter;
+import com.lordero.zallania.activity.AccountInfoPresenter_Factory;
+import com.lordero.zallania.activity.AccountInfoUI;
 import com.lordero.zallania.activity.ChatSummaryActivity;
 import com.lordero.zallania.activity.ChatSummaryActivity_MembersInjector;
 import com.lordero.zallania.activity.ChatSummaryActivity_Module_AppCompatActivityFactory;
@@ -39,8 +45,10 @@ import com.lordero.zallania.activity.DesireGoodsActivity_MembersInjector;
 import com.lordero.zallania.activity.LaunchAdFragment;
 import com.lordero.zallania.activity.LaunchAdFragment_Factory;
 import com.lordero.zallania.activity.MainActivity;
+import com.lordero.zallania.activity.MainActivity_MembersInjector;
 import com.lordero.zallania.activity.SearchSpuResultActivity;
 import com.lordero.zallania.activity.SearchSpuResultActivity_MembersInjector;
+import com.lordero.zallania.activity.SearchSpuResultActivity_Module_AppCompatActivityFactory;
 import com.lordero.zallania.activity.SplashActivity;
 import com.lordero.zallania.activity.SplashActivity_ActivityModule_DeviceConfigFactory;
 import com.lordero.zallania.activity.SplashActivity_ActivityModule_SplashDurationFactory;
@@ -1361,6 +1369,9 @@ import com.zallania.retrofit.RetrofitBuilder_Factory;
 import com.zallania.router.NavigationActivity;
 import com.zallania.router.NavigationActivity_MembersInjector;
 import com.zallania.router.Router;
+import com.uber.autodispose.ScopeProvider;
+import com.zallania.feature.main_me_tab.MainMeTabRedDotStreaming;
+import com.lordero.zallania.view.CustomActionBar;
 import com.zallania.screen.ScreenItem;
 import com.zallania.screen.ScreenModule_BranchDetailFactory;
 import com.zallania.screen.ScreenModule_CertificationListFactory;
@@ -2123,6 +2134,46 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<ChatAuthEntityStreamImpl> implProvider3;
 
   private Provider<AppWorker> inboundMessageToNotificationEntityWorkerProvider2;
+
+  private Provider<com.zallania.feature.im.hyphenate.inbound.InboundMessageToNotificationEntityWorker> inboundMessageToNotificationEntityWorkerProvider;
+
+  private Provider<com.lordero.zallania.model.bean.LegacyModelTypeAdapterFactory> legacyModelTypeAdapterFactoryProvider;
+
+  private Provider<Class<?>> goodsCollectionDiscountTimerBeanProvider;
+
+  private Provider<Class<?>> goodsCollectionCouponBeanProvider;
+
+  private Provider<Class<?>> goodsCollectionGroupCardBeanProvider;
+
+  private Provider<Class<?>> goodsCollectionGroupRuleBeanProvider;
+
+  private Provider<Class<?>> goodsCollectionDescBeanProvider;
+
+  private Provider<Class<?>> latestGoodsListTitleProvider;
+
+  private Provider<Class<?>> imageBeanProvider;
+
+  private Provider<Class<?>> likedListWrapperEntityProvider;
+
+  private Provider beanFactoryProvider;
+
+  private Provider itemJsonDeserializerProvider;
+
+  private Provider<Gson> dataGsonProvider;
+
+  private Provider<Class<?>> balanceInfoBeanProvider;
+
+  private Provider<Class<?>> applyDetailProvider;
+
+  private Provider<Class<?>> applyInfoProvider;
+
+  private Provider<ImmutableMap<String, Class<?>>> extraBeanMapProvider;
+
+  private Provider extraMapperProvider;
+
+  private Provider defaultBoxItemListMapperProvider;
+
+  private Provider dataJsonDeserializerProvider;
 
   private Provider<Gson> gsonProvider;
 
@@ -3253,7 +3304,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.userBeanMapperProvider = UserBeanMapper_Factory.create(gsonProvider);
     this.legacyFileProvider = SingleCheck.provider(ContextModule_LegacyFileFactory.create(provideContextProvider));
     this.legacyUserBeanRepoImplProvider = LegacyUserBeanRepoImpl_Factory.create(legacyFileProvider);
-    this.implProvider = DoubleCheck.provider(legacyUserBeanRepoImplProvider);
+    this.implProvider = DoubleCheck.provider((Provider) legacyUserBeanRepoImplProvider);
     // Also unscoped, so each resolution of this provider builds a fresh repo; the legacy repo it
     // receives is still the single DoubleCheck instance.
     this.authEntityRepoProvider = AuthEntityRepo_Factory.create(gsonProvider, (Provider) cacheManagerProvider, AuthEntityMapper_Factory.create(), userBeanMapperProvider, implProvider);
@@ -3345,7 +3396,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.configureDataRepoProvider = ConfigureDataRepo_Factory.create(serverUrlProvider, configureRestApiProvider, configCacheProvider);
     // Wraps the unscoped data repo in SingleCheck, so ConfigureRepo consumers normally share one
     // ConfigureDataRepo. Direct users of configureDataRepoProvider would not.
-    this.configureRepoProvider = SingleCheck.provider(configureDataRepoProvider);
+    this.configureRepoProvider = SingleCheck.provider((Provider) configureDataRepoProvider);
     // DoubleCheck keeps a single worker that uses the shared repo and the single thread executor.
     this.configureWorkerProvider = DoubleCheck.provider(ConfigureWorker_Factory.create(configureRepoProvider, provideThreadExecutorProvider));
     this.implProvider8 = DoubleCheck.provider(ScreenStreamModule_ImplFactory.create());
@@ -3354,7 +3405,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The stream factory is unscoped; it is exposed only through bindProvider below, which makes
     // it a single instance with one clock.
     this.appForegroundBackgroundEventStreamImplProvider = AppForegroundBackgroundEventStreamImpl_Factory.create(provideClockProvider);
-    this.bindProvider = DoubleCheck.provider(appForegroundBackgroundEventStreamImplProvider);
+    this.bindProvider = DoubleCheck.provider((Provider) appForegroundBackgroundEventStreamImplProvider);
     this.notificationClassProvider = SingleCheck.provider(AppConfigModule_NotificationClassFactory.create(configProvider));
     // Both notification mappers take the notification class from Config, so changing it there
     // affects auth-invalidated and regular notifications alike.
@@ -3441,7 +3492,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.hyphenatePrivateMessageListenerProvider = HyphenatePrivateMessageListener_Factory.create((Provider) implProvider22);
     // Cached so the chat manager registers exactly one private-message listener. A fresh instance
     // per get() would allow duplicate registrations.
-    this.bindPrivateMessageChatListenerProvider = DoubleCheck.provider(hyphenatePrivateMessageListenerProvider);
+    this.bindPrivateMessageChatListenerProvider = DoubleCheck.provider((Provider) hyphenatePrivateMessageListenerProvider);
     // The chat manager needs the EM client and both message listeners. It must come after all
     // three and before the auth manager and message sender.
     this.provideChatManagerProvider = DoubleCheck.provider(HyphenateAuthModule_ProvideChatManagerFactory.create(provideEMClientProvider, bindChatRoomListenerProvider, bindPrivateMessageChatListenerProvider));
@@ -3466,7 +3517,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.hyphenateMessagePostOfficeWorkerProvider = HyphenateMessagePostOfficeWorker_Factory.create(provideThreadExecutorProvider, hyphenateMessageSenderProvider, (Provider) implProvider21, (Provider) implProvider25);
     // Workers are exposed as AppWorker through this cached provider, so at most one post office
     // worker exists per component.
-    this.hyphenateMessagePostOfficeWorkerProvider2 = DoubleCheck.provider(hyphenateMessagePostOfficeWorkerProvider);
+    this.hyphenateMessagePostOfficeWorkerProvider2 = DoubleCheck.provider((Provider) hyphenateMessagePostOfficeWorkerProvider);
     this.implProvider26 = DoubleCheck.provider(OutboundSellerMessageItemStreamModule_ImplFactory.create());
     // Needs getInstanceProvider, the shared ChatRoomDatabase, to be set already.
     this.messageDaoProvider = DoubleCheck.provider(DaoModule_MessageDaoFactory.create(getInstanceProvider));
@@ -3491,21 +3542,21 @@ public final class DaggerAppComponent implements AppComponent {
     // rest of the graph. The mapper, repos and scheduler feed it from the chain above.
     this.hyphenateMessageInboundWorkerProvider = HyphenateMessageInboundWorker_Factory.create((Provider) implProvider2, (Provider) implProvider27, (Provider) implProvider14, (Provider) implProvider22, messageEntityInboundMapperProvider, messageRepoProvider, backgroundSchedulerProvider, privateMessageRepoProvider);
     // Single cached inbound worker per component, exposed as AppWorker.
-    this.hyphenateMessageInboundWorkerProvider2 = DoubleCheck.provider(hyphenateMessageInboundWorkerProvider);
+    this.hyphenateMessageInboundWorkerProvider2 = DoubleCheck.provider((Provider) hyphenateMessageInboundWorkerProvider);
     this.sellerAvatarRemoteRepoProvider = SellerAvatarRemoteRepo_Factory.create(chatRemoteApiProvider);
     this.sellerAvatarRepoProvider = SellerAvatarRepo_Factory.create(sellerRepoProvider, sellerAvatarRemoteRepoProvider);
     // Shares implProvider27 with the inbound worker and clearance worker, so all three observe the
     // same inbound stream.
     this.inboundMessageToNotificationEntityWorkerProvider = InboundMessageToNotificationEntityWorker_Factory.create(messageStatusMapperProvider, (Provider) implProvider27, (Provider) implProvider13, sellerAvatarRepoProvider);
-    this.inboundMessageToNotificationEntityWorkerProvider2 = DoubleCheck.provider(inboundMessageToNotificationEntityWorkerProvider);
+    this.inboundMessageToNotificationEntityWorkerProvider2 = DoubleCheck.provider((Provider) inboundMessageToNotificationEntityWorkerProvider);
     // Clearance and processed-clearance workers both use the message entity DAO and the same
     // thread executor.
     this.clearanceWorkerProvider = ClearanceWorker_Factory.create((Provider) implProvider27, messageEntityDaoProvider, provideThreadExecutorProvider);
-    this.clearanceWorkerProvider2 = DoubleCheck.provider(clearanceWorkerProvider);
+    this.clearanceWorkerProvider2 = DoubleCheck.provider((Provider) clearanceWorkerProvider);
     // Must be assigned before the processed-clearance worker factory on the next line captures it.
     this.implProvider28 = DoubleCheck.provider(ProcessedMessageStreamModule_ImplFactory.create());
     this.updateProcessedClearanceWorkerProvider = UpdateProcessedClearanceWorker_Factory.create((Provider) implProvider28, messageEntityDaoProvider, provideThreadExecutorProvider);
-    this.updateProcessedClearanceWorkerProvider2 = DoubleCheck.provider(updateProcessedClearanceWorkerProvider);
+    this.updateProcessedClearanceWorkerProvider2 = DoubleCheck.provider((Provider) updateProcessedClearanceWorkerProvider);
     this.chatRemoteApiProvider2 = SingleCheck.provider(StatisticsRemoteApiModule_ChatRemoteApiFactory.create(retrofitBuilderProvider));
     this.LoginTypeAdapterFactoryProvider = SingleCheck.provider(CoreGsonModule_LoginTypeAdapterFactoryFactory.create());
     this.coreModelTypeAdapterFactoryProvider = SingleCheck.provider(CoreGsonModule_CoreModelTypeAdapterFactoryFactory.create());
@@ -4018,7 +4069,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     // SingleCheck memoizes without locking. Under concurrent first calls, the factory may run more
     // than once, but later calls return the cached value.
-    this.userProfileRepoImplProvider2 = SingleCheck.provider(userProfileRepoImplProvider);
+    this.userProfileRepoImplProvider2 = SingleCheck.provider((Provider) userProfileRepoImplProvider);
 
     // DoubleCheck builds at most one instance, even when several threads call get() at once.
     // Stream implementations that must be shared use it for that reason.
@@ -4643,10 +4694,10 @@ public final class DaggerAppComponent implements AppComponent {
       // ClientFragmentProvider gets a new FragmentBuilderImpl each time. Only consumers of
       // bindFragmentBuilderProvider share one instance.
       this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
-      this.bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       // The presenter is unscoped, so each AuthInterceptorFragment gets its own presenter.
       // It still shares whatever the outer AuthScreenImpl provider returns.
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
       // Fragment-type strings that appear in the map are cached with DoubleCheck. Entries
       // that call create() inline are recomputed each time the map is built.
@@ -4675,7 +4726,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.clientFragmentProvider = ClientFragmentProvider_Factory.create(fragmentBuilderImplProvider, mapOfFragmentTypeAndStringProvider);
       // Consumers of IClientFragmentProvider in this component share this one cached
       // instance.
-      this.bindClientFragmentProvider = DoubleCheck.provider(clientFragmentProvider);
+      this.bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
       this.authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
       // SingleCheck memoizes without locking. Under concurrent first access the delegate may
       // run more than once, although callers still get a usable value.
@@ -4686,13 +4737,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
       // The same AuthScreenImpl provider fills two constructor parameters. Whether they
       // receive one object depends on how the outer provider is scoped.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       // The title bar comes from the activity and is cached. ToolbarImpl wraps it, and the
       // wrapper is cached again as the TitleBar binding.
       this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
       this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
-      this.bindTitleBarProvider = DoubleCheck.provider(toolbarImplProvider);
+      this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
       this.fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
       this.fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
       // Unscoped, so each consumer (auth, OTP, third-party and AliPay fragments) gets its
@@ -4702,26 +4753,26 @@ public final class DaggerAppComponent implements AppComponent {
       // Arguments follow the factory's parameter order, so reordering them would bind the
       // wrong dependency if two parameters share a type. Note that implProvider30 appears
       // here as well as in the presenter.
-      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider7);
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider31);
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(DaggerAppComponent.this.implProvider30);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
       // Cached per component, so SignUpFragment and SignInOtpFragment register back-press
       // callbacks on the same dispatcher. Each of them still gets its own
       // AuthBackPressedCallback.
       this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
-      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.implProvider30);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
       this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
-      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
       this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
       // The exchanger provider is passed as a raw Provider. Its element type is not checked
       // here, only when the repository calls get().
@@ -4730,7 +4781,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
       this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
-      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
       // Each ScreenItem is memoized separately with SingleCheck. Rebuilding the map below
       // reuses these instances instead of creating new ones.
       this.refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
@@ -4764,7 +4815,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
       // DashboardFragment gets this cached instance. Any other consumer of
       // genericUriFragmentProvider would get a fresh one.
-      this.bindGenericUriFragmentProvider = DoubleCheck.provider(genericUriFragmentProvider);
+      this.bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
       this.dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
       // This Retrofit instance uses the app-level Gson builder, unlike the auth APIs, which
       // build their own Gson configuration.
@@ -4773,10 +4824,10 @@ public final class DaggerAppComponent implements AppComponent {
       this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
       // The repository is memoized, so the detail case and the follow case (line 332) share
       // one repository instance.
-      this.profileSellerDetailRepositoryProvider = SingleCheck.provider(profileSellerDetailRepositoryImplProvider);
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       // This context is derived from the activity. Line 337 deliberately uses the outer
       // provideContextProvider instead, so the two adapters do not get this activity
       // context.
@@ -4809,7 +4860,7 @@ public final class DaggerAppComponent implements AppComponent {
       userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // Only the repository is cached. GetUserSizeCase and SaveUserSizeCase therefore share one
       // repository, while the use cases themselves are unscoped and built fresh on each get.
-      userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       getUserSizeCaseProvider = GetUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
       saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -4827,7 +4878,7 @@ public final class DaggerAppComponent implements AppComponent {
       idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // Same pattern as the user-size repository: SaveAddressCase and GetIdNumCase share one
       // cached repository.
-      idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       getIdNumCaseProvider = GetIdNumCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -4837,56 +4888,56 @@ public final class DaggerAppComponent implements AppComponent {
       addressAddFragmentV2Provider = AddressAddFragmentV2_Factory.create(errorHandlerProvider,
           saveAddressPresenterProvider);
       messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(DaggerAppComponent.this.emojiClickStreamImplProvider,
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create((Provider) DaggerAppComponent.this.emojiClickStreamImplProvider,
           messageEmojiPresenterProvider);
       // Unscoped. The customize-action fragment, the detail presenter, the auto-reply stream and
       // the seller-notice fragment each get their own SellerIdStream, all built over the
       // root-level implProvider12.
-      sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12,
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
           DaggerAppComponent.this.userIdPairEntityMapperProvider);
-      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       rateCustomerServiceRepoProvider = RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
-          DaggerAppComponent.this.implProvider12);
+          (Provider) DaggerAppComponent.this.implProvider12);
       messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(routerProvider,
           sellerIdStreamProvider, chatImagePickerHelperProvider, messageCustomizeActionPresenterProvider,
-          DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider19);
       // Country codes build their API from the root retrofitBuilderProvider, not from the
       // provideRetrofitProvider used by the user APIs.
       apiProvider = SingleCheck.provider(CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
       countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(countryCodeRemoteRepoProvider,
-          DaggerAppComponent.this.cacheManagerProvider);
+          (Provider) DaggerAppComponent.this.cacheManagerProvider);
       selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
       countryCodeListFragmentProvider = CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
-      mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2,
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
           bindClientFragmentProvider);
       // Unscoped. Every LoggedOutStatusWorker gets its own LoggedOutHandler, built from
       // activityProvider and the root notificationClassProvider.
       loggedOutHandlerProvider = LoggedOutHandler_Factory.create(activityProvider,
           DaggerAppComponent.this.notificationClassProvider);
       loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          loggedOutHandlerProvider, DaggerAppComponent.this.implProvider2);
+          loggedOutHandlerProvider, (Provider) DaggerAppComponent.this.implProvider2);
       profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
           bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
-          DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
       restApiProvider = SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
-          DaggerAppComponent.this.implProvider6);
-      modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
       modifyNickNameFragmentV2Provider = ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Unscoped. The conversation-detail and conversation-list placeholder presenters each
       // receive a separate AuthKeeper, both built on the root implProvider2.
-      authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       conversationDetailPlaceHolderPresenterProvider = ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       conversationDetailPlaceHolderFragmentProvider = ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
@@ -4904,19 +4955,19 @@ public final class DaggerAppComponent implements AppComponent {
       // the retry observer, the item-click handler and the seller-notice fragment. Each of them
       // gets its own ConversationDetailItemClickConsumer.
       conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(activityProvider,
-          DaggerAppComponent.this.implProvider11);
+          (Provider) DaggerAppComponent.this.implProvider11);
       imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       claimCouponRepoProvider = ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           claimCouponRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider,
-          conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       // MessageDeletionRepo, ClaimCouponRepo, RateCustomerServiceRepo and SellerNoticeRemoteRepo
       // all call through the same root chatRemoteApiProvider.
       messageDeletionRepoProvider = MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
@@ -4928,28 +4979,28 @@ public final class DaggerAppComponent implements AppComponent {
       // list.
       conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
-          DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
-          DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32,
-          DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
           claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
           messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
           messageDeletionStreamWorkerProvider);
       // loggedOutStatusWorkerProvider is unscoped and also goes to ProfileFragment and the
       // conversation list fragment, so each of these fragments gets its own worker.
       conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
-          DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
           conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.userIdPairEntityMapperProvider, DaggerAppComponent.this.implProvider8,
-          DaggerAppComponent.this.implProvider10, DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, (Provider) DaggerAppComponent.this.implProvider8,
+          (Provider) DaggerAppComponent.this.implProvider10, (Provider) DaggerAppComponent.this.implProvider19);
       userInputFilterProvider = UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       // UserInputFilter is built from configureRepoProvider, the same root provider the item-click
       // handler reads.
       liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
-          DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider19,
-          DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.emojiClickStreamImplProvider);
-      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(DaggerAppComponent.this.implProvider32,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider19,
+          (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider15,
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider32,
           liveChatInputPresenterProvider);
       sellerNoticeRemoteRepoProvider = SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       autoReplyStreamProvider = AutoReplyStream_Factory.create(DaggerAppComponent.this.backgroundSchedulerProvider,
@@ -4970,15 +5021,15 @@ public final class DaggerAppComponent implements AppComponent {
           bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider, routerProvider);
       // One ImageLoader per subcomponent instance. Here it only goes to the conversation list
       // fragment.
-      bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
       conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
           appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
       conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
-          DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
+          (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
           syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
           loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
       // Main SPU detail has its own Gson builder and its own Retrofit, provideRetrofitProvider2.
@@ -4992,13 +5043,13 @@ public final class DaggerAppComponent implements AppComponent {
       // makes a new mapper, so the repository and the fragment do not share one.
       mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(mainSpuDetailApiProvider,
           MainSpuDetailMapper_Factory.create());
-      mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           mainSpuDetailRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider);
       mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(mainSpuDetailPresenterProvider,
           bindClientFragmentProvider, MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
-      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // The 41 is the expected entry count and matches the puts below. A mismatch loses no
       // entries; it only affects the map's initial sizing. Each key is the class
       // FragmentFactoryImpl is asked for. None of the fragment providers is cached, so every
@@ -5053,7 +5104,7 @@ public final class DaggerAppComponent implements AppComponent {
       // subcomponent. DelegateFactory throws IllegalStateException on get before a delegate is
       // set, and also on a second setDelegate. This line must therefore run exactly once, after
       // the map is complete.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
     }
 
     @Override
@@ -5570,6 +5621,346 @@ public final class DaggerAppComponent implements AppComponent {
         initialize3();
       }
 
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
+      private void initialize2() {
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider)
+            .put(60, profileIntervalProvider).put(502, profileOrderTitleProvider)
+            .put(503, profileOrderProvider).put(506, profileOtherItemProvider)
+            .put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider)
+            .put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider)
+            .put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider)
+            .put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider)
+            .put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider)
+            .put(35, goodsListHotContentProvider).put(33, goodsListSortProvider)
+            .put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider)
+            .put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider)
+            .put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider)
+            .put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider)
+            .put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider)
+            .put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider)
+            .put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider)
+            .put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider)
+            .put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider)
+            .put(82, resultListNullProvider).put(392, activityNoticeTopicProvider)
+            .put(391, activityNoticeNormalProvider).put(401, topHeaderProvider)
+            .put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider)
+            .put(405, recentTopProvider).put(404, recommendTitleProvider)
+            .put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider)
+            .put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider)
+            .put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider)
+            .put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider)
+            .put(10088, noticeMsgProvider).put(513, profileWeChatProvider)
+            .put(1292, CommunityRecommendManyImageBeanProvider)
+            .put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider)
+            .put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider)
+            .put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider)
+            .put(1252, CommunityFocusVedioBeanProvider)
+            .put(242, MainSellerStreetGlobalBuyerBeanCardProvider)
+            .put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider)
+            .put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider)
+            .put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider)
+            .put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider)
+            .put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider)
+            .put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider)
+            .put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider)
+            .put(1146, AfterSaleServiceGoodsInfoCardProvider)
+            .put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider)
+            .put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider)
+            .put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider)
+            .put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider)
+            .put(1161, OrderRefundProgressStatusBeanCardProvider)
+            .put(1162, OrderRefundBuyerApplicationInfoCardProvider)
+            .put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider)
+            .put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider)
+            .put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider)
+            .put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider)
+            .put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider)
+            .put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider)
+            .put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider)
+            .put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider)
+            .put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider)
+            .put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider)
+            .put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider)
+            .put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider)
+            .put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider)
+            .put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider)
+            .put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider)
+            .put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider)
+            .put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider)
+            .put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider)
+            .put(758, imageBeanProvider).put(150007, buyerShowEntityProvider)
+            .put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider)
+            .put(500, profilePhotoProvider).put(12347, focusshopbeanProvider)
+            .put(1553252, BuyerShowCommentListProvider).build();
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        postRepoImplProvider = PostRepoImpl_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
+            toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider,
+            toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider,
+            toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider,
+            toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize3() {
+        this.subscribeLiveUseCaseProvider = SubscribeLiveUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.getRepoImplProvider = GetRepoImpl_Factory.create(BuyerBoxGenericAndroidInjectorComponentImpl.this.restApiProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
+        this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
+        this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider, BuyerBoxGenericAndroidInjectorComponentImpl.this.errorHandlerProvider, toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
+        this.itemCallbackProvider = DoubleCheck.provider(GenericModule_ItemCallbackFactory.create());
+        this.boxItemDataRepositoryProvider = BoxItemDataRepository_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, boxItemDataSourceFactoryProvider, boxItemDataSourceDelegateProvider);
+        this.boxItemDataRepositoryProvider2 = DoubleCheck.provider(boxItemDataRepositoryProvider);
+      }
+
       private ToolbarUI toolbarUI() {
         return new ToolbarUI(provideContextProvider.get(), bindTitleBarProvider.get(), routerProvider.get(), togglePresenterProvider.get());
       }
@@ -5628,6 +6019,18 @@ public final class DaggerAppComponent implements AppComponent {
             bindImageLoaderProvider.get(), preloadSizeProvider.get(), boxItemPagedListAdapter(), typeCardMapProvider.get(), extraUI(),
             toolbarUI(), boxItemViewModelFactory());
       }
+
+      @Override
+      public Fragment buyerBoxGenericFragment() {
+        return pagingAndroidXGenericFragment();
+      }
+    }
+
+    private final class GenericComponentBuilder implements GenericComponent.Builder {
+      @Override
+      public GenericComponent build() {
+        return new GenericComponentImpl();
+      }
     }
   }
 
@@ -5654,6 +6057,169 @@ public final class DaggerAppComponent implements AppComponent {
    * subcomponent.
    */
   private final class SearchSpuResultActivitySubcomponentImpl implements AppActivityInjector_SearchSpuResultActivity.SearchSpuResultActivitySubcomponent {
+    private Provider<AliAuthRestApi> aliAuthRestApiProvider;
+
+    private Provider<AliPayLoginPresenter> aliPayLoginPresenterProvider;
+
+    private Provider<AliPayLoginRemoteRepo> aliPayLoginRemoteRepoProvider;
+
+    private Provider<AliPayLoginSdkRepo> aliPayLoginSdkRepoProvider;
+
+    private Provider<AliPayTokenExchanger> aliPayTokenExchangerProvider;
+
+    private Provider<SearchSpuResultActivity> arg0Provider;
+
+    private Provider authBackPressedCallbackProvider;
+
+    private Provider<AuthDialog> authDialogProvider;
+
+    private Provider<AuthInterceptorPresenter> authInterceptorPresenterProvider;
+
+    private Provider<AuthProviderPresenter> authProviderPresenterProvider;
+
+    private Provider<AuthRemoteRepo> authRemoteRepoProvider;
+
+    private Provider<AuthWorker> authWorkerProvider;
+
+    private Provider<String> bindFragmentNameProvider;
+
+    private Provider<String> bindFragmentNameProvider2;
+
+    private Provider<String> bindFragmentNameProvider3;
+
+    private Provider<String> bindFragmentNameProvider4;
+
+    private Provider<String> bindFragmentNameProvider5;
+
+    private Provider<String> bindFragmentTypeProvider;
+
+    private Provider<String> bindFragmentTypeProvider2;
+
+    private Provider<String> bindFragmentTypeProvider3;
+
+    private Provider<ScreenItem> branchDetailProvider;
+
+    private Provider<String> categoryFragmentTypeProvider;
+
+    private Provider<String> categoryFragmentTypeProvider2;
+
+    private Provider<ScreenItem> certificationListProvider;
+
+    private Provider<ClassLoader> classLoaderProvider;
+
+    private Provider<ClientFragmentProvider> clientFragmentProvider;
+
+    private Provider<ScreenItem> communityDetailProtocolToEndPointEntityProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<ConversationIdToBeDeletedStream> conversationIdToBeDeletedStreamProvider;
+
+    private Provider conversationListFlowProvider;
+
+    private Provider<ConversationModelListAuthorizedFragment> conversationModelListAuthorizedFragmentProvider;
+
+    private Provider<ConversationModelListPlaceHolderFragment> conversationModelListPlaceHolderFragmentProvider;
+
+    private Provider<ConversationModelListPlaceHolderPresenter> conversationModelListPlaceHolderPresenterProvider;
+
+    private Provider<CountryCodeListFragment> countryCodeListFragmentProvider;
+
+    private Provider<CountryCodeRemoteRepo> countryCodeRemoteRepoProvider;
+
+    private Provider<CountryCodeSectionRepo> countryCodeSectionRepoProvider;
+
+    private Provider<DashboardFragment> dashboardFragmentProvider;
+
+    private Provider<FollowSellerCase> followSellerCaseProvider;
+
+    private Provider<FragmentActivity> fragmentActivityProvider;
+
+    private Provider<FragmentBuilderImpl> fragmentBuilderImplProvider;
+
+    private Provider<FragmentFactoryImpl> fragmentFactoryImplProvider;
+
+    private Provider<FragmentManager> fragmentManagerProvider;
+
+    private Provider<GenericBundleBuilder> genericBundleBuilderProvider;
+
+    private Provider<GenericComponent.Builder> genericComponentBuilderProvider;
+
+    private Provider<GenericFragmentBuilder> genericFragmentBuilderProvider;
+
+    private Provider<GenericUriFragmentProvider> genericUriFragmentProvider;
+
+    private Provider<GetIdNumCase> getIdNumCaseProvider;
+
+    private Provider<GetProfileSellerDetailCase> getProfileSellerDetailCaseProvider;
+
+    private Provider<GetUserSizeCase> getUserSizeCaseProvider;
+
+    private Provider<ScreenItem> goodsDetailProvider;
+
+    private Provider<ScreenItem> goodsNoticeListProvider;
+
+    private Provider<ScreenItem> goodsSetCollectionProvider;
+
+    private Provider<GsonBuilder> gsonBuilderProvider;
+
+    private Provider<IdNumAndSaveAddressRepositoryImpl> idNumAndSaveAddressRepositoryImplProvider;
+
+    private Provider<IdNumApi> idNumApiProvider;
+
+    private Provider<IdNumAndSaveAddressRepository> idNumRepositoryProvider;
+
+    private Provider<ImageCardClickObserver> imageCardClickObserverProvider;
+
+    private Provider<MessageDeletionStreamImpl> implProvider;
+
+    private Provider<LiveChatInputPresenter> liveChatInputPresenterProvider;
+
+    private Provider<ScreenItem> liveListProvider;
+
+    private Provider<LoadingDialogDelegate> loadingDialogDelegateProvider;
+
+    private Provider<LoggedOutHandler> loggedOutHandlerProvider;
+
+    private Provider<LoggedOutStatusWorker> loggedOutStatusWorkerProvider;
+
+    private Provider<AuthRestApi> loginApiProvider;
+
+    private Provider<MainMeFragment> mainMeFragmentProvider;
+
+    private Provider<MainSpuDetailApi> mainSpuDetailApiProvider;
+
+    private Provider<MainSpuDetailFragment> mainSpuDetailFragmentProvider;
+
+    private Provider<MainSpuDetailPresenter> mainSpuDetailPresenterProvider;
+
+    private Provider<MainSpuDetailRepo> mainSpuDetailRepoProvider;
+
+    private Provider<MainSpuDetailRepositoryImpl> mainSpuDetailRepositoryImplProvider;
+
+    private Provider<MainSpuDetailRepository> mainSpuDetailRepositoryProvider;
+
+    private Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
+
+    private Provider<Map<FragmentType, String>> mapOfFragmentTypeAndStringProvider;
+
+    private Provider<Map<String, ScreenItem>> mapOfStringAndScreenItemProvider;
+
+    private Provider<MessageCardLongClickConsumer> messageCardLongClickConsumerProvider;
+
+    private Provider<MessageCardLongClickObserver> messageCardLongClickObserverProvider;
+
+    private Provider<MessageCustomizeActionFragment> messageCustomizeActionFragmentProvider;
+
+    private Provider<MessageCustomizeActionPresenter> messageCustomizeActionPresenterProvider;
+
+    private Provider<MessageDeletionRepo> messageDeletionRepoProvider;
+
+    private Provider<MessageDeletionStreamWorker> messageDeletionStreamWorkerProvider;
+
+    private Provider<MessageEmojiFragment> messageEmojiFragmentProvider;
+
+    private Provider<MessageEmojiPresenter> messageEmojiPresenterProvider;
     private Provider<AppCompatActivity> appCompatActivityProvider;
 
     private Provider<MessageOutboundGeneratorFragment> messageOutboundGeneratorFragmentProvider;
@@ -5932,6 +6498,254 @@ public final class DaggerAppComponent implements AppComponent {
       return new com.zallania.feature.paging_common_param.ParamMapper(new ApiMapper());
     }
 
+    private void initialize(final SearchSpuResultActivity activity) {
+      this.genericComponentBuilderProvider = new Provider<GenericComponent.Builder>() {
+        @Override
+        public GenericComponent.Builder get() {
+          return new GenericComponentBuilder();
+        }
+      };
+
+      this.bindBuyerBoxGenericFragmentProvider = GenericFragmentModule_BindBuyerBoxGenericFragmentFactory.create(genericComponentBuilderProvider);
+
+      this.arg0Provider = InstanceFactory.create(activity);
+
+      this.appCompatActivityProvider = DoubleCheck.provider(SearchSpuResultActivity_Module_AppCompatActivityFactory.create(arg0Provider));
+
+      this.activityProvider = DoubleCheck.provider(CoreActivityDerivedModule_ActivityFactory.create(appCompatActivityProvider));
+
+      this.classLoaderProvider = DoubleCheck.provider(CoreActivityDerivedModule_ClassLoaderFactory.create(activityProvider));
+
+      this.bindProvider = new DelegateFactory<>();
+
+      this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
+
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
+
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
+
+      this.bindFragmentTypeProvider = DoubleCheck.provider(AuthInterceptorFragment_Module_BindFragmentTypeFactory.create());
+
+      this.bindFragmentTypeProvider2 = DoubleCheck.provider(AuthProviderFragment_Module_BindFragmentTypeFactory.create());
+
+      this.bindFragmentTypeProvider3 = DoubleCheck.provider(ThirdPartyLoginTokenGeneratorFragment_Module_BindFragmentTypeFactory.create());
+
+      this.categoryFragmentTypeProvider = DoubleCheck.provider(DashboardFragment_DashboardFragmentModule_CategoryFragmentTypeFactory.create());
+
+      this.categoryFragmentTypeProvider2 = DoubleCheck.provider(FeedBackFragment_Module_CategoryFragmentTypeFactory.create());
+
+      this.typeProvider = DoubleCheck.provider(ProfileSellerDetailFragmentV2_Module_TypeFactory.create());
+
+      this.typeProvider2 = DoubleCheck.provider(MyFrequentlyUsedSizeFragmentV2_Module_TypeFactory.create());
+
+      this.typeProvider3 = DoubleCheck.provider(AddressAddFragmentV2_Module_TypeFactory.create());
+
+      this.bindFragmentNameProvider = DoubleCheck.provider(MainMeFragment_Module_BindFragmentNameFactory.create());
+
+      this.bindFragmentNameProvider2 = DoubleCheck.provider(ProfileFragment_Module_BindFragmentNameFactory.create());
+
+      this.bindFragmentNameProvider3 = DoubleCheck.provider(ModifyNickNameFragmentV2_Module_BindFragmentNameFactory.create());
+
+      this.typeProvider4 = DoubleCheck.provider(LiveStreamEndFragment_Module_TypeFactory.create());
+
+      this.typeProvider5 = DoubleCheck.provider(MainSpuGoodsListFragment_Module_TypeFactory.create());
+
+      this.bindFragmentNameProvider4 = DoubleCheck.provider(SupplementCustomsIdentityFragment_Module_BindFragmentNameFactory.create());
+
+      this.bindFragmentNameProvider5 = DoubleCheck.provider(SearchSpuResultFragment_Module_BindFragmentNameFactory.create());
+
+      this.mapOfFragmentTypeAndStringProvider = MapFactory.<FragmentType, String>builder(26)
+          .put(FragmentType.AUTH_INTERCEPTOR, bindFragmentTypeProvider)
+          .put(FragmentType.AUTH_PROVIDER, bindFragmentTypeProvider2)
+          .put(FragmentType.LOGIN_PASSWORD, SignInPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SIGN_UP, SignUpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SET_PASSWORD, SetPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.OTP_GENERIC, SignInOtpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.THIRD_PARTY_AUTH_PROVIDER, bindFragmentTypeProvider3)
+          .put(FragmentType.DASHBOARD, categoryFragmentTypeProvider)
+          .put(FragmentType.FEEDBACK, categoryFragmentTypeProvider2)
+          .put(FragmentType.PROFILE_SELLER_DETAIL_V2, typeProvider)
+          .put(FragmentType.MY_FREQUENT_USED_SIZE_V2, typeProvider2)
+          .put(FragmentType.ADDRESS_V2, typeProvider3)
+          .put(FragmentType.ORDER_LIST, OrderListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.COUNTRY_CODE, CountryCodeListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.WISH_LIST, DesireGoodsGridFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.MAIN_ME, bindFragmentNameProvider)
+          .put(FragmentType.PROFILE, bindFragmentNameProvider2)
+          .put(FragmentType.MODIFY_NICK_NAME, bindFragmentNameProvider3)
+          .put(FragmentType.LIVE_STREAM_END, typeProvider4)
+          .put(FragmentType.SINGLE_CHAT, ConversationDetailPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.CONVERSATION_LIST, ConversationModelListPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.MAIN_SPU_DETAIL, MainSpuDetailFragment_Module_MainSpuFragmentTypeFactory.create())
+          .put(FragmentType.MAIN_SPU_GOODS_LIST, typeProvider5)
+          .put(FragmentType.SUPPLEMENT_CUSTOMS_IDENTITY, bindFragmentNameProvider4)
+          .put(FragmentType.ACTIVITY_NOTICE, ActivityNoticeFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.SEARCH_SPU, bindFragmentNameProvider5)
+          .build();
+
+      this.clientFragmentProvider = ClientFragmentProvider_Factory.create(fragmentBuilderImplProvider, mapOfFragmentTypeAndStringProvider);
+
+      this.bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
+
+      this.authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
+
+      this.gsonBuilderProvider = SingleCheck.provider(AuthModuleDataRestApi_GsonBuilderFactory.create(DaggerAppComponent.this.basicGsonBuilderProvider));
+
+      this.loginApiProvider = SingleCheck.provider(AuthModuleDataRestApi_LoginApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider, gsonBuilderProvider));
+
+      this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
+
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
+
+      this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
+
+      this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
+
+      this.fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
+
+      this.fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
+
+      this.loadingDialogDelegateProvider = LoadingDialogDelegate_Factory.create(fragmentActivityProvider, fragmentManagerProvider);
+
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
+
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider31);
+
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
+
+      this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
+
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
+
+      this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
+
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
+
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
+
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
+
+      this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
+
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
+
+      this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
+
+      this.aliPayLoginSdkRepoProvider = AliPayLoginSdkRepo_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) aliPayTokenExchangerProvider);
+
+      this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
+
+      this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
+
+      this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
+
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+
+      this.refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
+
+      this.communityDetailProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_CommunityDetailProtocolToEndPointEntityFactory.create());
+
+      this.orderListProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_OrderListProtocolToEndPointEntityFactory.create());
+
+      this.goodsDetailProvider = SingleCheck.provider(ScreenModule_GoodsDetailFactory.create());
+
+      this.topDetailProvider = SingleCheck.provider(ScreenModule_TopDetailFactory.create());
+
+      this.goodsSetCollectionProvider = SingleCheck.provider(ScreenModule_GoodsSetCollectionFactory.create());
+
+      this.officialAnnouncementProvider = SingleCheck.provider(ScreenModule_OfficialAnnouncementFactory.create());
+
+      this.officialAnnouncementListProvider = SingleCheck.provider(ScreenModule_OfficialAnnouncementListFactory.create());
+
+      this.goodsNoticeListProvider = SingleCheck.provider(ScreenModule_GoodsNoticeListFactory.create());
+
+      this.noticeMessageListProvider = SingleCheck.provider(ScreenModule_NoticeMessageListFactory.create());
+
+      this.branchDetailProvider = SingleCheck.provider(ScreenModule_BranchDetailFactory.create());
+
+      this.sellerListProvider = SingleCheck.provider(ScreenModule_SellerListFactory.create());
+
+      this.liveListProvider = SingleCheck.provider(ScreenModule_LiveListFactory.create());
+
+      this.certificationListProvider = SingleCheck.provider(ScreenModule_CertificationListFactory.create());
+
+      this.mapOfStringAndScreenItemProvider = MapFactory.<String, ScreenItem>builder(14)
+          .put("/refundApplication", refundApplicationProvider)
+          .put("/communityDetail", communityDetailProtocolToEndPointEntityProvider)
+          .put("/orderList", orderListProtocolToEndPointEntityProvider)
+          .put("/goodsDetail", goodsDetailProvider)
+          .put("/topGoodsDetail", topDetailProvider)
+          .put("/goodsSetCollection", goodsSetCollectionProvider)
+          .put("/officalAnnouncementDetail", officialAnnouncementProvider)
+          .put("/officalAnnouncementList", officialAnnouncementListProvider)
+          .put("/goodsNoticeList", goodsNoticeListProvider)
+          .put("/noticeMsgList", noticeMessageListProvider)
+          .put("/categoryBrand", branchDetailProvider)
+          .put("/sellerList", sellerListProvider)
+          .put("/liveList", liveListProvider)
+          .put("/certificationList", certificationListProvider)
+          .build();
+
+      this.protocolEndpointMapProvider = SingleCheck.provider(ScreenModule_ProtocolEndpointMapFactory.create(mapOfStringAndScreenItemProvider));
+
+      this.pageRequestMapperProvider = PageRequestMapper_Factory.create(ApiParamMapper_Factory.create(), protocolEndpointMapProvider);
+
+      this.paramMapperProvider = ParamMapper_Factory.create(ApiMapper_Factory.create());
+
+      this.genericBundleBuilderProvider = GenericBundleBuilder_Factory.create(paramMapperProvider);
+
+      this.genericFragmentBuilderProvider = GenericFragmentBuilder_Factory.create(genericBundleBuilderProvider, bindProvider, classLoaderProvider);
+
+      this.genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
+
+      this.bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
+
+      this.dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
+
+      this.provideRetrofitProvider = SingleCheck.provider(DataRetrofitModule_ProvideRetrofitFactory.create(DaggerAppComponent.this.retrofitBuilderProvider, DaggerAppComponent.this.appGsonBuilderProvider));
+
+      this.profileSellerDetailApiProvider = SingleCheck.provider(RestApiModule_ProfileSellerDetailApiFactory.create(provideRetrofitProvider));
+
+      this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
+
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
+
+      this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
+
+      this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
+
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+
+      this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
+
+      this.routerProvider = DoubleCheck.provider(OptionalActivityDerivedModule_RouterFactory.create(contextProvider));
+
+      this.errorHandlerProvider = DoubleCheck.provider(OptionalActivityDerivedModule_ErrorHandlerFactory.create(routerProvider, contextProvider));
+
+      this.profileSellerDetailFollowPresenterProvider = ProfileSellerDetailFollowPresenter_Factory.create(followSellerCaseProvider, errorHandlerProvider);
+
+      this.sellerRateNewAdapterProvider = SellerRateNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+
+      this.sellerSceneImageNewAdapterProvider = SellerSceneImageNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+    }
     // Wires the fragment providers and registers them in the fragment factory delegate.
     private void initialize2(SearchSpuResultActivity activity) {
       // Order in this method matters. Each create call captures the provider references it is
@@ -5952,7 +6766,7 @@ public final class DaggerAppComponent implements AppComponent {
       userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // Memoized so that GetUserSizeCase and SaveUserSizeCase share one repository, instead of
       // each getting its own UserBodyRepositoryImpl.
-      userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       getUserSizeCaseProvider = GetUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
       saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -5968,7 +6782,7 @@ public final class DaggerAppComponent implements AppComponent {
       // SaveAddressCase and GetIdNumCase.
       idNumApiProvider = SingleCheck.provider(RestApiModule_IdNumApiFactory.create(provideRetrofitProvider));
       idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
-      idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       getIdNumCaseProvider = GetIdNumCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -5980,25 +6794,25 @@ public final class DaggerAppComponent implements AppComponent {
       // Takes only the post-execution thread. Emoji clicks reach the fragment through the
       // app-level emojiClickStreamImplProvider, which LiveChatInputPresenter also reads.
       messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(DaggerAppComponent.this.emojiClickStreamImplProvider,
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create((Provider) DaggerAppComponent.this.emojiClickStreamImplProvider,
           messageEmojiPresenterProvider);
       // Unscoped, so each consumer gets its own SellerIdStream. These are
       // MessageCustomizeActionFragment, ConversationDetailPresenter, AutoReplyStream and
       // ConversationDetailSellerNoticeFragment. All of them are built on the shared app-level
       // implProvider12 and userIdPairEntityMapperProvider.
-      sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12,
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
           DaggerAppComponent.this.userIdPairEntityMapperProvider);
       // The image picker and MessageCustomizeActionFragment both receive implProvider19, so both
       // work with the same app-level outbound card parameter stream.
-      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       rateCustomerServiceRepoProvider = RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
-          DaggerAppComponent.this.implProvider12);
+          (Provider) DaggerAppComponent.this.implProvider12);
       messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(routerProvider,
           sellerIdStreamProvider, chatImagePickerHelperProvider, messageCustomizeActionPresenterProvider,
-          DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider19);
       // This API is built from RetrofitBuilder, not from provideRetrofitProvider, so it does not
       // share that Retrofit instance.
       apiProvider = SingleCheck.provider(CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
@@ -6006,13 +6820,13 @@ public final class DaggerAppComponent implements AppComponent {
       // Remote country codes are combined with the app-level cache manager. Every
       // CountryCodeSectionRepo therefore reads the same cache.
       countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(countryCodeRemoteRepoProvider,
-          DaggerAppComponent.this.cacheManagerProvider);
+          (Provider) DaggerAppComponent.this.cacheManagerProvider);
       selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
       countryCodeListFragmentProvider = CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
       // MainMeFragment gets the app-level auth entity stream, so it sees the same auth state as
       // LoggedOutStatusWorker and AuthKeeper.
-      mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2,
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
           bindClientFragmentProvider);
       // activityProvider belongs to this subcomponent, so the handler acts on the
       // SearchSpuResultActivity this graph was built for.
@@ -6021,27 +6835,27 @@ public final class DaggerAppComponent implements AppComponent {
       // Unscoped. ProfileFragment and both authorized chat fragments each get their own worker,
       // and all of these watch the same app-level auth stream.
       loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          loggedOutHandlerProvider, DaggerAppComponent.this.implProvider2);
+          loggedOutHandlerProvider, (Provider) DaggerAppComponent.this.implProvider2);
       profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
           bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
-          DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
       // Cached, so ModifyNickNameRepoImpl is always built with one RestApi per subcomponent.
       restApiProvider = SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider6);
       // The repository is memoized; the use case, presenter and fragment built on it are not. Each
       // ModifyNickNameFragmentV2 therefore gets a fresh presenter that shares this repository.
-      modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
       modifyNickNameFragmentV2Provider = ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Unscoped. The detail and list placeholder presenters each get their own AuthKeeper, and
       // both read the same app-level auth stream.
-      authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       conversationDetailPlaceHolderPresenterProvider = ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       conversationDetailPlaceHolderFragmentProvider = ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
@@ -6063,23 +6877,23 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment, each get a separate consumer. Each one is bound to this activity and to the
       // shared coupon-claimed stream.
       conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(activityProvider,
-          DaggerAppComponent.this.implProvider11);
+          (Provider) DaggerAppComponent.this.implProvider11);
       // Every card observer below listens on implProvider33, the app-level card click stream. One
       // click event can therefore reach all of them.
       imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       // ClaimCouponRepo, MessageDeletionRepo, RateCustomerServiceRepo and SellerNoticeRemoteRepo
       // all wrap the same app-level ChatRemoteApi.
       claimCouponRepoProvider = ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           claimCouponRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider,
-          conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       messageDeletionRepoProvider = MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(DaggerAppComponent.this.messageRepoProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
@@ -6088,20 +6902,20 @@ public final class DaggerAppComponent implements AppComponent {
       // stream, which reaches the presenter only through messageDeletionStreamWorkerProvider.
       conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
-          DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
-          DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32,
-          DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
           claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
           messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
           messageDeletionStreamWorkerProvider);
       // Shares implProvider33 and implProvider12 with the presenter it wraps. The fragment and
       // presenter therefore see the same click events and conversation id.
       conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
-          DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
           conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.userIdPairEntityMapperProvider, DaggerAppComponent.this.implProvider8,
-          DaggerAppComponent.this.implProvider10, DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, (Provider) DaggerAppComponent.this.implProvider8,
+          (Provider) DaggerAppComponent.this.implProvider10, (Provider) DaggerAppComponent.this.implProvider19);
       // Input filtering reads the app-level ConfigureRepo, which
       // ConversationDetailItemClickHandler also uses.
       userInputFilterProvider = UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
@@ -6109,10 +6923,10 @@ public final class DaggerAppComponent implements AppComponent {
       // ConversationDetailPresenter and MessageEmojiFragment, so input state stays in step across
       // those screens.
       liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
-          DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider19,
-          DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.emojiClickStreamImplProvider);
-      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(DaggerAppComponent.this.implProvider32,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider19,
+          (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider15,
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider32,
           liveChatInputPresenterProvider);
       sellerNoticeRemoteRepoProvider = SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Runs on the app-level background scheduler, and reads seller notices for the id that its
@@ -6136,7 +6950,7 @@ public final class DaggerAppComponent implements AppComponent {
           bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider, routerProvider);
       // One ImageLoaderImpl per subcomponent, shared by every
       // ConversationModelListAuthorizedFragment built from it.
-      bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       // Syncs seller details into the app-level seller repository, using the app-level avatar
       // repository.
       syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -6146,9 +6960,9 @@ public final class DaggerAppComponent implements AppComponent {
       // Reads conversations from the app-level DAO, with the current user taken from the app-level
       // auth manager.
       conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
-          DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
+          (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
           syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
           loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
       // The SPU module builds its own Gson builder and Retrofit from RetrofitBuilder, separate
@@ -6162,7 +6976,7 @@ public final class DaggerAppComponent implements AppComponent {
           MainSpuDetailMapper_Factory.create());
       // Memoized repository, so every presenter and fragment built from this subcomponent shares
       // one MainSpuDetailRepositoryImpl.
-      mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           mainSpuDetailRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider);
@@ -6171,7 +6985,7 @@ public final class DaggerAppComponent implements AppComponent {
       mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(mainSpuDetailPresenterProvider,
           bindClientFragmentProvider, MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
       // Receives the app-level processed-message stream.
-      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // The size hint 41 equals the number of entries below. Keep it in step when entries are
       // added or removed. Keys are fragment classes and values are providers. Entries built with a
       // bare Factory.create() have no dependencies.
@@ -6222,7 +7036,7 @@ public final class DaggerAppComponent implements AppComponent {
       fragmentFactoryImplProvider = FragmentFactoryImpl_Factory.create(mapOfClassOfAndProviderOfFragmentProvider);
       // DoubleCheck gives one FragmentFactoryImpl per subcomponent. setDelegate may run only once
       // per delegate; a second call throws IllegalStateException.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
     }
 
     /**
@@ -6768,6 +7582,193 @@ public final class DaggerAppComponent implements AppComponent {
 
       }
 
+      private void initialize2() {
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider)
+            .put(60, profileIntervalProvider).put(502, profileOrderTitleProvider)
+            .put(503, profileOrderProvider).put(506, profileOtherItemProvider)
+            .put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider)
+            .put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider)
+            .put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider)
+            .put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider)
+            .put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider)
+            .put(35, goodsListHotContentProvider).put(33, goodsListSortProvider)
+            .put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider)
+            .put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider)
+            .put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider)
+            .put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider)
+            .put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider)
+            .put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider)
+            .put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider)
+            .put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider)
+            .put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider)
+            .put(82, resultListNullProvider).put(392, activityNoticeTopicProvider)
+            .put(391, activityNoticeNormalProvider).put(401, topHeaderProvider)
+            .put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider)
+            .put(405, recentTopProvider).put(404, recommendTitleProvider)
+            .put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider)
+            .put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider)
+            .put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider)
+            .put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider)
+            .put(10088, noticeMsgProvider).put(513, profileWeChatProvider)
+            .put(1292, CommunityRecommendManyImageBeanProvider)
+            .put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider)
+            .put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider)
+            .put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider)
+            .put(1252, CommunityFocusVedioBeanProvider)
+            .put(242, MainSellerStreetGlobalBuyerBeanCardProvider)
+            .put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider)
+            .put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider)
+            .put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider)
+            .put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider)
+            .put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider)
+            .put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider)
+            .put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider)
+            .put(1146, AfterSaleServiceGoodsInfoCardProvider)
+            .put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider)
+            .put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider)
+            .put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider)
+            .put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider)
+            .put(1161, OrderRefundProgressStatusBeanCardProvider)
+            .put(1162, OrderRefundBuyerApplicationInfoCardProvider)
+            .put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider)
+            .put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider)
+            .put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider)
+            .put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider)
+            .put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider)
+            .put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider)
+            .put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider)
+            .put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider)
+            .put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider)
+            .put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider)
+            .put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider)
+            .put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider)
+            .put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider)
+            .put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider)
+            .put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider)
+            .put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider)
+            .put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider)
+            .put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider)
+            .put(758, imageBeanProvider).put(150007, buyerShowEntityProvider)
+            .put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider)
+            .put(500, profilePhotoProvider).put(12347, focusshopbeanProvider)
+            .put(1553252, BuyerShowCommentListProvider).build();
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        postRepoImplProvider = PostRepoImpl_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
+            toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider,
+            toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider,
+            toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider,
+            toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+      }
+
       private MenuUI menuUI() {
         return new MenuUI((Router) SearchSpuResultActivitySubcomponentImpl.this.routerProvider.get());
       }
@@ -6833,38 +7834,38 @@ public final class DaggerAppComponent implements AppComponent {
         // SingleCheck caches the first instance and returns it afterwards. Unlike DoubleCheck it
         // takes no lock, so a race on first use may build more than one, but the component keeps
         // only one.
-        remoteRepoProvider = SingleCheck.provider(remoteDataRepoProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
         // Not cached, so each BuyerShowRemoteRepo built from this gets a new mapper. The mapper's
         // UserAuthManager comes from the outer component and is shared by every subcomponent.
-        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create(DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
         buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider, SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
         // The raw factory above yields the concrete type and builds a new object on each call.
         // This wrapper caches one instance and is the one registered in the map under its
         // RemoteRepo type.
-        buyerShowRemoteRepoProvider2 = SingleCheck.provider(buyerShowRemoteRepoProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
         getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider(getInterestedUserListRemoteRepoProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
         getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        GetAddressListRemoteRepoProvider = SingleCheck.provider(getUserAddressListRemoteRepoProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
         getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getWishListRemoteRepoProvider2 = SingleCheck.provider(getWishListRemoteRepoProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
         getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider(getAuthorizedBrandListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
         getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getCommentListRemoteRepoProvider2 = SingleCheck.provider(getCommentListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
         getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getSimilarGoodsListProvider = SingleCheck.provider(getSimilarGoodsListRemoteRepoProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
         getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getNoticeMesgListProvider = SingleCheck.provider(getNoticeMesgListRemoteRepoProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
         getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getSellerHomeAllGoodsListProvider = SingleCheck.provider(getSellerHomeAllGoodsListRemoteRepoProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
         // Argument order differs from the mapper-first repos: restApi comes first and the toolbar
         // mapper second, matching this factory's create signature.
         getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider, GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
-        get_trade_apply_refund_infoProvider = SingleCheck.provider(getTradeApplyRefundInfoRemoteRepoProvider);
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
         // Takes only restApi, with no mapper.
         buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getBuyerShowCommentListProvider = SingleCheck.provider(buyerShowCommentListRepoProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
         // Each drawable id is computed once and then reused by the map below.
         favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
         toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
@@ -6875,19 +7876,19 @@ public final class DaggerAppComponent implements AppComponent {
         mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3).put(ResourceDrawable.FAVORITED, favoritedDrawableProvider).put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider).put(ResourceDrawable.SHARE, shareProvider).build();
         // This repo also takes the drawable map, so that map must be built before this line.
         getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider, mapOfResourceDrawableAndIntegerProvider);
-        getGoodsCollectionsProvider = SingleCheck.provider(getGoodsCollectionsDataRepoProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
         // Takes only restApi, with no mapper.
         getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getFavoriteCollectionListProvider = SingleCheck.provider(getFavoriteCollectionListDataRepoProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
         favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getFavoriteBrandsFlowProvider = SingleCheck.provider(favoriteBrandsFlowRepoProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
         getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider, GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
-        getUserIdCardListProvider = SingleCheck.provider(getUserIdCardListRemoteRepoProvider);
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
         // Takes only restApi, with no mapper.
         getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getNewTradeListProvider = SingleCheck.provider(getNewTradeListRemoteRepoProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
         getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(), SearchSpuResultActivitySubcomponentImpl.this.restApiProvider);
-        getLiveGoodsListProvider = SingleCheck.provider(getLiveGoodsListRemoteRepoProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
         // Keys are the lookup strings under which each remote repo is registered, and each must be
         // distinct. The builder size, 17, matches the number of put calls and serves as a capacity
         // hint. Adding a repo means adding one put here and raising the count. The map only holds
@@ -6900,7 +7901,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck locks on first access, so exactly one BoxItemRemote exists per
         // GenericComponentImpl even under concurrent calls. That one instance carries both the
         // default repo and the keyed repo map.
-        boxItemRepoProvider = DoubleCheck.provider(boxItemRemoteImplProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
         // Cached once per component, and it wraps the single BoxItemRemote from the line above.
         boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
         // Left without a caching wrapper on purpose, so every get builds a new BoxItemDataSource
@@ -6991,14 +7992,14 @@ public final class DaggerAppComponent implements AppComponent {
         // SingleCheck keeps the first GetRepoImpl for the life of this component, so every use
         // case built from getRepoProvider shares one repo. It does not lock, so two threads racing
         // on the first get can each create an instance.
-        this.getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
         this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         // Reads all four toggle use-case providers above plus the app-wide auth manager, so those
         // lines must stay before this one. None of the use-case providers is wrapped, so each get
         // builds a fresh use case.
-        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
         // One TogglePresenter per component instance. Its four dependencies are fetched on the
         // first get, not at this line, so toggleStatusWithMsgUseCaseProvider must be assigned
         // first.
@@ -7548,7 +8549,7 @@ public final class DaggerAppComponent implements AppComponent {
       // the types are not checked at this point. DoubleCheck makes every FragmentBuilder consumer
       // in this subcomponent share one instance.
       this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30);
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
       // These fragment-type and fragment-name bindings are wrapped in DoubleCheck, so each string
       // is computed once and then reused. The raw casts let them be stored as Provider<String>.
@@ -7618,43 +8619,43 @@ public final class DaggerAppComponent implements AppComponent {
       this.loginApiProvider = SingleCheck.provider(AuthModuleDataRestApi_LoginApiFactory.create(retrofitBuilderProvider, gsonBuilderProvider));
       this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
       // Two separate constructor parameters are both filled from implProvider30.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, implProvider30, implProvider30);
-      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, (Provider) implProvider30);
       this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
       this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
       this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
       // This is unscoped, so every consumer gets its own LoadingDialogDelegate. All of them still
       // share the cached FragmentActivity and FragmentManager.
       this.loadingDialogDelegateProvider = LoadingDialogDelegate_Factory.create(fragmentActivityProvider, fragmentManagerProvider);
-      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), userAuthManagerProvider2, bindTitleBarProvider, implProvider30, loadingDialogDelegateProvider, implProvider8, implProvider7);
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(implProvider30, implProvider31);
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) userAuthManagerProvider2, bindTitleBarProvider, (Provider) implProvider30, loadingDialogDelegateProvider, (Provider) implProvider8, (Provider) implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) implProvider30, (Provider) implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
       // This is unscoped, so SignUpFragment and SignInOtpFragment each receive a separate
       // back-press callback. They are registered against the same cached OnBackPressedDispatcher.
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(implProvider30);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) implProvider30);
       this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
       this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
       // The raw cast passes the token exchanger provider where a differently typed provider is
       // expected. Its type is not checked here.
       this.aliPayLoginSdkRepoProvider = AliPayLoginSdkRepo_Factory.create(provideThreadExecutorProvider, (Provider) aliPayTokenExchangerProvider);
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, implProvider30, implProvider30);
-      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(implProvider30, implProvider30);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
-      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, implProvider30, implProvider30, loadingDialogDelegateProvider);
-      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(implProvider30, implProvider30);
-      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, implProvider30, implProvider30);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) implProvider30, (Provider) implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
       this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(configureRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
-      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, implProvider30);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, (Provider) implProvider30);
       this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
-      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, implProvider31, activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, activityProvider);
       // Unlike the login API, this API is built from retrofitBuilderProvider alone, with no Gson
       // builder argument.
       this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(retrofitBuilderProvider));
       this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
       this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(providePostExecutionThreadProvider, SignStream_Factory.create(), provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
-      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, implProvider31, aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, aliPayLoginPresenterProvider);
       // Each screen item is cached by SingleCheck, so the maps built below reuse the same
       // ScreenItem objects on every get().
       this.refundApplicationProvider = SingleCheck.provider((Provider) ScreenModule_RefundApplicationFactory.create());
@@ -7716,7 +8717,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, userAuthManagerProvider2);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) userAuthManagerProvider2);
       // This is the activity-derived context, distinct from the enclosing component's
       // provideContextProvider.
       this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
@@ -7730,6 +8731,264 @@ public final class DaggerAppComponent implements AppComponent {
       // activity contextProvider assigned above.
       this.sellerRateNewAdapterProvider = SellerRateNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
       this.sellerSceneImageNewAdapterProvider = SellerSceneImageNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+    }
+
+    private void initialize2(SupplementCustomsIdentityActivity activity) {
+      profileSellerDetailFragmentV2Provider = ProfileSellerDetailFragmentV2_Factory.create(
+          profileSellerDetailPresenterProvider, profileSellerDetailFollowPresenterProvider,
+          sellerRateNewAdapterProvider, sellerSceneImageNewAdapterProvider);
+      userSizeNewAdapterProvider =
+          UserSizeNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      userBodyInfoApiProvider =
+          SingleCheck.provider(RestApiModule_UserBodyInfoApiFactory.create(provideRetrofitProvider));
+      userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
+      getUserSizeCaseProvider = GetUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      userBodyPresenterProvider =
+          UserBodyPresenter_Factory.create(getUserSizeCaseProvider, saveUserSizeCaseProvider);
+      myFrequentlyUsedSizeFragmentV2Provider = MyFrequentlyUsedSizeFragmentV2_Factory.create(
+          errorHandlerProvider, com.zallania.feature.user_size.ExtraMapper_Factory.create(),
+          userSizeNewAdapterProvider, userBodyPresenterProvider);
+      idNumApiProvider =
+          SingleCheck.provider(RestApiModule_IdNumApiFactory.create(provideRetrofitProvider));
+      idNumAndSaveAddressRepositoryImplProvider =
+          IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
+      saveAddressCaseProvider = SaveAddressCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      getIdNumCaseProvider = GetIdNumCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      saveAddressPresenterProvider =
+          SaveAddressPresenter_Factory.create(saveAddressCaseProvider, getIdNumCaseProvider);
+      addressAddFragmentV2Provider =
+          AddressAddFragmentV2_Factory.create(errorHandlerProvider, saveAddressPresenterProvider);
+      messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider);
+      chatImagePickerHelperProvider =
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
+      rateCustomerServiceRepoProvider =
+          RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12);
+      messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(
+          routerProvider, sellerIdStreamProvider, chatImagePickerHelperProvider,
+          messageCustomizeActionPresenterProvider, (Provider) DaggerAppComponent.this.implProvider19);
+      apiProvider = SingleCheck.provider(
+          CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
+      countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
+      countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(
+          countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
+      selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
+      countryCodeListFragmentProvider =
+          CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
+          bindClientFragmentProvider);
+      loggedOutHandlerProvider = LoggedOutHandler_Factory.create(activityProvider,
+          DaggerAppComponent.this.notificationClassProvider);
+      loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, loggedOutHandlerProvider,
+          (Provider) DaggerAppComponent.this.implProvider2);
+      profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
+          bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+      restApiProvider =
+          SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
+      modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
+      modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameFragmentV2Provider =
+          ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
+      conversationDetailPlaceHolderPresenterProvider =
+          ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
+              DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationDetailPlaceHolderFragmentProvider =
+          ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationDetailPlaceHolderPresenterProvider);
+      implProvider = DoubleCheck.provider(MessageDeletionStreamModule_ImplFactory.create());
+      messageCardLongClickConsumerProvider =
+          MessageCardLongClickConsumer_Factory.create(activityProvider, (Provider) implProvider);
+      conversationDetailRepoProvider = ConversationDetailRepo_Factory.create(
+          DaggerAppComponent.this.pagingConfigProvider, DaggerAppComponent.this.userDaoProvider,
+          DaggerAppComponent.this.messageDaoProvider, DaggerAppComponent.this.implProvider17);
+      conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(
+          activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
+      imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
+      claimCouponRepoProvider =
+          ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider, claimCouponRepoProvider,
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33,
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider =
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
+      messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(
+          DaggerAppComponent.this.configureRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      messageDeletionRepoProvider =
+          MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(
+          DaggerAppComponent.this.messageRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
+          (Provider) implProvider);
+      conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
+          messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
+          messageDeletionStreamWorkerProvider);
+      conversationDetailAuthorizedFragmentProvider =
+          ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+              conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
+              (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+              DaggerAppComponent.this.userIdPairEntityMapperProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
+      userInputFilterProvider =
+          UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
+      liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider19, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider15, (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
+      sellerNoticeRemoteRepoProvider =
+          SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      autoReplyStreamProvider = AutoReplyStream_Factory.create(
+          DaggerAppComponent.this.backgroundSchedulerProvider, sellerIdStreamProvider,
+          sellerNoticeRemoteRepoProvider);
+      conversationDetailSellerNoticePresenterProvider =
+          ConversationDetailSellerNoticePresenter_Factory.create(
+              DaggerAppComponent.this.providePostExecutionThreadProvider, autoReplyStreamProvider);
+      conversationDetailSellerNoticeFragmentProvider =
+          ConversationDetailSellerNoticeFragment_Factory.create(
+              conversationDetailSellerNoticePresenterProvider, sellerIdStreamProvider,
+              conversationDetailItemClickConsumerProvider);
+      conversationIdToBeDeletedStreamProvider = DoubleCheck.provider(
+          ConversationModelListAuthorizedFragment_Module_ConversationIdToBeDeletedStreamFactory.create());
+      conversationDeletionWorkerProvider = ConversationDeletionWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.conversationRepoProvider,
+          (Provider) conversationIdToBeDeletedStreamProvider);
+      conversationModelListPlaceHolderPresenterProvider =
+          ConversationModelListPlaceHolderPresenter_Factory.create(conversationDeletionWorkerProvider,
+              authKeeperProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationModelListPlaceHolderFragmentProvider =
+          ConversationModelListPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider,
+              routerProvider);
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
+      syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
+      conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
+          appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
+      conversationListFlowProvider = ConversationListFlow_Factory.create(
+          DaggerAppComponent.this.conversationDaoProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      conversationModelListAuthorizedFragmentProvider =
+          ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
+              loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
+      provideGsonBuilderProvider =
+          SingleCheck.provider(MainSpuRetrofitModule_ProvideGsonBuilderFactory.create());
+      provideRetrofitProvider2 = SingleCheck.provider(MainSpuRetrofitModule_ProvideRetrofitFactory.create(
+          DaggerAppComponent.this.retrofitBuilderProvider, provideGsonBuilderProvider));
+      mainSpuDetailApiProvider = SingleCheck.provider(
+          MainSpuDetailApiModule_MainSpuDetailApiFactory.create(provideRetrofitProvider2));
+      mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(
+          mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
+      mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, mainSpuDetailRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider);
+      mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(
+          mainSpuDetailPresenterProvider, bindClientFragmentProvider,
+          MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
+      supplementCustomsIdentityFragmentProvider =
+          SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
+      mapOfClassOfAndProviderOfFragmentProvider = MapProviderFactory.<Class<? extends Fragment>, Fragment>builder(41)
+          .put(PagingAndroidXGenericFragment.class, bindBuyerBoxGenericFragmentProvider)
+          .put(AuthInterceptorFragment.class, (Provider) authInterceptorFragmentProvider)
+          .put(AuthProviderFragment.class, (Provider) authProviderFragmentProvider)
+          .put(SignInPasswordFragment.class, (Provider) signInPasswordFragmentProvider)
+          .put(SignUpFragment.class, (Provider) signUpFragmentProvider)
+          .put(Part1_CountryCodeInputFragment.class, (Provider) part1_CountryCodeInputFragmentProvider)
+          .put(Part2_PhoneNumberInputFragment.class, (Provider) part2_PhoneNumberInputFragmentProvider)
+          .put(Part3_1_OtpInputFragment.class, (Provider) part3_1_OtpInputFragmentProvider)
+          .put(Part3_2_PasswordInputFragment.class, (Provider) part3_2_PasswordInputFragmentProvider)
+          .put(Part4_ButtonInputFragment.class, (Provider) part4_ButtonInputFragmentProvider)
+          .put(SignInLegalFragment.class, (Provider) signInLegalFragmentProvider)
+          .put(SignUpLegalFragment.class, (Provider) signUpLegalFragmentProvider)
+          .put(SetPasswordFragment.class, (Provider) SetPasswordFragment_Factory.create())
+          .put(SignInOtpFragment.class, (Provider) signInOtpFragmentProvider)
+          .put(ThirdPartyLoginTokenGeneratorFragment.class, (Provider) thirdPartyLoginTokenGeneratorFragmentProvider)
+          .put(AliPayLoginFragment.class, (Provider) aliPayLoginFragmentProvider)
+          .put(DashboardFragment.class, (Provider) dashboardFragmentProvider)
+          .put(FeedBackFragment.class, (Provider) FeedBackFragment_Factory.create())
+          .put(ProfileSellerDetailFragmentV2.class, (Provider) profileSellerDetailFragmentV2Provider)
+          .put(MyFrequentlyUsedSizeFragmentV2.class, (Provider) myFrequentlyUsedSizeFragmentV2Provider)
+          .put(AddressAddFragmentV2.class, (Provider) addressAddFragmentV2Provider)
+          .put(MessageEmojiFragment.class, (Provider) messageEmojiFragmentProvider)
+          .put(MessageCustomizeActionFragment.class, (Provider) messageCustomizeActionFragmentProvider)
+          .put(OrderListFragment.class, (Provider) OrderListFragment_Factory.create())
+          .put(CountryCodeListFragment.class, (Provider) countryCodeListFragmentProvider)
+          .put(DesireGoodsGridFragment.class, (Provider) DesireGoodsGridFragment_Factory.create())
+          .put(MainMeFragment.class, (Provider) mainMeFragmentProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentProvider)
+          .put(ModifyNickNameFragmentV2.class, (Provider) modifyNickNameFragmentV2Provider)
+          .put(LiveStreamEndFragment.class, (Provider) LiveStreamEndFragment_Factory.create())
+          .put(ConversationDetailPlaceHolderFragment.class, (Provider) conversationDetailPlaceHolderFragmentProvider)
+          .put(ConversationDetailAuthorizedFragment.class, (Provider) conversationDetailAuthorizedFragmentProvider)
+          .put(MessageOutboundGeneratorFragment.class, (Provider) messageOutboundGeneratorFragmentProvider)
+          .put(ConversationDetailSellerNoticeFragment.class, (Provider) conversationDetailSellerNoticeFragmentProvider)
+          .put(ConversationModelListPlaceHolderFragment.class,
+              (Provider) conversationModelListPlaceHolderFragmentProvider)
+          .put(ConversationModelListAuthorizedFragment.class,
+              (Provider) conversationModelListAuthorizedFragmentProvider)
+          .put(MainSpuDetailFragment.class, (Provider) mainSpuDetailFragmentProvider)
+          .put(MainSpuGoodsListFragment.class, (Provider) MainSpuGoodsListFragment_Factory.create())
+          .put(SupplementCustomsIdentityFragment.class, (Provider) supplementCustomsIdentityFragmentProvider)
+          .put(ActivityNoticeFragment.class, (Provider) ActivityNoticeFragment_Factory.create())
+          .put(SearchSpuResultFragment.class, (Provider) SearchSpuResultFragment_Factory.create()).build();
+      fragmentFactoryImplProvider =
+          FragmentFactoryImpl_Factory.create(mapOfClassOfAndProviderOfFragmentProvider);
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
     }
 
     /**
@@ -8260,6 +9519,144 @@ public final class DaggerAppComponent implements AppComponent {
 
       }
 
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
       private MenuUI menuUI() {
         return new MenuUI(SupplementCustomsIdentityActivitySubcomponentImpl.this.routerProvider.get());
       }
@@ -8433,7 +9830,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This wraps the unscoped repository factory so that the first get builds one PostRepoImpl
         // and later gets return that same instance. Every use case below takes this provider, so
         // they all share one repository.
-        postRepoProvider = SingleCheck.provider(postRepoImplProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
         // The use-case providers are not wrapped in SingleCheck, so each get yields a new use
         // case. All of them share the post-execution thread and thread executor from the top-level
         // component and the single repository from postRepoProvider.
@@ -8456,7 +9853,7 @@ public final class DaggerAppComponent implements AppComponent {
         // as arguments, along with the user auth provider and the two thread providers. Java
         // passes the field values as they are when this line runs. Moving it above any of those
         // assignments would hand the factory an unassigned or earlier provider.
-        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
       }
 
       // Wires the toggle use cases, the toggle presenter and the box item repository.
@@ -8472,7 +9869,7 @@ public final class DaggerAppComponent implements AppComponent {
         getRepoImplProvider = GetRepoImpl_Factory.create(SupplementCustomsIdentityActivitySubcomponentImpl.this.restApiProvider);
         // SingleCheck caches the first GetRepoImpl, so the coupon use case shares one repo per
         // generic component. It uses no lock: concurrent first calls may each build an instance.
-        getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         // The use cases are unscoped, so every get() builds a new one, wired to the shared post
         // thread and executor.
         toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
@@ -8485,7 +9882,7 @@ public final class DaggerAppComponent implements AppComponent {
         // provider, so it is built only when the use case asks for it.
         toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider,
             toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider,
             toggleReportBloggerUseCaseProvider);
         // Cached with SingleCheck, so one TogglePresenter per generic component. It uses no lock,
@@ -9052,9 +10449,9 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentBuilderImplProvider = new DelegateFactory<>();
       // Wrapping the placeholder in DoubleCheck means the first successful get() fixes one
       // FragmentBuilder for this activity graph.
-      this.bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       // Presenters here are unscoped, so each fragment instance gets its own presenter.
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
       // Another placeholder: AuthProviderFragment, SignInPasswordFragment and DashboardFragment
       // all take this provider before its delegate is set, so none of them may resolve it during
@@ -9071,38 +10468,38 @@ public final class DaggerAppComponent implements AppComponent {
       this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
       // The same implProvider30 satisfies two separate constructor parameters; if they ever need
       // different implementations, this call must change.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       // The raw title bar is per-activity; ToolbarImpl is unscoped, and bindTitleBarProvider
       // re-adds DoubleCheck so every consumer sees one TitleBar per activity.
       this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
       this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
-      this.bindTitleBarProvider = DoubleCheck.provider(toolbarImplProvider);
+      this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
       this.fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
       this.fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
       // Unscoped: each consumer gets its own LoadingDialogDelegate, but all of them share the
       // memoized FragmentActivity and FragmentManager.
       this.loadingDialogDelegateProvider = LoadingDialogDelegate_Factory.create(fragmentActivityProvider, fragmentManagerProvider);
-      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider7);
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider31);
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(DaggerAppComponent.this.implProvider30);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
       // One dispatcher per activity, shared by SignUpFragment and SignInOtpFragment; the
       // back-pressed callback itself is unscoped, so each fragment registers a separate callback
       // on it.
       this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
-      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.implProvider30);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
       this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
-      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
       this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
       // The raw Provider cast turns off the compile-time generic check on this argument; a type
       // mismatch would show up only when the provider is used.
@@ -9112,7 +10509,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
       this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
-      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
       // Each screen item is memoized with SingleCheck, so repeated map reads reuse the same items
       // (SingleCheck may build twice only under a concurrent first access).
       this.refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
@@ -9144,7 +10541,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
       // The generic URI fragment provider is unscoped underneath, so this DoubleCheck is what
       // makes DashboardFragment and any other consumer share one instance per activity.
-      this.bindGenericUriFragmentProvider = DoubleCheck.provider(genericUriFragmentProvider);
+      this.bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
       this.dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
       // The data Retrofit is memoized here and shared by the seller detail, user body and
       // ID-number APIs below, all using appGsonBuilderProvider.
@@ -9153,12 +10550,12 @@ public final class DaggerAppComponent implements AppComponent {
       this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
       // The repository is memoized so that both use cases built from it (detail fetch and follow)
       // share one instance within this graph.
-      this.profileSellerDetailRepositoryProvider = SingleCheck.provider(profileSellerDetailRepositoryImplProvider);
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
       // The follow case additionally needs the app-wide UserAuthManager, unlike the detail fetch
       // case.
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       // Activity-derived Context; the router and error handler built from it are per-activity and
       // are shared by the follow presenter, the frequently-used-size fragment and the address
       // fragment.
@@ -9177,7 +10574,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // Shared memoized repository: GetUserSizeCase and SaveUserSizeCase read and write through
       // the same instance.
-      this.userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      this.userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       this.getUserSizeCaseProvider = GetUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
       this.saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
       this.userBodyPresenterProvider = UserBodyPresenter_Factory.create(getUserSizeCaseProvider, saveUserSizeCaseProvider);
@@ -9188,7 +10585,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // Same pattern as the other repositories: SaveAddressCase and GetIdNumCase share one
       // memoized IdNumAndSaveAddressRepository.
-      this.idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      this.idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       this.saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       this.getIdNumCaseProvider = GetIdNumCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       this.saveAddressPresenterProvider = SaveAddressPresenter_Factory.create(saveAddressCaseProvider, getIdNumCaseProvider);
@@ -9211,17 +10608,17 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize2(ChatSummaryActivity activity) {
       this.messageEmojiFragmentProvider =
           MessageEmojiFragment_Factory.create(
-              DaggerAppComponent.this.emojiClickStreamImplProvider,
+              (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider,
               messageEmojiPresenterProvider);
       // Not scoped. The customize-action presenter, the customize-action fragment, the
       // conversation presenter, the auto-reply stream and the seller notice fragment each get
       // their own SellerIdStream over the same app-wide conversation id stream.
       this.sellerIdStreamProvider =
           SellerIdStream_Factory.create(
-              DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider12,
               DaggerAppComponent.this.userIdPairEntityMapperProvider);
       this.chatImagePickerHelperProvider =
-          ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       this.rateCustomerServiceRepoProvider =
           RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       this.messageCustomizeActionPresenterProvider =
@@ -9230,14 +10627,14 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.userIdPairEntityMapperProvider,
               rateCustomerServiceRepoProvider,
-              DaggerAppComponent.this.implProvider12);
+              (Provider) DaggerAppComponent.this.implProvider12);
       this.messageCustomizeActionFragmentProvider =
           MessageCustomizeActionFragment_Factory.create(
               routerProvider,
               sellerIdStreamProvider,
               chatImagePickerHelperProvider,
               messageCustomizeActionPresenterProvider,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider19);
       // SingleCheck caches the first API instance for this subcomponent. Unlike DoubleCheck it
       // takes no lock, so two threads calling get() at the same time may each build one.
       this.apiProvider =
@@ -9250,7 +10647,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.countryCodeSectionRepoProvider =
           CountryCodeSectionRepo_Factory.create(
               this.countryCodeRemoteRepoProvider,
-              DaggerAppComponent.this.cacheManagerProvider);
+              (Provider) DaggerAppComponent.this.cacheManagerProvider);
       this.selectAreaCodePresenterProvider =
           SelectAreaCodePresenter_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
@@ -9263,7 +10660,7 @@ public final class DaggerAppComponent implements AppComponent {
       // initialize2 has set the delegate.
       this.mainMeFragmentProvider =
           MainMeFragment_Factory.create(
-              DaggerAppComponent.this.implProvider2, bindClientFragmentProvider);
+              (Provider) DaggerAppComponent.this.implProvider2, bindClientFragmentProvider);
       // Combines the activity-level activityProvider with the app-wide notificationClassProvider.
       // The worker below is reused by the Profile, ConversationDetailAuthorized and
       // ConversationModelListAuthorized fragment factories. It is not scoped, so each fragment
@@ -9275,13 +10672,13 @@ public final class DaggerAppComponent implements AppComponent {
           LoggedOutStatusWorker_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               loggedOutHandlerProvider,
-              DaggerAppComponent.this.implProvider2);
+              (Provider) DaggerAppComponent.this.implProvider2);
       this.profileFragmentProvider =
           ProfileFragment_Factory.create(
               bindTitleBarProvider,
               bindGenericUriFragmentProvider,
               DaggerAppComponent.this.implProvider29,
-              DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider8,
               loggedOutStatusWorkerProvider);
       // Built on provideRetrofitProvider, not on provideRetrofitProvider2, which is made further
       // down from MainSpuRetrofitModule's own Gson builder. Swapping them changes which Retrofit
@@ -9290,28 +10687,28 @@ public final class DaggerAppComponent implements AppComponent {
           SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       this.modifyNickNameRepoImplProvider =
           ModifyNickNameRepoImpl_Factory.create(
-              restApiProvider, DaggerAppComponent.this.implProvider6);
+              restApiProvider, (Provider) DaggerAppComponent.this.implProvider6);
       // SingleCheck over the impl factory, so the nickname repository is created once per
       // subcomponent and reused by every use case built from modifyNickNameUseCaseProvider.
       this.modifyNickNameRepositoryProvider =
-          SingleCheck.provider(modifyNickNameRepoImplProvider);
+          SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       this.modifyNickNameUseCaseProvider =
           ModifyNickNameUseCase_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider,
               modifyNickNameRepositoryProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       this.modifyNickNamePresenterProvider =
           ModifyNickNamePresenter_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
-              DaggerAppComponent.this.implProvider7,
+              (Provider) DaggerAppComponent.this.implProvider7,
               modifyNickNameUseCaseProvider,
-              DaggerAppComponent.this.implProvider6);
+              (Provider) DaggerAppComponent.this.implProvider6);
       this.modifyNickNameFragmentV2Provider =
           ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Not scoped. The detail and list place-holder presenters each get a separate AuthKeeper
       // over the same app-wide auth entity stream.
-      this.authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      this.authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       this.conversationDetailPlaceHolderPresenterProvider =
           ConversationDetailPlaceHolderPresenter_Factory.create(
               authKeeperProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
@@ -9339,11 +10736,11 @@ public final class DaggerAppComponent implements AppComponent {
       // It is unscoped, so each of them gets its own consumer over the same activity.
       this.conversationDetailItemClickConsumerProvider =
           ConversationDetailItemClickConsumer_Factory.create(
-              activityProvider, DaggerAppComponent.this.implProvider11);
+              activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
       this.imageCardClickObserverProvider =
           ImageCardClickObserver_Factory.create(
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       this.claimCouponRepoProvider =
           ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       this.claimCouponActionObserverProvider =
@@ -9351,21 +10748,21 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               claimCouponRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33,
+              (Provider) DaggerAppComponent.this.implProvider33,
               DaggerAppComponent.this.providePostExecutionThreadProvider);
       this.messageCardLongClickObserverProvider =
-          MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       this.messageOutboundRetryEventObserverProvider =
           MessageOutboundRetryEventObserver_Factory.create(
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.messageRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       this.conversationDetailItemClickHandlerProvider =
           ConversationDetailItemClickHandler_Factory.create(
               DaggerAppComponent.this.configureRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       this.messageDeletionRepoProvider =
           MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       this.messageDeletionStreamWorkerProvider =
@@ -9379,11 +10776,11 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               sellerIdStreamProvider,
-              DaggerAppComponent.this.implProvider18,
+              (Provider) DaggerAppComponent.this.implProvider18,
               conversationDetailRepoProvider,
-              DaggerAppComponent.this.implProvider12,
-              DaggerAppComponent.this.implProvider32,
-              DaggerAppComponent.this.implProvider16,
+              (Provider) DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider16,
               imageCardClickObserverProvider,
               claimCouponActionObserverProvider,
               messageCardLongClickObserverProvider,
@@ -9393,29 +10790,29 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationDetailAuthorizedFragmentProvider =
           ConversationDetailAuthorizedFragment_Factory.create(
               bindTitleBarProvider,
-              DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider12,
               messageCardLongClickConsumerProvider,
               conversationDetailPresenterProvider,
               loggedOutStatusWorkerProvider,
-              DaggerAppComponent.this.implProvider33,
-              DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.implProvider33,
+              (Provider) DaggerAppComponent.this.implProvider15,
               DaggerAppComponent.this.userIdPairEntityMapperProvider,
-              DaggerAppComponent.this.implProvider8,
-              DaggerAppComponent.this.implProvider10,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
       this.userInputFilterProvider =
           UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       this.liveChatInputPresenterProvider =
           LiveChatInputPresenter_Factory.create(
               userInputFilterProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider,
-              DaggerAppComponent.this.implProvider19,
-              DaggerAppComponent.this.implProvider32,
-              DaggerAppComponent.this.implProvider15,
-              DaggerAppComponent.this.emojiClickStreamImplProvider);
+              (Provider) DaggerAppComponent.this.implProvider19,
+              (Provider) DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
       this.messageOutboundGeneratorFragmentProvider =
           MessageOutboundGeneratorFragment_Factory.create(
-              DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider32,
               liveChatInputPresenterProvider);
       this.sellerNoticeRemoteRepoProvider =
           SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
@@ -9458,7 +10855,7 @@ public final class DaggerAppComponent implements AppComponent {
               routerProvider);
       // One image loader per subcomponent. Here it is used only by the conversation list fragment.
       this.bindImageLoaderProvider =
-          DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+          DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       this.syncSellerEntityDetailWorkerProvider =
           SyncSellerEntityDetailWorker_Factory.create(
               DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -9472,12 +10869,12 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationListFlowProvider =
           ConversationListFlow_Factory.create(
               DaggerAppComponent.this.conversationDaoProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       this.conversationModelListAuthorizedFragmentProvider =
           ConversationModelListAuthorizedFragment_Factory.create(
               bindImageLoaderProvider,
-              DaggerAppComponent.this.implProvider8,
-              DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider10,
               syncSellerEntityDetailWorkerProvider,
               conversationItemClickHandlerProvider,
               loggedOutStatusWorkerProvider,
@@ -9501,7 +10898,7 @@ public final class DaggerAppComponent implements AppComponent {
           MainSpuDetailRepositoryImpl_Factory.create(
               mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
       this.mainSpuDetailRepositoryProvider =
-          SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+          SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       this.mainSpuDetailRepoProvider =
           MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       this.mainSpuDetailPresenterProvider =
@@ -9516,7 +10913,7 @@ public final class DaggerAppComponent implements AppComponent {
               MainSpuDetailMapper_Factory.create(),
               PostParamsMapper_Factory.create());
       this.supplementCustomsIdentityFragmentProvider =
-          SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+          SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // Maps each fragment class to the provider that builds it. MapProviderFactory stores the
       // providers themselves, so a fragment is constructed only when its class is looked up.
       // Entries built with a bare create() make a new fragment on every lookup. put stores each
@@ -9590,7 +10987,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment provider → fragment builder → FragmentFactory. It must run after the map and
       // FragmentFactoryImpl exist, and only once: DelegateFactory.setDelegate throws
       // IllegalStateException if a delegate is already set.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
       // Runs after bindProvider already has its delegate, so the fragment builder wraps a fully
       // wired FragmentFactory. The builder itself is unscoped, so each get() makes a new one.
       DelegateFactory.setDelegate(
@@ -9676,7 +11073,7 @@ public final class DaggerAppComponent implements AppComponent {
       // factories earlier in this method, be resolved; a get() on it before this point throws
       // IllegalStateException.
       DelegateFactory.setDelegate(
-          bindClientFragmentProvider, DoubleCheck.provider(clientFragmentProvider));
+          bindClientFragmentProvider, (Provider) DoubleCheck.provider(clientFragmentProvider));
     }
 
     /**
@@ -10254,6 +11651,21 @@ public final class DaggerAppComponent implements AppComponent {
         initialize3();
       }
 
+      @SuppressWarnings("unchecked")
+      private void initialize3() {
+        this.subscribeLiveUseCaseProvider = SubscribeLiveUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.getRepoImplProvider = GetRepoImpl_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
+        this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
+        this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider, ChatSummaryActivitySubcomponentImpl.this.errorHandlerProvider, toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
+        this.itemCallbackProvider = DoubleCheck.provider(GenericModule_ItemCallbackFactory.create());
+        this.boxItemDataRepositoryProvider = BoxItemDataRepository_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, boxItemDataSourceFactoryProvider, boxItemDataSourceDelegateProvider);
+        this.boxItemDataRepositoryProvider2 = DoubleCheck.provider(boxItemDataRepositoryProvider);
+      }
+
       private MenuUI menuUI() {
         return new MenuUI(ChatSummaryActivitySubcomponentImpl.this.routerProvider.get());
       }
@@ -10327,6 +11739,11 @@ public final class DaggerAppComponent implements AppComponent {
             boxItemViewModelFactory());
       }
 
+      @Override
+      public Fragment buyerBoxGenericFragment() {
+        return pagingAndroidXGenericFragment();
+      }
+
       /**
        * Assignments run in dependency order. Each create() call stores the Provider it is given,
        * so a field must be set before it is passed in. Moving a line above the one that fills its
@@ -10337,38 +11754,38 @@ public final class DaggerAppComponent implements AppComponent {
         // build an instance, but later calls all get the cached one.
         this.getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(ChatSummaryActivitySubcomponentImpl.this.provideRetrofitProvider));
         this.remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
-        this.remoteRepoProvider = SingleCheck.provider(remoteDataRepoProvider);
+        this.remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
         // This reads the outer component's userAuthManagerProvider2, so that field must already be
         // set when this initialize() runs.
-        this.buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create(DaggerAppComponent.this.userAuthManagerProvider2);
+        this.buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
         // From here on each repo factory is created unwrapped and then wrapped in SingleCheck on
         // the next line. The map and BoxItemRemoteImpl only see the wrapped provider, so each key
         // maps to one repo instance per GenericComponentImpl.
         this.buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider, ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.buyerShowRemoteRepoProvider2 = SingleCheck.provider(buyerShowRemoteRepoProvider);
+        this.buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
         this.getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
         // The field differs from getInterestedUserListRemoteRepoProvider only in the case of the
         // first letter. Java treats them as separate fields: the lowercase one is the unwrapped
         // factory, and this capitalised one is the cached RemoteRepo.
-        this.GetInterestedUserListRemoteRepoProvider = SingleCheck.provider(getInterestedUserListRemoteRepoProvider);
+        this.GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
         this.getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.GetAddressListRemoteRepoProvider = SingleCheck.provider(getUserAddressListRemoteRepoProvider);
+        this.GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
         this.getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getWishListRemoteRepoProvider2 = SingleCheck.provider(getWishListRemoteRepoProvider);
+        this.getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
         this.getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider(getAuthorizedBrandListRemoteRepoProvider);
+        this.getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
         this.getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getCommentListRemoteRepoProvider2 = SingleCheck.provider(getCommentListRemoteRepoProvider);
+        this.getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
         this.getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getSimilarGoodsListProvider = SingleCheck.provider(getSimilarGoodsListRemoteRepoProvider);
+        this.getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
         this.getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getNoticeMesgListProvider = SingleCheck.provider(getNoticeMesgListRemoteRepoProvider);
+        this.getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
         this.getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getSellerHomeAllGoodsListProvider = SingleCheck.provider(getSellerHomeAllGoodsListRemoteRepoProvider);
+        this.getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
         this.getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider, GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
-        this.get_trade_apply_refund_infoProvider = SingleCheck.provider(getTradeApplyRefundInfoRemoteRepoProvider);
+        this.get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
         this.buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getBuyerShowCommentListProvider = SingleCheck.provider(buyerShowCommentListRepoProvider);
+        this.getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
         // Each drawable id is resolved once through its own cached provider, before the map that
         // groups the three is built.
         this.favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
@@ -10380,17 +11797,17 @@ public final class DaggerAppComponent implements AppComponent {
         // This repo receives the whole drawable map rather than single ids, so a new
         // ResourceDrawable key needs both a provider and a put call above.
         this.getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider, mapOfResourceDrawableAndIntegerProvider);
-        this.getGoodsCollectionsProvider = SingleCheck.provider(getGoodsCollectionsDataRepoProvider);
+        this.getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
         this.getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getFavoriteCollectionListProvider = SingleCheck.provider(getFavoriteCollectionListDataRepoProvider);
+        this.getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
         this.favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getFavoriteBrandsFlowProvider = SingleCheck.provider(favoriteBrandsFlowRepoProvider);
+        this.getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
         this.getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider, GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
-        this.getUserIdCardListProvider = SingleCheck.provider(getUserIdCardListRemoteRepoProvider);
+        this.getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
         this.getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getNewTradeListProvider = SingleCheck.provider(getNewTradeListRemoteRepoProvider);
+        this.getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
         this.getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(), ChatSummaryActivitySubcomponentImpl.this.restApiProvider);
-        this.getLiveGoodsListProvider = SingleCheck.provider(getLiveGoodsListRemoteRepoProvider);
+        this.getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
         // Keys are matched by exact string, including the slash in the last one. The 17 is the
         // expected entry count, equal to the number of put calls. Keep it in step when adding a
         // key. Each value is a cached provider, so the same repo instance is returned for a key on
@@ -10813,7 +12230,7 @@ public final class DaggerAppComponent implements AppComponent {
         // Wrapping the repository factory in SingleCheck makes the ten use cases below share one
         // repository from this provider. Passing postRepoImplProvider to them directly would give
         // each get() a freshly built repository instead.
-        postRepoProvider = SingleCheck.provider(postRepoImplProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
         // These ten use cases take the same three providers: the post-execution thread and the
         // thread executor from the application component, plus the shared repository. Their
         // factories are not wrapped in SingleCheck, so every get() builds a new use case object,
@@ -10833,8 +12250,15 @@ public final class DaggerAppComponent implements AppComponent {
         // those fields held before, which is null on a first run. It is also the only provider
         // here that receives userAuthManagerProvider2 from the application component. The ten
         // delegates it wraps each hold the shared repository.
-        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
 
+      }
+    }
+
+    private final class GenericComponentBuilder implements GenericComponent.Builder {
+      @Override
+      public GenericComponent build() {
+        return new GenericComponentImpl();
       }
     }
   }
@@ -10859,6 +12283,41 @@ public final class DaggerAppComponent implements AppComponent {
    * activity subcomponent shares them.
    */
   private final class DesireGoodsActivitySubcomponentImpl implements AppActivityInjector_DesireGoodsActivity.DesireGoodsActivitySubcomponent {
+    private Provider<ConversationIdToBeDeletedStream> conversationIdToBeDeletedStreamProvider;
+
+    private Provider<ConversationItemClickHandler> conversationItemClickHandlerProvider;
+
+    private Provider<ConversationModelListAuthorizedFragment> conversationModelListAuthorizedFragmentProvider;
+
+    private Provider<ConversationModelListPlaceHolderFragment> conversationModelListPlaceHolderFragmentProvider;
+
+    private Provider<ConversationModelListPlaceHolderPresenter> conversationModelListPlaceHolderPresenterProvider;
+
+    private Provider<CountryCodeListFragment> countryCodeListFragmentProvider;
+
+    private Provider<CountryCodeRemoteRepo> countryCodeRemoteRepoProvider;
+
+    private Provider<CountryCodeSectionRepo> countryCodeSectionRepoProvider;
+
+    private Provider<FragmentFactoryImpl> fragmentFactoryImplProvider;
+
+    private Provider<GenericFragmentBuilder> genericFragmentBuilderProvider;
+
+    private Provider<GenericUriFragmentProvider> genericUriFragmentProvider;
+
+    private Provider<GetIdNumCase> getIdNumCaseProvider;
+
+    private Provider<GetUserSizeCase> getUserSizeCaseProvider;
+
+    private Provider<IdNumAndSaveAddressRepositoryImpl> idNumAndSaveAddressRepositoryImplProvider;
+
+    private Provider<IdNumApi> idNumApiProvider;
+
+    private Provider<IdNumAndSaveAddressRepository> idNumRepositoryProvider;
+
+    private Provider<ImageCardClickObserver> imageCardClickObserverProvider;
+
+    private Provider<MessageDeletionStreamImpl> implProvider;
     private Provider<LiveChatInputPresenter> liveChatInputPresenterProvider;
 
     private Provider<ScreenItem> liveListProvider;
@@ -11313,7 +12772,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       // providePostExecutionThreadProvider and implProvider30 are outer fields and must already be
       // set.
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30);
       // Each string provider is DoubleCheck-wrapped, so its value is computed once per activity.
       // The entries added through a bare create() further down are recomputed whenever the map is
       // read.
@@ -11341,7 +12800,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
       // The FragmentBuilder shared within this activity. AuthInterceptorFragment receives this
       // instance.
-      this.bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
 
       // The capacity of 26 matches the 26 put calls. A FragmentType with no entry here yields no
@@ -11401,11 +12860,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
 
       // The same implProvider30 fills both the third and fourth parameters.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, implProvider30, implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, (Provider) implProvider30, (Provider) implProvider30);
 
 
 
-      this.authProviderPresenterProvider =  AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, implProvider30);
+      this.authProviderPresenterProvider =  AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, (Provider) implProvider30);
 
       // One TitleBar per activity. ToolbarImpl wraps it, and bindTitleBarProvider then exposes
       // that wrapper as a single TitleBar binding.
@@ -11428,41 +12887,41 @@ public final class DaggerAppComponent implements AppComponent {
       // with component-wide ones (network status mapper, user auth manager, implProvider30,
       // implProvider8, implProvider7).
       this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider,
-              authProviderPresenterProvider,AuthEntityMapper_Factory.create(), userAuthManagerProvider2, bindTitleBarProvider, implProvider30,
-              loadingDialogDelegateProvider,implProvider8,implProvider7);
+              authProviderPresenterProvider,AuthEntityMapper_Factory.create(), (Provider) userAuthManagerProvider2, bindTitleBarProvider, (Provider) implProvider30,
+              loadingDialogDelegateProvider,(Provider) implProvider8,(Provider) implProvider7);
 
 
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(implProvider30,implProvider31);
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(implProvider30,signInThirdPartyWorkerProvider,bindClientFragmentProvider);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) implProvider30,(Provider) implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) implProvider30,signInThirdPartyWorkerProvider,bindClientFragmentProvider);
 
 
       // Unscoped: SignUpFragment and SignInOtpFragment each get their own callback, both against
       // the single dispatcher below.
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(implProvider30);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) implProvider30);
       // One OnBackPressedDispatcher per activity, so callbacks from different fragments land on
       // the same dispatcher.
       this.onBackPressedDispatcherProvider =  DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
 
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(implProvider30,authBackPressedCallbackProvider,onBackPressedDispatcherProvider);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) implProvider30,authBackPressedCallbackProvider,onBackPressedDispatcherProvider);
 
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, implProvider30, implProvider30);
-      this.part2_PhoneNumberInputFragmentProvider  = Part2_PhoneNumberInputFragment_Factory.create(implProvider30, implProvider30);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider  = Part2_PhoneNumberInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
 
       // Shares the single AuthRestApi with AuthRemoteRepo.
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider,provideThreadExecutorProvider,providePostExecutionThreadProvider);
 
-      this.part3_1_OtpInputFragmentProvider= Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider,implProvider30, implProvider30, loadingDialogDelegateProvider);
-      this.part3_2_PasswordInputFragmentProvider= Part3_2_PasswordInputFragment_Factory.create(implProvider30,implProvider30);
-      this.part4_ButtonInputFragmentProvider= Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider,implProvider30,implProvider30);
+      this.part3_1_OtpInputFragmentProvider= Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider,(Provider) implProvider30, (Provider) implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider= Part3_2_PasswordInputFragment_Factory.create((Provider) implProvider30,(Provider) implProvider30);
+      this.part4_ButtonInputFragmentProvider= Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider,(Provider) implProvider30,(Provider) implProvider30);
 
       this.signInLegalFragmentProvider= SignInLegalFragment_Factory.create(configureRepoProvider,provideThreadExecutorProvider,providePostExecutionThreadProvider);
-      this.signUpLegalFragmentProvider= SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider,provideThreadExecutorProvider,configureRepoProvider,implProvider30);
+      this.signUpLegalFragmentProvider= SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider,provideThreadExecutorProvider,configureRepoProvider,(Provider) implProvider30);
 
       this.signInOtpFragmentProvider= SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider,authBackPressedCallbackProvider);
 
       // Uses the android.app.Activity view, the same one passed to AliPayTokenExchanger.
-      this.thirdPartyLoginTokenGeneratorFragmentProvider= ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider,implProvider31,activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider= ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider,(Provider) implProvider31,activityProvider);
 
       this.aliPayTokenExchangerProvider= AliPayTokenExchanger_Factory.create(activityProvider);
 
@@ -11478,7 +12937,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.aliPayLoginPresenterProvider= AliPayLoginPresenter_Factory.create(providePostExecutionThreadProvider, SignStream_Factory.create(),
               provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
 
-      this.aliPayLoginFragmentProvider= AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider,implProvider31,aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider= AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider,(Provider) implProvider31,aliPayLoginPresenterProvider);
 
       // Created empty so DashboardFragment can capture it on the next line. The delegate must be
       // set before DashboardFragment's provider is first read, or get() throws.
@@ -11503,7 +12962,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.profileSellerDetailPresenterProvider= ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
 
       // Also depends on userAuthManagerProvider2, which the profile detail case does not.
-      this.followSellerCaseProvider=FollowSellerCase_Factory.create(provideThreadExecutorProvider,providePostExecutionThreadProvider,profileSellerDetailRepositoryProvider,userAuthManagerProvider2);
+      this.followSellerCaseProvider=FollowSellerCase_Factory.create(provideThreadExecutorProvider,providePostExecutionThreadProvider,profileSellerDetailRepositoryProvider,(Provider) userAuthManagerProvider2);
 
       // Activity context for the router and error handler. The adapters below take the
       // component-wide provideContextProvider instead.
@@ -11542,7 +13001,7 @@ public final class DaggerAppComponent implements AppComponent {
       userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // The use cases receive this cached wrapper, not the raw impl provider. GetUserSizeCase and
       // SaveUserSizeCase therefore work on the same repository instance.
-      userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       // Both use cases take the thread executor first and the post-execution thread second. Some
       // factories further down take them in the opposite order. The generic provider types differ,
       // so a swapped pair does not compile.
@@ -11559,7 +13018,7 @@ public final class DaggerAppComponent implements AppComponent {
       idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // This plays the same role as the user-body wrapper above. Saving an address and fetching
       // the id number go through one cached repository.
-      idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       getIdNumCaseProvider = GetIdNumCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -11571,32 +13030,32 @@ public final class DaggerAppComponent implements AppComponent {
       // Presenters are unscoped. Every time the fragment map creates a MessageEmojiFragment, a new
       // presenter is built alongside it.
       messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(DaggerAppComponent.this.emojiClickStreamImplProvider,
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create((Provider) DaggerAppComponent.this.emojiClickStreamImplProvider,
               messageEmojiPresenterProvider);
       // The seller id is derived from the app-wide conversation id stream and user id pair mapper.
       // All chat fragments below that take this provider read the same underlying stream, though
       // each gets its own SellerIdStream.
-      sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12,
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
               DaggerAppComponent.this.userIdPairEntityMapperProvider);
-      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       rateCustomerServiceRepoProvider = RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
-              DaggerAppComponent.this.implProvider12);
+              (Provider) DaggerAppComponent.this.implProvider12);
       messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(routerProvider,
               sellerIdStreamProvider, chatImagePickerHelperProvider, messageCustomizeActionPresenterProvider,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider19);
       // The country-code API is built from the app-wide RetrofitBuilder, not from
       // provideRetrofitProvider. Its configuration can therefore differ from the user APIs.
       apiProvider = SingleCheck.provider(CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
       countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(countryCodeRemoteRepoProvider,
-              DaggerAppComponent.this.cacheManagerProvider);
+              (Provider) DaggerAppComponent.this.cacheManagerProvider);
       selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
       countryCodeListFragmentProvider = CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
-      mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2,
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
               bindClientFragmentProvider);
       // The handler is bound to the current activity through activityProvider. Each
       // LoggedOutStatusWorker built below gets a handler for this subcomponent's activity.
@@ -11606,28 +13065,28 @@ public final class DaggerAppComponent implements AppComponent {
       // ConversationModelListAuthorizedFragment each receive their own worker instance from this
       // factory.
       loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-              loggedOutHandlerProvider, DaggerAppComponent.this.implProvider2);
+              loggedOutHandlerProvider, (Provider) DaggerAppComponent.this.implProvider2);
       profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
               bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
-              DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+              (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
       // The generic REST API is cached once per subcomponent and used here only for nickname
       // changes.
       restApiProvider = SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
-              DaggerAppComponent.this.implProvider6);
+              (Provider) DaggerAppComponent.this.implProvider6);
       // The nickname use case gets this cached repository. Repeated use cases within the
       // subcomponent then share one repository.
-      modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-              DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
-              DaggerAppComponent.this.implProvider6);
+              (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+              (Provider) DaggerAppComponent.this.implProvider6);
       modifyNickNameFragmentV2Provider = ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Unscoped. The two place-holder presenters below each get a separate AuthKeeper, both
       // reading the app-wide auth entity stream.
-      authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       conversationDetailPlaceHolderPresenterProvider = ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider);
       conversationDetailPlaceHolderFragmentProvider = ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
@@ -11648,19 +13107,19 @@ public final class DaggerAppComponent implements AppComponent {
       // This consumer is passed into several observers and the click handler below. It is
       // unscoped, so each of those receives a separate instance.
       conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(activityProvider,
-              DaggerAppComponent.this.implProvider11);
+              (Provider) DaggerAppComponent.this.implProvider11);
       imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       claimCouponRepoProvider = ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
               claimCouponRepoProvider, conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider,
-              conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+              conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       messageDeletionRepoProvider = MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(DaggerAppComponent.this.messageRepoProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
@@ -11669,28 +13128,28 @@ public final class DaggerAppComponent implements AppComponent {
       // before this call, because the factory captures their current references.
       conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
-              DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
-              DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32,
-              DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+              (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
               claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
               messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
               messageDeletionStreamWorkerProvider);
       // Most dependencies of the authorized detail fragment are app-wide streams. Only the title
       // bar, long-click consumer, presenter and logged-out worker come from this subcomponent.
       conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
-              DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
               conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
-              DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15,
-              DaggerAppComponent.this.userIdPairEntityMapperProvider, DaggerAppComponent.this.implProvider8,
-              DaggerAppComponent.this.implProvider10, DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+              DaggerAppComponent.this.userIdPairEntityMapperProvider, (Provider) DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider10, (Provider) DaggerAppComponent.this.implProvider19);
       userInputFilterProvider = UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       // The input presenter and the emoji fragment share the app-wide emoji click stream. Taps in
       // the emoji fragment can reach the chat input only through that shared instance.
       liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
-              DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider19,
-              DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider15,
-              DaggerAppComponent.this.emojiClickStreamImplProvider);
-      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(DaggerAppComponent.this.implProvider32,
+              DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider19,
+              (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider32,
               liveChatInputPresenterProvider);
       sellerNoticeRemoteRepoProvider = SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Auto replies are fetched on the app-wide background scheduler, keyed by the seller id
@@ -11714,7 +13173,7 @@ public final class DaggerAppComponent implements AppComponent {
               bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider, routerProvider);
       // One image loader is cached per subcomponent and reused by every conversation list fragment
       // it creates.
-      bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
       // This handler receives the cached deletion stream directly. The deletion worker receives
@@ -11722,9 +13181,9 @@ public final class DaggerAppComponent implements AppComponent {
       conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
               appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
       conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
-              DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
               syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
               loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
       // The Gson builder and the SPU Retrofit are each cached with SingleCheck. Every SPU API call
@@ -11742,7 +13201,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The unscoped repository implementation is wrapped in SingleCheck. The repo and presenter
       // chain below then share one repository per subcomponent, while presenters themselves are
       // rebuilt each time.
-      mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
               mainSpuDetailRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider);
@@ -11750,7 +13209,7 @@ public final class DaggerAppComponent implements AppComponent {
       // implementation each get their own mapper instance.
       mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(mainSpuDetailPresenterProvider,
               bindClientFragmentProvider, MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
-      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // Fragment class to provider map backing the fragment factory.
       mapOfClassOfAndProviderOfFragmentProvider = MapProviderFactory.<Class<? extends Fragment>, Fragment>builder(41)
               .put(PagingAndroidXGenericFragment.class, bindBuyerBoxGenericFragmentProvider)
@@ -11804,7 +13263,7 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment builder below needs the FragmentFactory, and some mapped fragments need the
       // builder in turn. bindProvider is handed out as a placeholder first and only gets its
       // target here. DoubleCheck makes the whole subcomponent share one FragmentFactory.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
       // The builder is handed bindProvider, whose delegate was set on the previous line. The
       // builder therefore obtains the cached FragmentFactory shared with this subcomponent's
       // fragment map.
@@ -11817,7 +13276,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DelegateFactory.get throw IllegalStateException. Setting a delegate twice also throws, so
       // this method must run exactly once per subcomponent.
       DelegateFactory.setDelegate(bindGenericUriFragmentProvider,
-              DoubleCheck.provider(genericUriFragmentProvider));
+              (Provider) DoubleCheck.provider(genericUriFragmentProvider));
     }
 
     /**
@@ -12366,6 +13825,331 @@ public final class DaggerAppComponent implements AppComponent {
         initialize3();
       }
 
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(DesireGoodsActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
+      private void initialize2() {
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider)
+            .put(60, profileIntervalProvider).put(502, profileOrderTitleProvider)
+            .put(503, profileOrderProvider).put(506, profileOtherItemProvider)
+            .put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider)
+            .put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider)
+            .put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider)
+            .put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider)
+            .put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider)
+            .put(35, goodsListHotContentProvider).put(33, goodsListSortProvider)
+            .put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider)
+            .put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider)
+            .put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider)
+            .put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider)
+            .put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider)
+            .put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider)
+            .put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider)
+            .put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider)
+            .put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider)
+            .put(82, resultListNullProvider).put(392, activityNoticeTopicProvider)
+            .put(391, activityNoticeNormalProvider).put(401, topHeaderProvider)
+            .put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider)
+            .put(405, recentTopProvider).put(404, recommendTitleProvider)
+            .put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider)
+            .put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider)
+            .put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider)
+            .put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider)
+            .put(10088, noticeMsgProvider).put(513, profileWeChatProvider)
+            .put(1292, CommunityRecommendManyImageBeanProvider)
+            .put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider)
+            .put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider)
+            .put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider)
+            .put(1252, CommunityFocusVedioBeanProvider)
+            .put(242, MainSellerStreetGlobalBuyerBeanCardProvider)
+            .put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider)
+            .put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider)
+            .put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider)
+            .put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider)
+            .put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider)
+            .put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider)
+            .put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider)
+            .put(1146, AfterSaleServiceGoodsInfoCardProvider)
+            .put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider)
+            .put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider)
+            .put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider)
+            .put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider)
+            .put(1161, OrderRefundProgressStatusBeanCardProvider)
+            .put(1162, OrderRefundBuyerApplicationInfoCardProvider)
+            .put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider)
+            .put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider)
+            .put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider)
+            .put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider)
+            .put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider)
+            .put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider)
+            .put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider)
+            .put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider)
+            .put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider)
+            .put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider)
+            .put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider)
+            .put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider)
+            .put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider)
+            .put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider)
+            .put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider)
+            .put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider)
+            .put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider)
+            .put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider)
+            .put(758, imageBeanProvider).put(150007, buyerShowEntityProvider)
+            .put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider)
+            .put(500, profilePhotoProvider).put(12347, focusshopbeanProvider)
+            .put(1553252, BuyerShowCommentListProvider).build();
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        postRepoImplProvider = PostRepoImpl_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
+            toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider,
+            toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider,
+            toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider,
+            toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+      }
+
       private MenuUI menuUI() {
         return new MenuUI(routerProvider.get());
       }
@@ -12470,14 +14254,14 @@ public final class DaggerAppComponent implements AppComponent {
         this.getRepoImplProvider = GetRepoImpl_Factory.create(DesireGoodsActivitySubcomponentImpl.this.restApiProvider);
         // SingleCheck caches the first instance it gets, but without locking. Concurrent first
         // calls may each build a GetRepoImpl, and after that one cached instance is returned.
-        this.getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, getRepoProvider);
         this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, postRepoProvider);
         this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, postRepoProvider);
         // userAuthManagerProvider2 and the two thread providers come from DaggerAppComponent. The
         // resulting use case therefore depends on app-wide objects while being built per generic
         // component.
-        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, (Provider) userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
         // The unqualified errorHandlerProvider resolves to DesireGoodsActivitySubcomponentImpl's
         // field, because this class declares none. The presenter is cached once per
         // GenericComponentImpl on first get(), and without locking.
@@ -13013,7 +14797,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
 
       // Unscoped, so each AuthInterceptorFragment gets its own presenter.
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
 
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
 
@@ -13106,9 +14890,9 @@ public final class DaggerAppComponent implements AppComponent {
 
       // Two of AuthWorker's parameters are both served by implProvider30. Whether they receive one
       // instance depends on how that outer provider is scoped.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
 
-      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
 
       this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
 
@@ -13125,43 +14909,43 @@ public final class DaggerAppComponent implements AppComponent {
       // Mixes per-activity providers (title bar, loading dialog, client fragments) with app-level
       // ones read from the outer component (implProvider7, implProvider8, implProvider30,
       // userAuthManagerProvider2).
-      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider7);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
 
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider31);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider31);
 
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
 
       // Unscoped, so SignUpFragment and SignInOtpFragment each get their own callback instance.
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(DaggerAppComponent.this.implProvider30);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
 
       // Memoized per activity, so SignUpFragment and SignInOtpFragment receive the same
       // dispatcher.
       this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
 
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
 
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
 
-      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
 
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
 
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
 
-      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
 
-      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
 
-      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
 
       this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
 
-      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.implProvider30);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
 
       this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
 
       // Receives the memoized Activity itself, as does AliPayTokenExchanger on line 455.
-      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
 
       this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
 
@@ -13175,7 +14959,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
 
-      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
 
       this.refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
 
@@ -13263,7 +15047,7 @@ public final class DaggerAppComponent implements AppComponent {
 
       this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
 
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
 
       // The activity's own Context. The router and error handler built from it on lines 544 and
       // 546 are therefore per activity and memoized.
@@ -13303,7 +15087,7 @@ public final class DaggerAppComponent implements AppComponent {
       userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // Caching the repository means GetUserSizeCase and SaveUserSizeCase below use the same
       // UserBodyRepositoryImpl instead of one each.
-      userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       // The threading providers are passed in executor-then-post-thread order. Some factories
       // below, such as MessageCustomizeActionPresenter_Factory, take them the other way round, so
       // check each factory's signature before editing arguments.
@@ -13324,7 +15108,7 @@ public final class DaggerAppComponent implements AppComponent {
           IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // SaveAddressCase and GetIdNumCase share this cached repository, for the same reason as the
       // user-body repository.
-      idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       saveAddressCaseProvider = SaveAddressCase_Factory.create(
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
@@ -13338,37 +15122,37 @@ public final class DaggerAppComponent implements AppComponent {
       messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(
-          DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
       // Derives the seller id stream from the app-level conversation id stream, implProvider12,
       // and the id-pair mapper. The detail presenter, the customize-action fragment, the
       // auto-reply stream and the seller-notice fragment all take it.
-      sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12,
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
           DaggerAppComponent.this.userIdPairEntityMapperProvider);
       chatImagePickerHelperProvider =
-          ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       rateCustomerServiceRepoProvider =
           RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
-          DaggerAppComponent.this.implProvider12);
+          (Provider) DaggerAppComponent.this.implProvider12);
       messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(
           routerProvider, sellerIdStreamProvider, chatImagePickerHelperProvider,
-          messageCustomizeActionPresenterProvider, DaggerAppComponent.this.implProvider19);
+          messageCustomizeActionPresenterProvider, (Provider) DaggerAppComponent.this.implProvider19);
       // The country-code API is built from the app-level retrofitBuilderProvider, not from this
       // subcomponent's provideRetrofitProvider. Changes to the latter do not reach it.
       apiProvider = SingleCheck.provider(
           CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
       countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(
-          countryCodeRemoteRepoProvider, DaggerAppComponent.this.cacheManagerProvider);
+          countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
       selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
       countryCodeListFragmentProvider =
           CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
-      mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2,
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
           bindClientFragmentProvider);
       // Depends on activityProvider, so the handler is tied to this activity's subcomponent and
       // cannot move to the app-level component.
@@ -13379,30 +15163,30 @@ public final class DaggerAppComponent implements AppComponent {
       // nothing here caches one.
       loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider, loggedOutHandlerProvider,
-          DaggerAppComponent.this.implProvider2);
+          (Provider) DaggerAppComponent.this.implProvider2);
       profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
           bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
-          DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
       restApiProvider =
           SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider6);
       // Caches the nick-name repository, so every ModifyNickNameUseCase built in this subcomponent
       // works through one ModifyNickNameRepoImpl.
-      modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
       modifyNickNameFragmentV2Provider =
           ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Not cached. Both place-holder presenters, conversation detail and conversation list, build
       // their AuthKeeper from the same auth entity stream, implProvider2.
-      authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       conversationDetailPlaceHolderPresenterProvider =
           ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider);
@@ -13425,24 +15209,24 @@ public final class DaggerAppComponent implements AppComponent {
       // fragment. It is not wrapped in a check provider, so this component does not make them
       // share one consumer.
       conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(
-          activityProvider, DaggerAppComponent.this.implProvider11);
+          activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
       imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(
-          conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       claimCouponRepoProvider =
           ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(
           DaggerAppComponent.this.provideThreadExecutorProvider, claimCouponRepoProvider,
-          conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33,
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33,
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       messageCardLongClickObserverProvider =
-          MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(
           DaggerAppComponent.this.configureRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       messageDeletionRepoProvider =
           MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(
@@ -13455,9 +15239,9 @@ public final class DaggerAppComponent implements AppComponent {
       conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
-          DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
-          DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32,
-          DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
           claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
           messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
           messageDeletionStreamWorkerProvider);
@@ -13466,22 +15250,22 @@ public final class DaggerAppComponent implements AppComponent {
       // as the other screens.
       conversationDetailAuthorizedFragmentProvider =
           ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
-              DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
               conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
-              DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
               DaggerAppComponent.this.userIdPairEntityMapperProvider,
-              DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
       userInputFilterProvider =
           UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       // Uses emojiClickStreamImplProvider, the same app-level stream that MessageEmojiFragment is
       // given at 381. Emoji clicks from that fragment reach this input presenter through it.
       liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider19, DaggerAppComponent.this.implProvider32,
-          DaggerAppComponent.this.implProvider15, DaggerAppComponent.this.emojiClickStreamImplProvider);
+          (Provider) DaggerAppComponent.this.implProvider19, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider15, (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
       messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(
-          DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
+          (Provider) DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
       sellerNoticeRemoteRepoProvider =
           SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Runs seller-notice lookups on the app-level background scheduler, keyed by the
@@ -13514,7 +15298,7 @@ public final class DaggerAppComponent implements AppComponent {
               routerProvider);
       // DoubleCheck keeps one ImageLoader for this subcomponent. Every conversation-list fragment
       // built here reuses it.
-      bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
@@ -13524,10 +15308,10 @@ public final class DaggerAppComponent implements AppComponent {
           appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
       conversationListFlowProvider = ConversationListFlow_Factory.create(
           DaggerAppComponent.this.conversationDaoProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       conversationModelListAuthorizedFragmentProvider =
           ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
-              DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
               syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
               loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
       // The main-SPU path builds its own Gson setup and Retrofit, kept apart from
@@ -13543,7 +15327,7 @@ public final class DaggerAppComponent implements AppComponent {
       // handed a shared one.
       mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(
           mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
-      mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(
           DaggerAppComponent.this.providePostExecutionThreadProvider, mainSpuDetailRepoProvider,
@@ -13554,7 +15338,7 @@ public final class DaggerAppComponent implements AppComponent {
       // SupplementCustomsIdentityFragment reads the app-level processed-message stream,
       // implProvider28.
       supplementCustomsIdentityFragmentProvider =
-          SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+          SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // Maps each fragment class to the provider that builds it for the fragment factory.
       mapOfClassOfAndProviderOfFragmentProvider = MapProviderFactory.<Class<? extends Fragment>, Fragment>builder(41)
           .put(PagingAndroidXGenericFragment.class, bindBuyerBoxGenericFragmentProvider)
@@ -13610,7 +15394,7 @@ public final class DaggerAppComponent implements AppComponent {
       // DelegateFactory throws if get() runs before setDelegate, and throws if the delegate is set
       // a second time, so this call must happen exactly once. The DoubleCheck wrapper makes every
       // FragmentFactory request in this subcomponent get the same FragmentFactoryImpl.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
     }
 
     /**
@@ -14275,13 +16059,13 @@ public final class DaggerAppComponent implements AppComponent {
             RemoteDataRepo_Factory.create(getApiProvider);
 
         this.remoteRepoProvider =
-            SingleCheck.provider(remoteDataRepoProvider);
+            SingleCheck.provider((Provider) remoteDataRepoProvider);
 
         // Built on the app-level auth manager provider, so buyer-show mappers here depend on the
         // app component as well as the activity's RestApi.
         this.buyerShowDtoMapperProvider =
 			BuyerShowDtoMapper_Factory.create(
-                       DaggerAppComponent.this.userAuthManagerProvider2);
+                       (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
 
         this.buyerShowRemoteRepoProvider =
             BuyerShowRemoteRepo_Factory.create(
@@ -14291,21 +16075,21 @@ public final class DaggerAppComponent implements AppComponent {
         // The map stores the cached view, so a key keeps returning the repo first stored for it
         // within this component.
         this.buyerShowRemoteRepoProvider2 =
-            SingleCheck.provider(buyerShowRemoteRepoProvider);
+            SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
 
         this.getInterestedUserListRemoteRepoProvider =
         	GetInterestedUserListRemoteRepo_Factory.create(
                         InterestedUserMapper_Factory.create(),
                         OtherActivitySubcomponentImpl.this.restApiProvider);
          this.GetInterestedUserListRemoteRepoProvider =
-        	SingleCheck.provider(getInterestedUserListRemoteRepoProvider);
+        	SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
 
         this.getUserAddressListRemoteRepoProvider =
         	   GetUserAddressListRemoteRepo_Factory.create(
         	           AddressListMapper_Factory.create(),
         	                     OtherActivitySubcomponentImpl.this.restApiProvider);
 
-        this.GetAddressListRemoteRepoProvider = SingleCheck.provider(getUserAddressListRemoteRepoProvider);
+        this.GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
 
         this.getWishListRemoteRepoProvider =
               GetWishListRemoteRepo_Factory.create(
@@ -14313,7 +16097,7 @@ public final class DaggerAppComponent implements AppComponent {
                            OtherActivitySubcomponentImpl.this.restApiProvider);
 
         this.getWishListRemoteRepoProvider2 =
-            SingleCheck.provider(getWishListRemoteRepoProvider);
+            SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
 
         this.getAuthorizedBrandListRemoteRepoProvider =
             GetAuthorizedBrandListRemoteRepo_Factory.create(
@@ -14321,7 +16105,7 @@ public final class DaggerAppComponent implements AppComponent {
                         OtherActivitySubcomponentImpl.this.restApiProvider);
 
         this.getAuthorizedBrandListRemoteRepoProvider2 =
-            SingleCheck.provider(getAuthorizedBrandListRemoteRepoProvider);
+            SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
 
         this.getCommentListRemoteRepoProvider =
                     GetCommentListRemoteRepo_Factory.create(
@@ -14329,7 +16113,7 @@ public final class DaggerAppComponent implements AppComponent {
                                     OtherActivitySubcomponentImpl.this.restApiProvider);
 
                 this.getCommentListRemoteRepoProvider2 =
-                    SingleCheck.provider(getCommentListRemoteRepoProvider);
+                    SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
 
        this.getSimilarGoodsListRemoteRepoProvider=
                     GetSimilarGoodsListRemoteRepo_Factory.create(
@@ -14337,7 +16121,7 @@ public final class DaggerAppComponent implements AppComponent {
                             OtherActivitySubcomponentImpl.this.restApiProvider);
 
                 this.getSimilarGoodsListProvider=
-                        SingleCheck.provider(getSimilarGoodsListRemoteRepoProvider);
+                        SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
 
                 this.getNoticeMesgListRemoteRepoProvider=
                         GetNoticeMesgListRemoteRepo_Factory.create(
@@ -14345,7 +16129,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 OtherActivitySubcomponentImpl.this.restApiProvider);
 
                     this.getNoticeMesgListProvider=
-                            SingleCheck.provider(getNoticeMesgListRemoteRepoProvider);
+                            SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
 
                 this.getSellerHomeAllGoodsListRemoteRepoProvider=
                         GetSellerHomeAllGoodsListRemoteRepo_Factory.create(
@@ -14353,7 +16137,7 @@ public final class DaggerAppComponent implements AppComponent {
                                 OtherActivitySubcomponentImpl.this.restApiProvider);
 
                 this.getSellerHomeAllGoodsListProvider=
-                            SingleCheck.provider(getSellerHomeAllGoodsListRemoteRepoProvider);
+                            SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
 
                 // Arguments run RestApi first and mapper second, the reverse of the mapper-first
                 // repos above. The order has to follow this factory's own create signature.
@@ -14363,14 +16147,14 @@ public final class DaggerAppComponent implements AppComponent {
                                     GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
 
                     this.get_trade_apply_refund_infoProvider =
-                                SingleCheck.provider(getTradeApplyRefundInfoRemoteRepoProvider);
+                                SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
 
                    // Takes only RestApi and no mapper. It is registered as get_like_order_list,
                    // separate from the get_comment_show repo above.
                    this.buyerShowCommentListRepoProvider  = BuyerShowCommentListRepo_Factory.create(
                            OtherActivitySubcomponentImpl.this.restApiProvider);
                    this.getBuyerShowCommentListProvider =
-                            SingleCheck.provider(buyerShowCommentListRepoProvider);
+                            SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
 
                    // The three drawable providers are cached, so every drawable map built below
                    // carries the same three Integer values.
@@ -14402,7 +16186,7 @@ public final class DaggerAppComponent implements AppComponent {
                    		    mapOfResourceDrawableAndIntegerProvider);
 
                    this.getGoodsCollectionsProvider  =
-                     	SingleCheck.provider(getGoodsCollectionsDataRepoProvider);
+                     	SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
 
                // Built on RestApi alone, with no mapper argument, like the new trade list repo.
                this.getFavoriteCollectionListDataRepoProvider =
@@ -14410,7 +16194,7 @@ public final class DaggerAppComponent implements AppComponent {
                          	OtherActivitySubcomponentImpl.this.restApiProvider);
 
                this.getFavoriteCollectionListProvider  =
-                     SingleCheck.provider(getFavoriteCollectionListDataRepoProvider);
+                     SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
 
                this.favoriteBrandsFlowRepoProvider  =
                      	  FavoriteBrandsFlowRepo_Factory.create(
@@ -14418,7 +16202,7 @@ public final class DaggerAppComponent implements AppComponent {
                              				OtherActivitySubcomponentImpl.this.restApiProvider);
 
                this.getFavoriteBrandsFlowProvider  =
-                     SingleCheck.provider(favoriteBrandsFlowRepoProvider);
+                     SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
 
                // Same RestApi-then-mapper order as the refund info repo, unlike the mapper-first
                // repos.
@@ -14427,14 +16211,14 @@ public final class DaggerAppComponent implements AppComponent {
                       OtherActivitySubcomponentImpl.this.restApiProvider,
                          GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
                this.getUserIdCardListProvider =
-                        SingleCheck.provider(getUserIdCardListRemoteRepoProvider);
+                        SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
 
               this.getNewTradeListRemoteRepoProvider=
                               GetNewTradeListRemoteRepo_Factory.create(
                          OtherActivitySubcomponentImpl.this.restApiProvider);
 
               this.getNewTradeListProvider =
-                             SingleCheck.provider(getNewTradeListRemoteRepoProvider);
+                             SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
 
                   this.getLiveGoodsListRemoteRepoProvider=
                                   GetLiveGoodsListRemoteRepo_Factory.create(
@@ -14442,7 +16226,7 @@ public final class DaggerAppComponent implements AppComponent {
                             OtherActivitySubcomponentImpl.this.restApiProvider);
 
                   this.getLiveGoodsListProvider =
-                                 SingleCheck.provider(getLiveGoodsListRemoteRepoProvider);
+                                 SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
 
         // 接口名到对应远程数据仓库的映射
         this.mapOfStringAndRemoteRepoProvider =
@@ -14482,7 +16266,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DoubleCheck, not SingleCheck, so exactly one BoxItemRemote exists per component even if
         // it is first requested from several threads at once. The SingleCheck wrappers only cache,
         // and under such a race may call their delegate more than once.
-        this.boxItemRepoProvider = DoubleCheck.provider(boxItemRemoteImplProvider);
+        this.boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
 
         // The delegate is cached and wraps the single BoxItemRemote. Every data source built below
         // therefore shares one delegate and one remote.
@@ -14708,7 +16492,7 @@ public final class DaggerAppComponent implements AppComponent {
         // the activity subcomponent's REST API provider. The SingleCheck on the next line makes
         // every use case below share the one repository created on first use.
         postRepoImplProvider = PostRepoImpl_Factory.create(OtherActivitySubcomponentImpl.this.restApiProvider);
-        postRepoProvider = SingleCheck.provider(postRepoImplProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
         // The use-case providers are not wrapped in SingleCheck, so each injection gets a new
         // instance. All of them share the app component's post-execution thread and thread
         // executor providers and the single postRepoProvider.
@@ -14726,7 +16510,7 @@ public final class DaggerAppComponent implements AppComponent {
         // manager. The factory captures the fields as they stand on this line, so this line must
         // stay below all of them; placed any earlier, it would be handed providers that are not
         // assigned yet.
-        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
       }
 
       /**
@@ -14746,13 +16530,13 @@ public final class DaggerAppComponent implements AppComponent {
         // SingleCheck keeps the first GetRepoImpl it builds and returns that one afterwards, so
         // every coupon use case in this GenericComponentImpl shares one repo. It takes no lock, so
         // two threads calling get() for the first time together can each build one.
-        this.getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
         this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         // The four single-action use cases and the app-level auth manager arrive as providers, not
         // instances. Nothing from them is built until this factory's get() asks for it.
-        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
         // One TogglePresenter is kept per GenericComponentImpl. Its error handler comes from the
         // enclosing OtherActivity subcomponent, not from this component.
         this.togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider, OtherActivitySubcomponentImpl.this.errorHandlerProvider, toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
@@ -15329,7 +17113,7 @@ public final class DaggerAppComponent implements AppComponent {
       // clientFragmentProvider below, gets a new FragmentBuilderImpl on every get().
       this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       // The presenter is unscoped, so each AuthInterceptorFragment gets its own presenter.
-      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, implProvider30);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30);
       this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
       // These type-name strings are memoized. The same provider object is both placed in the map
       // below and kept as a field, so every user sees one instance.
@@ -15400,8 +17184,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
       // The same AuthScreenImpl provider fills two constructor parameters. Whether both get one
       // object depends on how implProvider30 is scoped in the root component.
-      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, implProvider30, implProvider30);
-      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, implProvider30);
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, (Provider) implProvider30);
       // Toolbar handling is built from the activity's title bar. The raw cast at 308 exposes
       // ToolbarImpl as TitleBar, memoized per activity.
       this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
@@ -15413,29 +17197,29 @@ public final class DaggerAppComponent implements AppComponent {
       // Argument order must match the factory's parameter order. Most types here are distinct, but
       // implProvider30, implProvider8 and implProvider7 are positional, and swapping two
       // same-typed providers would still compile.
-      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), userAuthManagerProvider2, bindTitleBarProvider, implProvider30, loadingDialogDelegateProvider, implProvider8, implProvider7);
-      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(implProvider30, implProvider31);
-      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
-      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(implProvider30);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) userAuthManagerProvider2, bindTitleBarProvider, (Provider) implProvider30, loadingDialogDelegateProvider, (Provider) implProvider8, (Provider) implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) implProvider30, (Provider) implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) implProvider30);
       // A single back-press dispatcher is shared by the sign-up and OTP sign-in fragments.
       // Callbacks they register therefore land on the same activity dispatcher.
       this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      this.signUpFragmentProvider = SignUpFragment_Factory.create(implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
       // As at 304, one provider supplies two parameters here and in the next few fragment
       // factories.
-      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, implProvider30, implProvider30);
-      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(implProvider30, implProvider30);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
       this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
-      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, implProvider30, implProvider30, loadingDialogDelegateProvider);
-      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(implProvider30, implProvider30);
-      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, implProvider30, implProvider30);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) implProvider30, (Provider) implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
       // Both legal fragments read configuration through the root-scoped ConfigureRepo. They also
       // share the thread executor and the post-execution thread.
       this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(configureRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
-      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, implProvider30);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, (Provider) implProvider30);
       this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
-      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, implProvider31, activityProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, activityProvider);
       // The token exchanger needs the current Activity. It is unscoped, so each AliPay SDK
       // repository gets its own exchanger.
       this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
@@ -15449,7 +17233,7 @@ public final class DaggerAppComponent implements AppComponent {
       // SignStream_Factory.create() is inline and unscoped, so each presenter gets a new
       // SignStream.
       this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(providePostExecutionThreadProvider, SignStream_Factory.create(), provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
-      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, implProvider31, aliPayLoginPresenterProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, aliPayLoginPresenterProvider);
       this.refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
       this.communityDetailProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_CommunityDetailProtocolToEndPointEntityFactory.create());
       this.orderListProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_OrderListProtocolToEndPointEntityFactory.create());
@@ -15510,7 +17294,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, userAuthManagerProvider2);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) userAuthManagerProvider2);
       // This Context comes from the activity and is memoized once. The router and error handler
       // below are built on it, so both share one router.
       this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
@@ -15546,7 +17330,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The repository is memoized once per subcomponent, so GetUserSizeCase and SaveUserSizeCase
       // share one repository. The use cases themselves are unscoped and built afresh on every
       // get().
-      userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       getUserSizeCaseProvider = GetUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
       saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -15561,7 +17345,7 @@ public final class DaggerAppComponent implements AppComponent {
       idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // The id-number repository is memoized in the same way and shared by SaveAddressCase and
       // GetIdNumCase.
-      idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
       getIdNumCaseProvider = GetIdNumCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -15571,14 +17355,14 @@ public final class DaggerAppComponent implements AppComponent {
       addressAddFragmentV2Provider = AddressAddFragmentV2_Factory.create(errorHandlerProvider,
           saveAddressPresenterProvider);
       messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(DaggerAppComponent.this.emojiClickStreamImplProvider,
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create((Provider) DaggerAppComponent.this.emojiClickStreamImplProvider,
           messageEmojiPresenterProvider);
       // SellerIdStream is unscoped. The action fragment, the detail presenter, the auto-reply
       // stream and the seller notice fragment each get their own instance, all built from the
       // app-wide implProvider12.
-      sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12,
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
           DaggerAppComponent.this.userIdPairEntityMapperProvider);
-      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+      chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       rateCustomerServiceRepoProvider = RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Factories disagree on the order of the thread parameters. This one takes the post thread
       // first, while GetUserSizeCase takes the executor first. Arguments match by position, so
@@ -15586,47 +17370,47 @@ public final class DaggerAppComponent implements AppComponent {
       messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
-          DaggerAppComponent.this.implProvider12);
+          (Provider) DaggerAppComponent.this.implProvider12);
       messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(routerProvider,
           sellerIdStreamProvider, chatImagePickerHelperProvider, messageCustomizeActionPresenterProvider,
-          DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider19);
       // The country-code API is built from the app-wide RetrofitBuilder, not from
       // provideRetrofitProvider, which the user-body, id-number and nickname APIs use.
       apiProvider = SingleCheck.provider(CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
       countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(countryCodeRemoteRepoProvider,
-          DaggerAppComponent.this.cacheManagerProvider);
+          (Provider) DaggerAppComponent.this.cacheManagerProvider);
       selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
       countryCodeListFragmentProvider = CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
-      mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2,
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
           bindClientFragmentProvider);
       // activityProvider ties the logged-out handler to the current MainActivity.
       // notificationClassProvider comes from the app-wide component.
       loggedOutHandlerProvider = LoggedOutHandler_Factory.create(activityProvider,
           DaggerAppComponent.this.notificationClassProvider);
       loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          loggedOutHandlerProvider, DaggerAppComponent.this.implProvider2);
+          loggedOutHandlerProvider, (Provider) DaggerAppComponent.this.implProvider2);
       profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
           bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
-          DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
       restApiProvider = SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider6);
       // The nickname repository is memoized per subcomponent, while the use case and presenter
       // above it are built afresh for each fragment.
-      modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
-          DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
       modifyNickNameFragmentV2Provider = ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // AuthKeeper reads the app-wide AuthEntityStreamImpl. It is unscoped, so the
       // conversation-detail and conversation-list placeholder presenters each get a separate
       // keeper.
-      authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       conversationDetailPlaceHolderPresenterProvider = ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       conversationDetailPlaceHolderFragmentProvider = ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
@@ -15646,21 +17430,21 @@ public final class DaggerAppComponent implements AppComponent {
       // handler and the seller notice fragment each receive their own instance, all wrapping the
       // same activityProvider.
       conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(activityProvider,
-          DaggerAppComponent.this.implProvider11);
+          (Provider) DaggerAppComponent.this.implProvider11);
       imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       claimCouponRepoProvider = ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // The executor and post-thread providers sit at the two ends of this argument list, not
       // together. Keep that order when editing.
       claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           claimCouponRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
-          DaggerAppComponent.this.implProvider33);
+          (Provider) DaggerAppComponent.this.implProvider33);
       conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider,
-          conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       messageDeletionRepoProvider = MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(DaggerAppComponent.this.messageRepoProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
@@ -15669,24 +17453,24 @@ public final class DaggerAppComponent implements AppComponent {
       // as the factory declares it. Two swapped providers of compatible types would not be caught.
       conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
-          DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
-          DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32,
-          DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
           claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
           messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
           messageDeletionStreamWorkerProvider);
       conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
-          DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
           conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
-          DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.userIdPairEntityMapperProvider, DaggerAppComponent.this.implProvider8,
-          DaggerAppComponent.this.implProvider10, DaggerAppComponent.this.implProvider19);
+          (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, (Provider) DaggerAppComponent.this.implProvider8,
+          (Provider) DaggerAppComponent.this.implProvider10, (Provider) DaggerAppComponent.this.implProvider19);
       userInputFilterProvider = UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
-          DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider19,
-          DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider15,
-          DaggerAppComponent.this.emojiClickStreamImplProvider);
-      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(DaggerAppComponent.this.implProvider32,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider19,
+          (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider15,
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider32,
           liveChatInputPresenterProvider);
       sellerNoticeRemoteRepoProvider = SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Auto replies are scheduled on the app-wide background scheduler, not on the thread
@@ -15709,7 +17493,7 @@ public final class DaggerAppComponent implements AppComponent {
           bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider, routerProvider);
       // The image loader is memoized per activity. Every conversation-list fragment built from
       // this subcomponent shares one loader.
-      bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
       conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
@@ -15717,9 +17501,9 @@ public final class DaggerAppComponent implements AppComponent {
       // The conversation list reads the conversation DAO together with the app-wide user auth
       // manager. It is unscoped, so each list fragment gets a new flow.
       conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
-          DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10,
+          (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
           syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
           loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
       // The main SPU API gets its own memoized Gson builder and Retrofit. These are configured
@@ -15732,13 +17516,13 @@ public final class DaggerAppComponent implements AppComponent {
       // the repository and the fragment hold separate mapper instances.
       mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(mainSpuDetailApiProvider,
           MainSpuDetailMapper_Factory.create());
-      mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
       mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           mainSpuDetailRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider);
       mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(mainSpuDetailPresenterProvider,
           bindClientFragmentProvider, MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
-      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+      supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // The capacity of 41 matches the number of put calls below, so keep the two equal when a
       // fragment is added or removed. The map is keyed by fragment class, so each class should
       // appear once. Entries built inline with a no-argument _Factory.create() have no injected
@@ -15796,7 +17580,7 @@ public final class DaggerAppComponent implements AppComponent {
       // subcomponent. Calling get() on the placeholder before this line throws
       // IllegalStateException. A second setDelegate on the same placeholder also throws. So
       // nothing may ask for the FragmentFactory until initialize2 has finished.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
       // The unqualified implProvider2 here is this subcomponent's raw field, and it gets a
       // memoized BackTapEventStreamImpl. It shadows the outer implProvider2, which provides
       // AuthEntityStreamImpl. Wiring that needs the auth stream must write
@@ -15808,12 +17592,349 @@ public final class DaggerAppComponent implements AppComponent {
       badgeItemProvider = DoubleCheck.provider(MainActivityModule_BadgeItemFactory.create(arg0Provider));
     }
 
+    @Override
+    public void inject(MainActivity activity) {
+      injectMainActivity(activity);
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      MainActivity_MembersInjector.injectPostThread(instance, DaggerAppComponent.this.providePostExecutionThreadProvider.get());
+      MainActivity_MembersInjector.injectUserIdPairEntityMapper(instance, DaggerAppComponent.this.userIdPairEntityMapper());
+      MainActivity_MembersInjector.injectFragmentFactory(instance, bindProvider.get());
+      MainActivity_MembersInjector.injectUserInfoStreamMutable(instance, DaggerAppComponent.this.implProvider7.get());
+      MainActivity_MembersInjector.injectClientFragmentProvider(instance, bindClientFragmentProvider.get());
+      MainActivity_MembersInjector.injectMessageMenuManager(instance, messageMenuManager());
+      MainActivity_MembersInjector.injectDoubleTapManager(instance, doubleTapToExitManager());
+      MainActivity_MembersInjector.injectBadgeItem(instance, badgeItemProvider.get());
+      MainActivity_MembersInjector.injectMainMeTabRedDotStreaming(instance, (MainMeTabRedDotStreaming) DaggerAppComponent.this.implProvider29.get());
+      MainActivity_MembersInjector.injectScreenStreamMutable(instance, DaggerAppComponent.this.implProvider8.get());
+      MainActivity_MembersInjector.injectRouter(instance, routerProvider.get());
+      MainActivity_MembersInjector.injectCustomActionBar(instance, new CustomActionBar());
+      MainActivity_MembersInjector.injectCacheInterface(instance, DaggerAppComponent.this.cacheManagerProvider.get());
+      return instance;
+    }
+
     /**
      * Non-static inside the activity subcomponent, so unqualified routerProvider,
      * bindImageLoaderProvider, bindTitleBarProvider and activityProvider resolve to the
      * activity-level fields.
      */
     private final class GenericComponentImpl implements GenericComponent {
+      private Provider<CardItem> AddressListItemCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceGoodsInfoCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceTypeCardProvider;
+
+      private Provider<CardItem> BuyerShowCommentListProvider;
+
+      private Provider<CardItem> CategoryMallCategoryItemBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallMoreBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallTitleBeanCardProvider;
+
+      private Provider<CardItem> CertificationBeanCardProvider;
+
+      private Provider<CardItem> ChangeRealNameGoodsMsgProvider;
+
+      private Provider<CardItem> ChangeRealNameHintProvider;
+
+      private Provider<CardItem> ChangeRealNamePayModeProvider;
+
+      private Provider<CardItem> CommentAndImageBeannProvider;
+
+      private Provider<CardItem> CommunityFocusArticleBeanProvider;
+
+      private Provider<CardItem> CommunityFocusImageBeanProvider;
+
+      private Provider<CardItem> CommunityFocusVedioBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendArticleBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendManyImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendOneImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendVedioBeanProvider;
+
+      private Provider<CardItem> CouponNewBeanCardProvider;
+
+      private Provider<RemoteRepo> GetAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> GetInterestedUserListRemoteRepoProvider;
+
+      private Provider<CardItem> GoodsCouponTitleBeanCardProvider;
+
+      private Provider<CardItem> GoodsNoticeContentBeanProvider;
+
+      private Provider<CardItem> GoodsNoticeTimeBeanProvider;
+
+      private Provider<CardItem> HomeGoodsQualityCardProvider;
+
+      private Provider<CardItem> HomeLiveRoomListEntranceBeanCardProvider;
+
+      private Provider<CardItem> InitiateFriendsTitleDateCardProvider;
+
+      private Provider<CardItem> IntimatePurchaseCardProvider;
+
+      private Provider<CardItem> InviteFriendsBeanCardProvider;
+
+      private Provider<CardItem> InviteFriendsListCardProvider;
+
+      private Provider<CardItem> InvitiRuleCardProvider;
+
+      private Provider<CardItem> LatestGoodsListTitleCardProvider;
+
+      private Provider<CardItem> LiveGoodsLTotalBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListOriginalCardProvider;
+
+      private Provider<CardItem> LiveListReplayBeanCardProvider;
+
+      private Provider<CardItem> LiveListSeparateBeanCardProvider;
+
+      private Provider<CardItem> LiveRoomListItemBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetGlobalBuyerBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailGoodsBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailQualityInspectionBeanProvider;
+
+      private Provider<CardItem> OfficialAnnouncementDetailProvider;
+
+      private Provider<CardItem> OfficialAnnouncementListProvider;
+
+      private Provider<CardItem> OrderMiddleTitleCardProvider;
+
+      private Provider<CardItem> OrderRefundBuyerApplicationInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundFeedBackCardProvider;
+
+      private Provider<CardItem> OrderRefundHistoryBeanCardProvider;
+
+      private Provider<CardItem> OrderRefundLogisticsInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundProgressStatusBeanCardProvider;
+
+      private Provider<CardItem> PersonalCenterNewInfoBeanProvider;
+
+      private Provider<CardItem> PersonalCenterToolBoxBeanProvider;
+
+      private Provider<CardItem> PersonalCenterWishInfoBeanProvider;
+
+      private Provider<CardItem> PlatformServiceBeanCardProvider;
+
+      private Provider<CardItem> RecommendGoodsHeadCardProvider;
+
+      private Provider<CardItem> RefundAmountBeanCardProvider;
+
+      private Provider<CardItem> RefundImageCerBeanCardProvider;
+
+      private Provider<CardItem> RefundLogisticsBeanCardProvider;
+
+      private Provider<CardItem> RefundQuestionDescBeanCardProvider;
+
+      private Provider<CardItem> RefundSendAddressInfoCardProvider;
+
+      private Provider<CardItem> SingleSelectedAccessListBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailCollectionCardBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailHeaderBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailMoreRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailResourceBeanCardProvider;
+
+      private Provider<CardItem> TextTitleCardProvider;
+
+      private Provider<CardItem> TradeCardProvider;
+
+      private Provider<CardItem> WeChatTipCardProvider;
+
+      private Provider<CardItem> activityNoticeNormalProvider;
+
+      private Provider<CardItem> activityNoticeTopicProvider;
+
+      private Provider<CardItem> authorizedBrandProvider;
+
+      private Provider<BoxItemDataSource> boxItemDataSourceProvider;
+
+      private Provider<BoxItemRemoteImpl> boxItemRemoteImplProvider;
+
+      private Provider<CardItem> buyerShowCommentEntityProvider;
+
+      private Provider<BuyerShowCommentListRepo> buyerShowCommentListRepoProvider;
+
+      private Provider<BuyerShowDtoMapper> buyerShowDtoMapperProvider;
+
+      private Provider<CardItem> buyerShowEntityProvider;
+
+      private Provider<CardItem> buyerShowHeaderEntityProvider;
+
+      private Provider<BuyerShowRemoteRepo> buyerShowRemoteRepoProvider;
+
+      private Provider<RemoteRepo> buyerShowRemoteRepoProvider2;
+
+      private Provider<CardItem> carouselFigureProvider;
+
+      private Provider<CardItem> communityHomePageArticleProvider;
+
+      private Provider<CardItem> communityHomePageImageProvider;
+
+      private Provider<CardItem> communityHomePageVedioProvider;
+
+      private Provider<CardItem> communityHomepageHeadProvider;
+
+      private Provider<CardItem> communityUserProvider;
+
+      private Provider<CardItem> dividerEntityProvider;
+
+      private Provider<FavoriteBrandsFlowRepo> favoriteBrandsFlowRepoProvider;
+
+      private Provider<Integer> favoritedDrawableProvider;
+
+      private Provider<CardItem> focusshopbeanProvider;
+
+      private Provider<CardItem> footerProvider;
+
+      private Provider<GetApi> getApiProvider;
+
+      private Provider<GetAuthorizedBrandListRemoteRepo> getAuthorizedBrandListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getAuthorizedBrandListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getBuyerShowCommentListProvider;
+
+      private Provider<GetCommentListRemoteRepo> getCommentListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getCommentListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getFavoriteBrandsFlowProvider;
+
+      private Provider<GetFavoriteCollectionListDataRepo> getFavoriteCollectionListDataRepoProvider;
+
+      private Provider<RemoteRepo> getFavoriteCollectionListProvider;
+
+      private Provider<GetGoodsCollectionsDataRepo> getGoodsCollectionsDataRepoProvider;
+
+      private Provider<RemoteRepo> getGoodsCollectionsProvider;
+
+      private Provider<GetInterestedUserListRemoteRepo> getInterestedUserListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getLiveGoodsListProvider;
+
+      private Provider<GetLiveGoodsListRemoteRepo> getLiveGoodsListRemoteRepoProvider;
+
+      private Provider<CardItem> getMoreProvider;
+
+      private Provider<RemoteRepo> getNewTradeListProvider;
+
+      private Provider<GetNewTradeListRemoteRepo> getNewTradeListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getNoticeMesgListProvider;
+
+      private Provider<GetNoticeMesgListRemoteRepo> getNoticeMesgListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getSellerHomeAllGoodsListProvider;
+
+      private Provider<GetSellerHomeAllGoodsListRemoteRepo> getSellerHomeAllGoodsListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getSimilarGoodsListProvider;
+
+      private Provider<GetSimilarGoodsListRemoteRepo> getSimilarGoodsListRemoteRepoProvider;
+
+      private Provider<GetTradeApplyRefundInfoRemoteRepo> getTradeApplyRefundInfoRemoteRepoProvider;
+
+      private Provider<GetUserAddressListRemoteRepo> getUserAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getUserIdCardListProvider;
+
+      private Provider<GetUserIdCardListRemoteRepo> getUserIdCardListRemoteRepoProvider;
+
+      private Provider<GetWishListRemoteRepo> getWishListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getWishListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> get_trade_apply_refund_infoProvider;
+
+      private Provider<CardItem> goodsCardProvider;
+
+      private Provider<CardItem> goodsCollectionCouponProvider;
+
+      private Provider<CardItem> goodsCollectionDescProvider;
+
+      private Provider<CardItem> goodsCollectionDiscountTimerProvider;
+
+      private Provider<CardItem> goodsCollectionGroupCardProvider;
+
+      private Provider<CardItem> goodsCollectionGroupRuleProvider;
+
+      private Provider<CardItem> goodsCollectionHeaderProvider;
+
+      private Provider<CardItem> goodsListHotContentProvider;
+
+      private Provider<CardItem> goodsListNoneProvider;
+
+      private Provider<CardItem> goodsListNoneRecommendProvider;
+
+      private Provider<CardItem> goodsListSortProvider;
+
+      private Provider<CardItem> goodsListSubitemFilterProvider;
+
+      private Provider<CardItem> goodsListSubitemTypeProvider;
+
+      private Provider<CardItem> imageBeanProvider;
+
+      private Provider<CardItem> interestTagCardProvider;
+
+      private Provider<CardItem> likedListWrapperEntityProvider;
+
+      private Provider<CardItem> mainHomeActivityStyleGroupProvider;
+
+      private Provider<CardItem> mainHomeBannerListProvider;
+
+      private Provider<CardItem> mainHomeFeedCollectionProvider;
+
+      private Provider<CardItem> mainHomeFeedTopProvider;
+
+      private Provider<CardItem> mainHomeFeedTopicProvider;
+
+      private Provider<CardItem> mainHomeGoodsProvider;
+
+      private Provider<CardItem> mainHomeTopProvider;
+
+      private Provider<CardItem> mainHomeTopicProvider;
+
+      private Provider<Map<Integer, CardItem>> mapOfIntegerAndCardItemProvider;
+
+      private Provider<Map<ResourceDrawable, Integer>> mapOfResourceDrawableAndIntegerProvider;
+
+      private Provider<Map<String, RemoteRepo>> mapOfStringAndRemoteRepoProvider;
+
+      private Provider<CardItem> noticeMsgProvider;
+
+      private Provider<CardItem> parallelSessionKeyWordsProvider;
+
+      private Provider<CardItem> parallelSessionRecommendProvider;
+
+      private Provider<CardItem> parallelSessionsProvider;
+
+      private Provider<PostLogUseCase> postLogUseCaseProvider;
+
+      private Provider<PostRepoImpl> postRepoImplProvider;
+
+      private Provider<CardItem> profileIntervalProvider;
+
+      private Provider<CardItem> profileZallaniaServiceProvider;
       private Provider<BoxItemDataRepository> boxItemDataRepositoryProvider2;
 
       private Provider<BoxItemDataSourceFactory> boxItemDataSourceFactoryProvider;
@@ -15932,6 +18053,331 @@ public final class DaggerAppComponent implements AppComponent {
         initialize();
         initialize2();
         initialize3();
+      }
+
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(MainActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            MainActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
+      private void initialize2() {
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider)
+            .put(60, profileIntervalProvider).put(502, profileOrderTitleProvider)
+            .put(503, profileOrderProvider).put(506, profileOtherItemProvider)
+            .put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider)
+            .put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider)
+            .put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider)
+            .put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider)
+            .put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider)
+            .put(35, goodsListHotContentProvider).put(33, goodsListSortProvider)
+            .put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider)
+            .put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider)
+            .put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider)
+            .put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider)
+            .put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider)
+            .put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider)
+            .put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider)
+            .put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider)
+            .put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider)
+            .put(82, resultListNullProvider).put(392, activityNoticeTopicProvider)
+            .put(391, activityNoticeNormalProvider).put(401, topHeaderProvider)
+            .put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider)
+            .put(405, recentTopProvider).put(404, recommendTitleProvider)
+            .put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider)
+            .put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider)
+            .put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider)
+            .put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider)
+            .put(10088, noticeMsgProvider).put(513, profileWeChatProvider)
+            .put(1292, CommunityRecommendManyImageBeanProvider)
+            .put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider)
+            .put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider)
+            .put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider)
+            .put(1252, CommunityFocusVedioBeanProvider)
+            .put(242, MainSellerStreetGlobalBuyerBeanCardProvider)
+            .put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider)
+            .put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider)
+            .put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider)
+            .put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider)
+            .put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider)
+            .put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider)
+            .put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider)
+            .put(1146, AfterSaleServiceGoodsInfoCardProvider)
+            .put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider)
+            .put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider)
+            .put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider)
+            .put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider)
+            .put(1161, OrderRefundProgressStatusBeanCardProvider)
+            .put(1162, OrderRefundBuyerApplicationInfoCardProvider)
+            .put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider)
+            .put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider)
+            .put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider)
+            .put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider)
+            .put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider)
+            .put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider)
+            .put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider)
+            .put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider)
+            .put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider)
+            .put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider)
+            .put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider)
+            .put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider)
+            .put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider)
+            .put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider)
+            .put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider)
+            .put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider)
+            .put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider)
+            .put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider)
+            .put(758, imageBeanProvider).put(150007, buyerShowEntityProvider)
+            .put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider)
+            .put(500, profilePhotoProvider).put(12347, focusshopbeanProvider)
+            .put(1553252, BuyerShowCommentListProvider).build();
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        postRepoImplProvider = PostRepoImpl_Factory.create(MainActivitySubcomponentImpl.this.restApiProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
+            toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider,
+            toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider,
+            toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider,
+            toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
       }
 
       /**
@@ -16768,11 +19214,11 @@ public final class DaggerAppComponent implements AppComponent {
       // IllegalStateException, so nothing may resolve it during this method.
       bindProvider = new DelegateFactory<>();
       fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
-      bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       // Fields read through DaggerAppComponent.this are shared by every subcomponent of the app
       // component. The providers created here are rebuilt for each CountryCodeListActivity
       // subcomponent instance.
-      authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       // Unscoped fragment factory, so each get() constructs a new fragment. Only the inputs
       // wrapped in DoubleCheck are shared between those fragments.
       authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
@@ -16803,7 +19249,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Whether it gets a shared FragmentBuilderImpl therefore depends on
       // FragmentBuilderImpl_Factory alone, not on the DoubleCheck on the line after 317.
       clientFragmentProvider = ClientFragmentProvider_Factory.create(fragmentBuilderImplProvider, mapOfFragmentTypeAndStringProvider);
-      bindClientFragmentProvider = DoubleCheck.provider(clientFragmentProvider);
+      bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
       authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
       // SingleCheck caches without locking. Concurrent first calls may each build a GsonBuilder
       // before one value is kept, which is tolerable only because either result serves. The cache
@@ -16817,14 +19263,14 @@ public final class DaggerAppComponent implements AppComponent {
       // implProvider30 fills two constructor parameters, so both receive whatever the one
       // AuthScreenImpl binding supplies. The same pattern repeats in the Part* fragment factories
       // below.
-      authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+      authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       // The title bar is taken from the same memoised activity, then wrapped by ToolbarImpl.
       // bindTitleBarProvider memoises that wrapper, so all fragments in this activity share one
       // toolbar object.
       titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
       toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
-      bindTitleBarProvider = DoubleCheck.provider(toolbarImplProvider);
+      bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
       fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
       fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
       // LoadingDialogDelegate is unscoped, so each fragment that asks for it gets its own
@@ -16834,26 +19280,26 @@ public final class DaggerAppComponent implements AppComponent {
       // The argument order must follow AuthProviderFragment's constructor parameter order. Several
       // arguments share a type with a neighbour, so a swap would compile only if the types still
       // line up.
-      authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider7);
-      signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider31);
-      signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
-      authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(DaggerAppComponent.this.implProvider30);
+      authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
+      signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider31);
+      signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
       // OnBackPressedDispatcher is memoised, so SignUpFragment and SignInOtpFragment register
       // their AuthBackPressedCallback on the same dispatcher. authBackPressedCallbackProvider is
       // unscoped, so each fragment gets its own callback.
       onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      signUpFragmentProvider = SignUpFragment_Factory.create(DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
-      part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
       otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
-      part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+      part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider);
+      part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.implProvider30);
+      signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
       signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
-      thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, activityProvider);
+      thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
       aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
       // The raw Provider cast removes the generic check on this argument, so a type mismatch with
       // the factory's parameter would surface only when get() runs.
@@ -16863,7 +19309,7 @@ public final class DaggerAppComponent implements AppComponent {
       aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
       aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
       aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
-      aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+      aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
       refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
       communityDetailProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_CommunityDetailProtocolToEndPointEntityFactory.create());
       orderListProtocolToEndPointEntityProvider = SingleCheck.provider(ScreenModule_OrderListProtocolToEndPointEntityFactory.create());
@@ -16893,7 +19339,7 @@ public final class DaggerAppComponent implements AppComponent {
       // class loader.
       genericFragmentBuilderProvider = GenericFragmentBuilder_Factory.create(genericBundleBuilderProvider, bindProvider, classLoaderProvider);
       genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
-      bindGenericUriFragmentProvider = DoubleCheck.provider(genericUriFragmentProvider);
+      bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
       dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
       // This Retrofit instance uses appGsonBuilderProvider, while the login API uses the auth
       // module's GsonBuilder. The two services can therefore parse the same JSON differently.
@@ -16902,10 +19348,10 @@ public final class DaggerAppComponent implements AppComponent {
       profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
       // The repository is cached with SingleCheck and shared by GetProfileSellerDetailCase and
       // FollowSellerCase, so both use cases act on one repository per subcomponent.
-      profileSellerDetailRepositoryProvider = SingleCheck.provider(profileSellerDetailRepositoryImplProvider);
+      profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
-      followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
+      followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       // The activity-derived Context is the AppCompatActivity, so the router and error handler
       // built from it hold a reference to this activity.
       contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
@@ -16938,7 +19384,7 @@ public final class DaggerAppComponent implements AppComponent {
       // first access, the wrapped factory may be called more than once.
       // userBodyRepositoryImplProvider itself stays unscoped, and using it directly yields a
       // new repository each time.
-      this.userBodyRepositoryProvider = SingleCheck.provider(this.userBodyRepositoryImplProvider);
+      this.userBodyRepositoryProvider = SingleCheck.provider((Provider) this.userBodyRepositoryImplProvider);
       this.getUserSizeCaseProvider = GetUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, this.userBodyRepositoryProvider);
       this.saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, this.userBodyRepositoryProvider);
       this.userBodyPresenterProvider = UserBodyPresenter_Factory.create(this.getUserSizeCaseProvider, this.saveUserSizeCaseProvider);
@@ -16947,7 +19393,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.idNumAndSaveAddressRepositoryImplProvider = IdNumAndSaveAddressRepositoryImpl_Factory.create(this.idNumApiProvider);
       // This is one cached repository for the subcomponent. SaveAddressCase and GetIdNumCase
       // both read it, so they share the same IdNumAndSaveAddressRepositoryImpl.
-      this.idNumRepositoryProvider = SingleCheck.provider(this.idNumAndSaveAddressRepositoryImplProvider);
+      this.idNumRepositoryProvider = SingleCheck.provider((Provider) this.idNumAndSaveAddressRepositoryImplProvider);
       // Use cases take the app-level thread executor and post-execution thread. Work
       // therefore runs on shared executors, not per-activity ones.
       this.saveAddressCaseProvider = SaveAddressCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, this.idNumRepositoryProvider);
@@ -16955,18 +19401,18 @@ public final class DaggerAppComponent implements AppComponent {
       this.saveAddressPresenterProvider = SaveAddressPresenter_Factory.create(this.saveAddressCaseProvider, this.getIdNumCaseProvider);
       this.addressAddFragmentV2Provider = AddressAddFragmentV2_Factory.create(this.errorHandlerProvider, this.saveAddressPresenterProvider);
       this.messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(DaggerAppComponent.this.emojiClickStreamImplProvider, this.messageEmojiPresenterProvider);
+      this.messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create((Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, this.messageEmojiPresenterProvider);
       // SellerIdStream is unscoped. The customize-action fragment, the auto-reply stream,
       // the detail presenter and the seller-notice fragment each get their own instance
       // built over the same app-level conversation-id stream.
-      this.sellerIdStreamProvider = SellerIdStream_Factory.create(DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.userIdPairEntityMapperProvider);
+      this.sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.userIdPairEntityMapperProvider);
       // The image picker helper and the customize-action fragment both take the app-level
       // outbound card param stream, so both write to and read from the same source when it
       // is app-scoped.
-      this.chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+      this.chatImagePickerHelperProvider = ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       this.rateCustomerServiceRepoProvider = RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
-      this.messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userIdPairEntityMapperProvider, this.rateCustomerServiceRepoProvider, DaggerAppComponent.this.implProvider12);
-      this.messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(this.routerProvider, this.sellerIdStreamProvider, this.chatImagePickerHelperProvider, this.messageCustomizeActionPresenterProvider, DaggerAppComponent.this.implProvider19);
+      this.messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userIdPairEntityMapperProvider, this.rateCustomerServiceRepoProvider, (Provider) DaggerAppComponent.this.implProvider12);
+      this.messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(this.routerProvider, this.sellerIdStreamProvider, this.chatImagePickerHelperProvider, this.messageCustomizeActionPresenterProvider, (Provider) DaggerAppComponent.this.implProvider19);
       // The country-code API is built directly from the app-level RetrofitBuilder and cached
       // with SingleCheck, so it needs no subcomponent Retrofit. It must be assigned before
       // CountryCodeRemoteRepo captures it on the next line.
@@ -16974,29 +19420,29 @@ public final class DaggerAppComponent implements AppComponent {
       this.countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(this.apiProvider);
       // The section repo combines the remote repo with the app-wide cacheManagerProvider, so
       // cached data outlives this activity's graph.
-      this.countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(this.countryCodeRemoteRepoProvider, DaggerAppComponent.this.cacheManagerProvider);
+      this.countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(this.countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
       this.selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, this.countryCodeSectionRepoProvider);
       this.countryCodeListFragmentProvider = CountryCodeListFragment_Factory.create(this.selectAreaCodePresenterProvider);
-      this.mainMeFragmentProvider = MainMeFragment_Factory.create(DaggerAppComponent.this.implProvider2, this.bindClientFragmentProvider);
+      this.mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2, this.bindClientFragmentProvider);
       // LoggedOutHandler depends on this subcomponent's activityProvider, so each activity
       // graph has its own handler. The notification class comes from the app-level provider.
       this.loggedOutHandlerProvider = LoggedOutHandler_Factory.create(this.activityProvider, DaggerAppComponent.this.notificationClassProvider);
       // ProfileFragment, ConversationDetailAuthorizedFragment and
       // ConversationModelListAuthorizedFragment all receive this unscoped provider. Each of
       // them gets its own worker instance.
-      this.loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, this.loggedOutHandlerProvider, DaggerAppComponent.this.implProvider2);
-      this.profileFragmentProvider = ProfileFragment_Factory.create(this.bindTitleBarProvider, this.bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29, DaggerAppComponent.this.implProvider8, this.loggedOutStatusWorkerProvider);
+      this.loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, this.loggedOutHandlerProvider, (Provider) DaggerAppComponent.this.implProvider2);
+      this.profileFragmentProvider = ProfileFragment_Factory.create(this.bindTitleBarProvider, this.bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29, (Provider) DaggerAppComponent.this.implProvider8, this.loggedOutStatusWorkerProvider);
       this.restApiProvider = SingleCheck.provider(RestApiModule_RestApiFactory.create(this.provideRetrofitProvider));
-      this.modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(this.restApiProvider, DaggerAppComponent.this.implProvider6);
+      this.modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(this.restApiProvider, (Provider) DaggerAppComponent.this.implProvider6);
       // ModifyNickNameRepoImpl is cached once per subcomponent. restApiProvider above must
       // already be set, or the impl factory would capture null.
-      this.modifyNickNameRepositoryProvider = SingleCheck.provider(this.modifyNickNameRepoImplProvider);
-      this.modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, this.modifyNickNameRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
-      this.modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider7, this.modifyNickNameUseCaseProvider, DaggerAppComponent.this.implProvider6);
+      this.modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) this.modifyNickNameRepoImplProvider);
+      this.modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, this.modifyNickNameRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      this.modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider7, this.modifyNickNameUseCaseProvider, (Provider) DaggerAppComponent.this.implProvider6);
       this.modifyNickNameFragmentV2Provider = ModifyNickNameFragmentV2_Factory.create(this.modifyNickNamePresenterProvider);
       // AuthKeeper is unscoped. The detail and list placeholder presenters each get a
       // separate instance built over the same app-level auth stream.
-      this.authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      this.authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       this.conversationDetailPlaceHolderPresenterProvider = ConversationDetailPlaceHolderPresenter_Factory.create(this.authKeeperProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
       this.conversationDetailPlaceHolderFragmentProvider = ConversationDetailPlaceHolderFragment_Factory.create(this.bindFragmentBuilderProvider, this.bindClientFragmentProvider, this.conversationDetailPlaceHolderPresenterProvider);
       // this.implProvider is this subcomponent's own field, not the outer LegacyUserBeanRepo
@@ -17011,13 +19457,13 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationDetailRepoProvider = ConversationDetailRepo_Factory.create(DaggerAppComponent.this.pagingConfigProvider, DaggerAppComponent.this.userDaoProvider, DaggerAppComponent.this.messageDaoProvider, DaggerAppComponent.this.implProvider17);
       // The click consumer is unscoped, so every observer and fragment below that takes this
       // provider gets its own consumer instance, all bound to this subcomponent's activity.
-      this.conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(this.activityProvider, DaggerAppComponent.this.implProvider11);
-      this.imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(this.conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+      this.conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(this.activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
+      this.imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(this.conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       this.claimCouponRepoProvider = ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
-      this.claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, this.claimCouponRepoProvider, this.conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      this.messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
-      this.messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.messageRepoProvider, this.conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
-      this.conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider, this.conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+      this.claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, this.claimCouponRepoProvider, this.conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      this.messageCardLongClickObserverProvider = MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
+      this.messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.messageRepoProvider, this.conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
+      this.conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(DaggerAppComponent.this.configureRepoProvider, this.conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       this.messageDeletionRepoProvider = MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // This is the same deletion-stream provider the long-click consumer received. Giving
       // this worker a separate, unscoped provider would hand it a different stream instance.
@@ -17025,14 +19471,14 @@ public final class DaggerAppComponent implements AppComponent {
       // The presenter receives fourteen providers, positionally matching the factory's
       // parameter order. Swapping two providers of the same declared type would still
       // compile and would pass the wrong dependency.
-      this.conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, this.sellerIdStreamProvider, DaggerAppComponent.this.implProvider18, this.conversationDetailRepoProvider, DaggerAppComponent.this.implProvider12, DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider16, this.imageCardClickObserverProvider, this.claimCouponActionObserverProvider, this.messageCardLongClickObserverProvider, this.messageOutboundRetryEventObserverProvider, this.conversationDetailItemClickHandlerProvider, this.messageDeletionStreamWorkerProvider);
+      this.conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, this.sellerIdStreamProvider, (Provider) DaggerAppComponent.this.implProvider18, this.conversationDetailRepoProvider, (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider16, this.imageCardClickObserverProvider, this.claimCouponActionObserverProvider, this.messageCardLongClickObserverProvider, this.messageOutboundRetryEventObserverProvider, this.conversationDetailItemClickHandlerProvider, this.messageDeletionStreamWorkerProvider);
       // Eleven providers go in by position. Several app-level stream providers are shared
       // with the presenter above, so both see the same stream objects whenever those
       // providers are scoped at app level.
-      this.conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(this.bindTitleBarProvider, DaggerAppComponent.this.implProvider12, this.messageCardLongClickConsumerProvider, this.conversationDetailPresenterProvider, this.loggedOutStatusWorkerProvider, DaggerAppComponent.this.implProvider33, DaggerAppComponent.this.implProvider15, DaggerAppComponent.this.userIdPairEntityMapperProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10, DaggerAppComponent.this.implProvider19);
+      this.conversationDetailAuthorizedFragmentProvider = ConversationDetailAuthorizedFragment_Factory.create(this.bindTitleBarProvider, (Provider) DaggerAppComponent.this.implProvider12, this.messageCardLongClickConsumerProvider, this.conversationDetailPresenterProvider, this.loggedOutStatusWorkerProvider, (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15, DaggerAppComponent.this.userIdPairEntityMapperProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10, (Provider) DaggerAppComponent.this.implProvider19);
       this.userInputFilterProvider = UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
-      this.liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(this.userInputFilterProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider19, DaggerAppComponent.this.implProvider32, DaggerAppComponent.this.implProvider15, DaggerAppComponent.this.emojiClickStreamImplProvider);
-      this.messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(DaggerAppComponent.this.implProvider32, this.liveChatInputPresenterProvider);
+      this.liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(this.userInputFilterProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider19, (Provider) DaggerAppComponent.this.implProvider32, (Provider) DaggerAppComponent.this.implProvider15, (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      this.messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider32, this.liveChatInputPresenterProvider);
       this.sellerNoticeRemoteRepoProvider = SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // AutoReplyStream runs on the app-level background scheduler, not on the
       // post-execution thread used by its presenter.
@@ -17050,7 +19496,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationModelListPlaceHolderFragmentProvider = ConversationModelListPlaceHolderFragment_Factory.create(this.bindFragmentBuilderProvider, this.bindClientFragmentProvider, this.conversationModelListPlaceHolderPresenterProvider, this.routerProvider);
       // DoubleCheck makes one ImageLoaderImpl per subcomponent. It is created before
       // ConversationModelListAuthorizedFragment captures it.
-      this.bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      this.bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       this.syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
       // This must use the scoped conversationIdToBeDeletedStreamProvider from above. An
       // unscoped factory here would create a stream instance separate from the deletion
@@ -17058,8 +19504,8 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(this.routerProvider, this.appCompatActivityProvider, this.conversationIdToBeDeletedStreamProvider);
       // The conversation list flow reads from the app-level conversation DAO and the user
       // auth manager, so it is not tied to this activity's lifetime.
-      this.conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider, DaggerAppComponent.this.userAuthManagerProvider2);
-      this.conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(this.bindImageLoaderProvider, DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider10, this.syncSellerEntityDetailWorkerProvider, this.conversationItemClickHandlerProvider, this.loggedOutStatusWorkerProvider, this.conversationListFlowProvider, this.bindTitleBarProvider);
+      this.conversationListFlowProvider = ConversationListFlow_Factory.create(DaggerAppComponent.this.conversationDaoProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      this.conversationModelListAuthorizedFragmentProvider = ConversationModelListAuthorizedFragment_Factory.create(this.bindImageLoaderProvider, (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10, this.syncSellerEntityDetailWorkerProvider, this.conversationItemClickHandlerProvider, this.loggedOutStatusWorkerProvider, this.conversationListFlowProvider, this.bindTitleBarProvider);
       // The Gson builder is cached once and fed only into provideRetrofitProvider2. Other
       // Retrofit-based APIs in this graph do not use it.
       this.provideGsonBuilderProvider = SingleCheck.provider(MainSpuRetrofitModule_ProvideGsonBuilderFactory.create());
@@ -17073,11 +19519,11 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(this.mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
       // The repository is cached once per subcomponent, and MainSpuDetailRepo reads it
       // through this scoped provider.
-      this.mainSpuDetailRepositoryProvider = SingleCheck.provider(this.mainSpuDetailRepositoryImplProvider);
+      this.mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) this.mainSpuDetailRepositoryImplProvider);
       this.mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(this.mainSpuDetailRepositoryProvider);
       this.mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, this.mainSpuDetailRepoProvider, DaggerAppComponent.this.provideThreadExecutorProvider);
       this.mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(this.mainSpuDetailPresenterProvider, this.bindClientFragmentProvider, MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
-      this.supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create(DaggerAppComponent.this.implProvider28);
+      this.supplementCustomsIdentityFragmentProvider = SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
       // The map is keyed by fragment class, and its 41 entries match the size passed to
       // builder(41). put() rejects a null provider, so every field named here must already
       // be assigned by this point. Entries built with a bare _Factory.create() are unscoped
@@ -17093,7 +19539,7 @@ public final class DaggerAppComponent implements AppComponent {
       // IllegalStateException, and a second setDelegate on the same DelegateFactory also
       // throws. The DoubleCheck gives every holder of bindProvider the same factory
       // instance.
-      DelegateFactory.setDelegate(this.bindProvider, DoubleCheck.provider(this.fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(this.bindProvider, (Provider) DoubleCheck.provider(this.fragmentFactoryImplProvider));
     }
 
     /**
@@ -17719,48 +20165,48 @@ public final class DaggerAppComponent implements AppComponent {
         // single instance is required.
         getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(CountryCodeListActivitySubcomponentImpl.this.provideRetrofitProvider));
         remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
-        remoteRepoProvider = SingleCheck.provider(remoteDataRepoProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
         // The user auth manager comes from the enclosing app component, not from this
         // subcomponent, so every buyer-show mapper built here reads the app-level provider.
-        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create(DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
         // The raw factory is kept in this field and only the cached wrapper on the next line goes
         // into the repo map. Each concrete repo below follows the same pair pattern: a factory,
         // then a SingleCheck wrapper.
         buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        buyerShowRemoteRepoProvider2 = SingleCheck.provider(buyerShowRemoteRepoProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
         getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider(getInterestedUserListRemoteRepoProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
         getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        GetAddressListRemoteRepoProvider = SingleCheck.provider(getUserAddressListRemoteRepoProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
         getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getWishListRemoteRepoProvider2 = SingleCheck.provider(getWishListRemoteRepoProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
         getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider(getAuthorizedBrandListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
         getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getCommentListRemoteRepoProvider2 = SingleCheck.provider(getCommentListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
         getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getSimilarGoodsListProvider = SingleCheck.provider(getSimilarGoodsListRemoteRepoProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
         getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getNoticeMesgListProvider = SingleCheck.provider(getNoticeMesgListRemoteRepoProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
         getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getSellerHomeAllGoodsListProvider = SingleCheck.provider(getSellerHomeAllGoodsListRemoteRepoProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
         // Argument order differs from the other repos here: RestApi first, then the toolbar
         // mapper. The same holds for the id-card repo below. Keep the order that the factory's
         // create() signature expects.
         getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider,
             GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
-        get_trade_apply_refund_infoProvider = SingleCheck.provider(getTradeApplyRefundInfoRemoteRepoProvider);
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
         buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getBuyerShowCommentListProvider = SingleCheck.provider(buyerShowCommentListRepoProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
         // Each drawable value is cached on its own, and the three are combined into the keyed map
         // below.
         favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
@@ -17778,24 +20224,24 @@ public final class DaggerAppComponent implements AppComponent {
         // the repo asks for them.
         getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider,
             mapOfResourceDrawableAndIntegerProvider);
-        getGoodsCollectionsProvider = SingleCheck.provider(getGoodsCollectionsDataRepoProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
         getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getFavoriteCollectionListProvider = SingleCheck.provider(getFavoriteCollectionListDataRepoProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
         favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getFavoriteBrandsFlowProvider = SingleCheck.provider(favoriteBrandsFlowRepoProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
         getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider,
             GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
-        getUserIdCardListProvider = SingleCheck.provider(getUserIdCardListRemoteRepoProvider);
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
         getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
-        getNewTradeListProvider = SingleCheck.provider(getNewTradeListRemoteRepoProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
         getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
             CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
         // The map below registers 17 repos, and the count passed to MapFactory.builder matches
         // that. A repo wired above but left out of the map is not reachable by key. Keys are the
         // exact strings used for lookup, one of them containing a path separator, so renaming a
         // key changes which request a repo serves.
-        getLiveGoodsListProvider = SingleCheck.provider(getLiveGoodsListRemoteRepoProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
         // Remote repos keyed by the API method they serve
         mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
             .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
@@ -17824,7 +20270,7 @@ public final class DaggerAppComponent implements AppComponent {
             remoteRepoImmutableMapProvider);
         // DoubleCheck, unlike the SingleCheck wrappers, guarantees one instance even if two
         // threads ask at the same time.
-        boxItemRepoProvider = DoubleCheck.provider(boxItemRemoteImplProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
         boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
         // Left unscoped on purpose: the cached factory on the next line can obtain a fresh data
         // source from this provider on each call.
@@ -18086,7 +20532,7 @@ public final class DaggerAppComponent implements AppComponent {
         postRepoImplProvider = PostRepoImpl_Factory.create(CountryCodeListActivitySubcomponentImpl.this.restApiProvider);
         // Every use case below is given this cached provider, not the raw factory. As a result,
         // they all share the first repository instance it returns instead of building one per get.
-        postRepoProvider = SingleCheck.provider(postRepoImplProvider);
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
         // Each leaf use case takes the same three dependencies, in the same order: post-execution
         // thread, thread executor, then the shared repository. None of them is wrapped in
         // SingleCheck, so no caching is added at this level. All leaf use cases must be assigned
@@ -18137,7 +20583,7 @@ public final class DaggerAppComponent implements AppComponent {
         // DaggerAppComponent before this line runs.
         toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
             DaggerAppComponent.this.provideThreadExecutorProvider,
-            DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider,
             toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider,
             toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider,
             toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider,
@@ -18162,14 +20608,14 @@ public final class DaggerAppComponent implements AppComponent {
         // SingleCheck keeps the first GetRepoImpl for this GenericComponentImpl, and every use
         // case below shares it. It takes no lock, so concurrent first calls may build more than
         // one instance.
-        this.getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         this.toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
         this.toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         this.toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
         // It receives the four use-case providers rather than instances, so each use case is built
         // only when ToggleStatusWithMsgUseCase asks for it. The four are unscoped, so each get()
         // builds a new one.
-        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
+        this.toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider, toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider, toggleReportBloggerUseCaseProvider);
         // SingleCheck means this GenericComponentImpl keeps one TogglePresenter for its lifetime,
         // so every fragment taken from this component shares its state.
         this.togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider, CountryCodeListActivitySubcomponentImpl.this.errorHandlerProvider, toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
@@ -18712,7 +21158,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.liveDetailRepositoryImplProvider = LiveDetailRepositoryImpl_Factory.create(liveDetailApiProvider);
       // Wrapping the unscoped impl factory in SingleCheck makes every LiveDetailRepository request
       // in this activity return one repository.
-      this.liveDetailRepositoryProvider = SingleCheck.provider(liveDetailRepositoryImplProvider);
+      this.liveDetailRepositoryProvider = SingleCheck.provider((Provider) liveDetailRepositoryImplProvider);
       this.implProvider = DoubleCheck.provider(PictureInPictureStreamModule_ImplFactory.create());
       this.MutableLiveParamsResourceStreamProvider = DoubleCheck.provider(LiveParamsStreamModule_MutableLiveParamsResourceStreamFactory.create());
       // The immutable params view is built from the scoped mutable stream above, so both expose
@@ -18736,7 +21182,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
       // Scoped builder shared by the view pager and player interaction fragments. The raw
       // fragmentBuilderImplProvider is kept separately for ClientFragmentProvider.
-      this.bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       this.livePlayerViewPagerFragmentProvider = LivePlayerViewPagerFragment_Factory.create(bindFragmentBuilderProvider);
       // The raw cast hands a provider of the concrete stream type to a parameter declared with a
       // different type. It is unchecked, which is why initialize suppresses unchecked warnings.
@@ -18763,7 +21209,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activeChatRoomManagerImplProvider = DoubleCheck.provider(ActiveChatRoomManagerImpl_Factory.create(provideChatRoomManagerProvider, activeChatRoomValueCallbackProvider, (Provider) chatRoomValueStreamImplProvider));
       // The worker combines the room id from live detail, the scoped active room manager and the
       // outer component's chat auth status stream.
-      this.hyphenateChatRoomWorkerProvider = HyphenateChatRoomWorker_Factory.create(chatRoomIdStreamProvider, activeChatRoomManagerImplProvider, DaggerAppComponent.this.implProvider21);
+      this.hyphenateChatRoomWorkerProvider = HyphenateChatRoomWorker_Factory.create(chatRoomIdStreamProvider, activeChatRoomManagerImplProvider, (Provider) DaggerAppComponent.this.implProvider21);
       this.hyphenateCmdMessageModelMapperProvider = HyphenateCmdMessageModelMapper_Factory.create(CmdMessageJsonMapper_Factory.create(), CmdMessageModelMapper_Factory.create());
       this.chatRoomMessageModelMapperProvider = ChatRoomMessageModelMapper_Factory.create(hyphenateCmdMessageModelMapperProvider, ChatMessageModelMapper_Factory.create());
       // The mock cmd repo gets its own mapper providers, created separately from the ones inside
@@ -18775,12 +21221,12 @@ public final class DaggerAppComponent implements AppComponent {
       this.activeChatRoomMessageModelRepoImplProvider = ActiveChatRoomMessageModelRepoImpl_Factory.create(hyphenateProvider, (Provider) chatRoomValueStreamImplProvider);
       // Single active message repo per activity, read by the termination stream (346), the raw
       // mute stream (350) and the cmd statistics stream (387).
-      this.activeProvider = DoubleCheck.provider(activeChatRoomMessageModelRepoImplProvider);
+      this.activeProvider = DoubleCheck.provider((Provider) activeChatRoomMessageModelRepoImplProvider);
       this.liveTerminationStreamProvider = LiveTerminationStream_Factory.create(activeProvider);
       this.implProvider2 = DoubleCheck.provider(com.zallania.feature.live.chat_room.stream_type.KeyboardEventStreamModule_ImplFactory.create());
       this.playerInteractionLivePresenterProvider = PlayerInteractionLivePresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, hyphenateChatRoomWorkerProvider, liveTerminationStreamProvider, (Provider) implProvider2);
       this.playerInteractionLiveFragmentProvider = PlayerInteractionLiveFragment_Factory.create(routerProvider, playerInteractionLivePresenterProvider);
-      this.rawCmdMuteStreamProvider = RawCmdMuteStream_Factory.create(DaggerAppComponent.this.userAuthManagerProvider2, activeProvider);
+      this.rawCmdMuteStreamProvider = RawCmdMuteStream_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2, activeProvider);
       // Mute status stream shared by the chat hint presenter and fragment, so both see the same
       // instance.
       this.implProvider3 = DoubleCheck.provider(MuteStatusStreamModule_ImplFactory.create());
@@ -18825,15 +21271,15 @@ public final class DaggerAppComponent implements AppComponent {
       this.provideRetrofitProvider2 = SingleCheck.provider(DataRetrofitModule_ProvideRetrofitFactory.create(DaggerAppComponent.this.retrofitBuilderProvider, DaggerAppComponent.this.appGsonBuilderProvider));
       this.profileSellerDetailApiProvider = SingleCheck.provider(RestApiModule_ProfileSellerDetailApiFactory.create(provideRetrofitProvider2));
       this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
-      this.profileSellerDetailRepositoryProvider = SingleCheck.provider(profileSellerDetailRepositoryImplProvider);
-      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, DaggerAppComponent.this.userAuthManagerProvider2);
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       // Scoped so that the follow presenter gets one error handler bound to this activity's router
       // and context.
       this.errorHandlerProvider = DoubleCheck.provider(OptionalActivityDerivedModule_ErrorHandlerFactory.create(routerProvider, contextProvider));
       this.profileSellerDetailFollowPresenterProvider = ProfileSellerDetailFollowPresenter_Factory.create(followSellerCaseProvider, errorHandlerProvider);
       this.livePushInteractiveFeedbackApiProvider = SingleCheck.provider(LiveRestApiModule_LivePushInteractiveFeedbackApiFactory.create(provideRetrofitProvider));
       this.livePushInteractiveFeedbackRepositoryImplProvider = LivePushInteractiveFeedbackRepositoryImpl_Factory.create(livePushInteractiveFeedbackApiProvider);
-      this.livePushInteractiveFeedbackRepositoryProvider = SingleCheck.provider(livePushInteractiveFeedbackRepositoryImplProvider);
+      this.livePushInteractiveFeedbackRepositoryProvider = SingleCheck.provider((Provider) livePushInteractiveFeedbackRepositoryImplProvider);
       this.livePushInteractiveFeedbackCaseProvider = LivePushInteractiveFeedbackCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, livePushInteractiveFeedbackRepositoryProvider);
       // Unscoped: the view count and praise count use cases each get their own statistics stream,
       // both reading the one shared active message repo.
@@ -18843,7 +21289,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.liveShopInfoFragmentProvider = LiveShopInfoFragment_Factory.create(immutableProvider, profileSellerDetailFollowPresenterProvider, livePushInteractiveFeedbackPresenterProvider, bindImmutableLiveParamsStreamProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, routerProvider);
       this.livePraiseApiProvider = SingleCheck.provider(LiveRestApiModule_LivePraiseApiFactory.create(provideRetrofitProvider));
       this.livePraiseRepositoryImplProvider = LivePraiseRepositoryImpl_Factory.create(livePraiseApiProvider);
-      this.livePraiseRepositoryProvider = SingleCheck.provider(livePraiseRepositoryImplProvider);
+      this.livePraiseRepositoryProvider = SingleCheck.provider((Provider) livePraiseRepositoryImplProvider);
       this.livePraiseCaseProvider = LivePraiseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, livePraiseRepositoryProvider);
       this.observePraiseCountUseCaseProvider = ObservePraiseCountUseCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.providePostExecutionThreadProvider, cmdStatisticsStreamProvider);
       // The praise presenter sends likes through the praise case and reads the running count from
@@ -18867,12 +21313,12 @@ public final class DaggerAppComponent implements AppComponent {
       // assigned later, so a provider must be assigned before the line that passes it. Fields used
       // here but not assigned in this method, such as chatRoomValueStreamImplProvider,
       // activeProvider and routerProvider, must already be set when initialize2 runs.
-      bindClientFragmentProvider = DoubleCheck.provider(clientFragmentProvider);
+      bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
       liveStreamGoodsCountFragmentProvider = LiveStreamGoodsCountFragment_Factory.create(immutableProvider,
           bindClientFragmentProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
-      messageMapperProvider = MessageMapper_Factory.create(DaggerAppComponent.this.implProvider6);
+      messageMapperProvider = MessageMapper_Factory.create((Provider) DaggerAppComponent.this.implProvider6);
       hyphenateChatRoomMessageMapperProvider = HyphenateChatRoomMessageMapper_Factory.create(
-          DaggerAppComponent.this.userAuthManagerProvider2, DaggerAppComponent.this.implProvider6);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2, (Provider) DaggerAppComponent.this.implProvider6);
       // DoubleCheck makes this a single, lock-guarded instance. The chat sender (291) and the
       // local ongoing stream (331) therefore see the same ChatRoomMessageModelStreamImpl.
       implProvider11 = DoubleCheck.provider(ChatMessageModelModule_ImplFactory.create());
@@ -18913,7 +21359,7 @@ public final class DaggerAppComponent implements AppComponent {
       // SingleCheck keeps one repo instance without locking. If two threads call get() at the same
       // time, more than one instance can be created, so this relies on single-threaded first
       // access.
-      LiveLoginoutRawDataRepoProvider = SingleCheck.provider(chatMessageBeanRepoImplProvider);
+      LiveLoginoutRawDataRepoProvider = SingleCheck.provider((Provider) chatMessageBeanRepoImplProvider);
       // Scoped so the remote logged-out stream (320) and LiveChatMessageStreamOnLoggedOut (328)
       // read the same start-at value.
       implProvider13 = DoubleCheck.provider(LiveChatConversationStartAtStreamModule_ImplFactory.create());
@@ -18948,7 +21394,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Maps the integer keys 0, -1 and -2 to the three card items; builder(3) is sized for
       // exactly these entries. Because each card provider is a SingleCheck, every lookup for a key
       // returns the same card object.
-      mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(3).put(0, textMessageProvider)
+      mapOfIntegerAndCardItemProvider = MapFactory.<Integer, com.zallania.feature.live.chat_room.CardItem>builder(3).put(0, textMessageProvider)
           .put(-1, helperMessageProvider).put(-2, announcementProvider).build();
       typeCardMapProvider = SingleCheck.provider(
           MessageCardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
@@ -18979,7 +21425,7 @@ public final class DaggerAppComponent implements AppComponent {
           LiveRestApiModule_ReplayChatMessageBeanApiFactory.create(provideRawRetrofitBuilderProvider));
       replayLiveDetailRepositoryImplProvider = ReplayLiveDetailRepositoryImpl_Factory.create(
           replayChatMessageBeanApiProvider);
-      replayMessageRepositoryProvider = SingleCheck.provider(replayLiveDetailRepositoryImplProvider);
+      replayMessageRepositoryProvider = SingleCheck.provider((Provider) replayLiveDetailRepositoryImplProvider);
       // Replay data chain, from the inside out: REST API, then repository, then in-memory repo
       // with live detail, then repo on the thread executor (371), then model repo with URL and
       // interval mappers (374). liveDetailRepositoryProvider must already be assigned.
@@ -18987,7 +21433,7 @@ public final class DaggerAppComponent implements AppComponent {
           replayMessageRepositoryProvider);
       replayRepoImplProvider = ReplayRepoImpl_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           replayRepoMemoryProvider);
-      replayRawDataRepoProvider = SingleCheck.provider(replayRepoImplProvider);
+      replayRawDataRepoProvider = SingleCheck.provider((Provider) replayRepoImplProvider);
       replayChatMessageModelRepoProvider = ReplayChatMessageModelRepo_Factory.create(urlMapperProvider,
           intervalMapperV1Provider, replayRawDataRepoProvider);
       // Replay messages are driven by implProvider5, the SeekingStreamImpl, together with the
@@ -19024,7 +21470,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This passes the outer component's implProvider4, the NetworkStatusStreamImpl, not the
       // subcomponent's implProvider4, the ChatIntentStreamImpl, which has the same name.
       playerStatusFragmentProvider = PlayerStatusFragment_Factory.create(playerStatusPresenterProvider,
-          DaggerAppComponent.this.implProvider4);
+          (Provider) DaggerAppComponent.this.implProvider4);
       // Uses the app-wide Gson. Both the expose-goods presenter (402) and the coupon presenter
       // (407) read implProvider10, the PlayerSeiStreamImpl, through this mapper.
       seiInfoBeanMapperProvider = SeiInfoBeanMapper_Factory.create(DaggerAppComponent.this.appGsonProvider);
@@ -19073,7 +21519,7 @@ public final class DaggerAppComponent implements AppComponent {
       // FragmentFactory and resolve it lazily. Calling get() on it before this line throws
       // IllegalStateException, and setting the delegate a second time also throws, so this must
       // run exactly once and last.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
     }
 
     @Override
@@ -19644,12 +22090,12 @@ public final class DaggerAppComponent implements AppComponent {
       // Unscoped. Each get creates a new FragmentBuilderImpl. Only callers that use
       // bindFragmentBuilderProvider share one instance.
       fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
-      bindFragmentBuilderProvider = DoubleCheck.provider(fragmentBuilderImplProvider);
+      bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
       // Each factory captures the provider references passed at create time. Every argument must
       // already be assigned above, so reordering these statements can bake a null provider into a
       // factory.
       authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider30);
+          (Provider) DaggerAppComponent.this.implProvider30);
       authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider,
           authInterceptorPresenterProvider);
       // The fragment-type strings from module providers are cached per subcomponent. Entries that
@@ -19706,7 +22152,7 @@ public final class DaggerAppComponent implements AppComponent {
           mapOfFragmentTypeAndStringProvider);
       // Scoped. AuthProviderFragment, SignInPasswordFragment and DashboardFragment all receive the
       // same ClientFragmentProvider within one activity.
-      bindClientFragmentProvider = DoubleCheck.provider(clientFragmentProvider);
+      bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
       authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
       // The auth module derives its own GsonBuilder from the basic application builder. Changes
       // made there stay out of the app-wide builder.
@@ -19719,15 +22165,15 @@ public final class DaggerAppComponent implements AppComponent {
       // The same AuthScreenImpl provider fills two parameters here. Both therefore get whatever
       // that one provider returns.
       authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider,
-          DaggerAppComponent.this.provideThreadExecutorProvider, DaggerAppComponent.this.implProvider30,
-          DaggerAppComponent.this.implProvider30);
+          DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.implProvider30,
+          (Provider) DaggerAppComponent.this.implProvider30);
       authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider,
-          DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.implProvider30);
+          DaggerAppComponent.this.providePostExecutionThreadProvider, (Provider) DaggerAppComponent.this.implProvider30);
       // The TitleBar comes from the activity and is wrapped by ToolbarImpl. The scoped
       // bindTitleBarProvider then shares one toolbar wrapper per activity.
       titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
       toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
-      bindTitleBarProvider = DoubleCheck.provider(toolbarImplProvider);
+      bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
       fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
       fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
       // Unscoped. Each fragment that asks for a LoadingDialogDelegate gets a separate delegate,
@@ -19737,26 +22183,26 @@ public final class DaggerAppComponent implements AppComponent {
       authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider,
           authDialogProvider, DaggerAppComponent.this.networkStatusMessageMapperProvider,
           authProviderPresenterProvider, AuthEntityMapper_Factory.create(),
-          DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider,
-          DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider,
-          DaggerAppComponent.this.implProvider8, DaggerAppComponent.this.implProvider7);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2, bindTitleBarProvider,
+          (Provider) DaggerAppComponent.this.implProvider30, loadingDialogDelegateProvider,
+          (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider7);
       // Takes both the auth screen and the third-party login params. Only SignInPasswordFragment
       // uses it.
-      signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create(DaggerAppComponent.this.implProvider30,
-          DaggerAppComponent.this.implProvider31);
-      signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create(DaggerAppComponent.this.implProvider30,
+      signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) DaggerAppComponent.this.implProvider30,
+          (Provider) DaggerAppComponent.this.implProvider31);
+      signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30,
           signInThirdPartyWorkerProvider, bindClientFragmentProvider);
       // Unscoped. SignUpFragment and SignInOtpFragment each get their own back-pressed callback,
       // registered on the single shared dispatcher from the next line.
-      authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create(DaggerAppComponent.this.implProvider30);
+      authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) DaggerAppComponent.this.implProvider30);
       onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
-      signUpFragmentProvider = SignUpFragment_Factory.create(DaggerAppComponent.this.implProvider30,
+      signUpFragmentProvider = SignUpFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30,
           authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
       // The AuthScreenImpl provider is passed twice again, as in the other PartN input fragments.
       part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
-      part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create(DaggerAppComponent.this.implProvider30,
-          DaggerAppComponent.this.implProvider30);
+          (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
+      part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30,
+          (Provider) DaggerAppComponent.this.implProvider30);
       // Reuses the auth login API, so OTP requests use the same Retrofit setup and Gson
       // configuration as sign-in.
       otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
@@ -19764,12 +22210,12 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider,
-          DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30,
+          (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30,
           loadingDialogDelegateProvider);
-      part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create(DaggerAppComponent.this.implProvider30,
-          DaggerAppComponent.this.implProvider30);
+      part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider30,
+          (Provider) DaggerAppComponent.this.implProvider30);
       part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
-          DaggerAppComponent.this.implProvider30, DaggerAppComponent.this.implProvider30);
+          (Provider) DaggerAppComponent.this.implProvider30, (Provider) DaggerAppComponent.this.implProvider30);
       // The legal screens read ConfigureRepo and run it through the thread executor and the
       // post-execution thread, in the same way as the use cases.
       signInLegalFragmentProvider = SignInLegalFragment_Factory.create(DaggerAppComponent.this.configureRepoProvider,
@@ -19777,11 +22223,11 @@ public final class DaggerAppComponent implements AppComponent {
           DaggerAppComponent.this.providePostExecutionThreadProvider);
       signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
           DaggerAppComponent.this.provideThreadExecutorProvider,
-          DaggerAppComponent.this.configureRepoProvider, DaggerAppComponent.this.implProvider30);
+          DaggerAppComponent.this.configureRepoProvider, (Provider) DaggerAppComponent.this.implProvider30);
       signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider,
           authBackPressedCallbackProvider);
       thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider,
-          DaggerAppComponent.this.implProvider31, activityProvider);
+          (Provider) DaggerAppComponent.this.implProvider31, activityProvider);
       // The token exchanger is built on the scoped activity provider, so it always works against
       // the current NavigationActivity.
       aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
@@ -19798,7 +22244,7 @@ public final class DaggerAppComponent implements AppComponent {
           SignStream_Factory.create(), DaggerAppComponent.this.provideThreadExecutorProvider,
           aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
       aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider,
-          DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
+          (Provider) DaggerAppComponent.this.implProvider31, aliPayLoginPresenterProvider);
       // Route entries are cached with SingleCheck. Each ScreenItem is created on first lookup and
       // reused afterwards.
       refundApplicationProvider = SingleCheck.provider(ScreenModule_RefundApplicationFactory.create());
@@ -19845,7 +22291,7 @@ public final class DaggerAppComponent implements AppComponent {
           pageRequestMapperProvider, genericFragmentBuilderProvider);
       // Scoped. DashboardFragment and any later consumer share one URI-to-fragment provider per
       // activity.
-      bindGenericUriFragmentProvider = DoubleCheck.provider(genericUriFragmentProvider);
+      bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
       dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider,
           bindGenericUriFragmentProvider);
       // A separate Retrofit built with the app Gson builder. Seller-detail calls use it rather
@@ -19856,7 +22302,7 @@ public final class DaggerAppComponent implements AppComponent {
       profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
       // Scoped with SingleCheck. GetProfileSellerDetailCase and FollowSellerCase therefore usually
       // share one repository and one API.
-      profileSellerDetailRepositoryProvider = SingleCheck.provider(profileSellerDetailRepositoryImplProvider);
+      profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
       getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
       profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
@@ -19864,7 +22310,7 @@ public final class DaggerAppComponent implements AppComponent {
       // to the detail-fetch case.
       followSellerCaseProvider = FollowSellerCase_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
           DaggerAppComponent.this.providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider,
-          DaggerAppComponent.this.userAuthManagerProvider2);
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       // Activity-derived context, used by the router and the error handler. Both are cached, so
       // errors are routed through this activity.
       contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
@@ -19901,7 +22347,7 @@ public final class DaggerAppComponent implements AppComponent {
           UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
       // Scoped so that GetUserSizeCase and SaveUserSizeCase below share one repository instance
       // within this subcomponent.
-      this.userBodyRepositoryProvider = SingleCheck.provider(userBodyRepositoryImplProvider);
+      this.userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
       // Argument order here is executor first, then post thread. Some factories further down take
       // them in the reverse order, so follow each factory's own signature.
       this.getUserSizeCaseProvider =
@@ -19927,7 +22373,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.idNumAndSaveAddressRepositoryImplProvider =
           IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
       // Shared by SaveAddressCase and GetIdNumCase, so both use the same repository instance.
-      this.idNumRepositoryProvider = SingleCheck.provider(idNumAndSaveAddressRepositoryImplProvider);
+      this.idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
       this.saveAddressCaseProvider =
           SaveAddressCase_Factory.create(
               DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -19945,16 +22391,16 @@ public final class DaggerAppComponent implements AppComponent {
           MessageEmojiPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider);
       this.messageEmojiFragmentProvider =
           MessageEmojiFragment_Factory.create(
-              DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
+              (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
       // Unscoped: the customize-action fragment, the detail presenter, the auto-reply stream and
       // the seller-notice fragment each get their own SellerIdStream, all built from the same
       // outer implProvider12 and mapper providers.
       this.sellerIdStreamProvider =
           SellerIdStream_Factory.create(
-              DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider12,
               DaggerAppComponent.this.userIdPairEntityMapperProvider);
       this.chatImagePickerHelperProvider =
-          ChatImagePickerHelper_Factory.create(DaggerAppComponent.this.implProvider19);
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
       this.rateCustomerServiceRepoProvider =
           RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // This factory takes the post thread before the executor, unlike the use-case factories
@@ -19965,14 +22411,14 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.userIdPairEntityMapperProvider,
               rateCustomerServiceRepoProvider,
-              DaggerAppComponent.this.implProvider12);
+              (Provider) DaggerAppComponent.this.implProvider12);
       this.messageCustomizeActionFragmentProvider =
           MessageCustomizeActionFragment_Factory.create(
               routerProvider,
               sellerIdStreamProvider,
               chatImagePickerHelperProvider,
               messageCustomizeActionPresenterProvider,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider19);
       // Built from the outer RetrofitBuilder directly rather than from provideRetrofitProvider, so
       // this API does not go through the inner Retrofit instance.
       this.apiProvider =
@@ -19981,7 +22427,7 @@ public final class DaggerAppComponent implements AppComponent {
           CountryCodeRemoteRepo_Factory.create(apiProvider);
       this.countryCodeSectionRepoProvider =
           CountryCodeSectionRepo_Factory.create(
-              countryCodeRemoteRepoProvider, DaggerAppComponent.this.cacheManagerProvider);
+              countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
       this.selectAreaCodePresenterProvider =
           SelectAreaCodePresenter_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
@@ -19990,7 +22436,7 @@ public final class DaggerAppComponent implements AppComponent {
           CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
       this.mainMeFragmentProvider =
           MainMeFragment_Factory.create(
-              DaggerAppComponent.this.implProvider2, bindClientFragmentProvider);
+              (Provider) DaggerAppComponent.this.implProvider2, bindClientFragmentProvider);
       // Depends on activityProvider, which ties it to this subcomponent's activity.
       this.loggedOutHandlerProvider =
           LoggedOutHandler_Factory.create(
@@ -20001,38 +22447,38 @@ public final class DaggerAppComponent implements AppComponent {
           LoggedOutStatusWorker_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               loggedOutHandlerProvider,
-              DaggerAppComponent.this.implProvider2);
+              (Provider) DaggerAppComponent.this.implProvider2);
       this.profileFragmentProvider =
           ProfileFragment_Factory.create(
               bindTitleBarProvider,
               bindGenericUriFragmentProvider,
               DaggerAppComponent.this.implProvider29,
-              DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider8,
               loggedOutStatusWorkerProvider);
       this.restApiProvider =
           SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
       this.modifyNickNameRepoImplProvider =
-          ModifyNickNameRepoImpl_Factory.create(restApiProvider, DaggerAppComponent.this.implProvider6);
+          ModifyNickNameRepoImpl_Factory.create(restApiProvider, (Provider) DaggerAppComponent.this.implProvider6);
       // Scoped, so each ModifyNickNameUseCase built here shares one repository instance within
       // this subcomponent.
-      this.modifyNickNameRepositoryProvider = SingleCheck.provider(modifyNickNameRepoImplProvider);
+      this.modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
       this.modifyNickNameUseCaseProvider =
           ModifyNickNameUseCase_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               DaggerAppComponent.this.provideThreadExecutorProvider,
               modifyNickNameRepositoryProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       this.modifyNickNamePresenterProvider =
           ModifyNickNamePresenter_Factory.create(
               DaggerAppComponent.this.providePostExecutionThreadProvider,
-              DaggerAppComponent.this.implProvider7,
+              (Provider) DaggerAppComponent.this.implProvider7,
               modifyNickNameUseCaseProvider,
-              DaggerAppComponent.this.implProvider6);
+              (Provider) DaggerAppComponent.this.implProvider6);
       this.modifyNickNameFragmentV2Provider =
           ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
       // Unscoped: the two placeholder presenters below each get their own AuthKeeper over the same
       // outer auth stream provider.
-      this.authKeeperProvider = AuthKeeper_Factory.create(DaggerAppComponent.this.implProvider2);
+      this.authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
       this.conversationDetailPlaceHolderPresenterProvider =
           ConversationDetailPlaceHolderPresenter_Factory.create(
               authKeeperProvider,
@@ -20062,10 +22508,10 @@ public final class DaggerAppComponent implements AppComponent {
       // of them gets a separate consumer bound to the same activity.
       this.conversationDetailItemClickConsumerProvider =
           ConversationDetailItemClickConsumer_Factory.create(
-              activityProvider, DaggerAppComponent.this.implProvider11);
+              activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
       this.imageCardClickObserverProvider =
           ImageCardClickObserver_Factory.create(
-              conversationDetailItemClickConsumerProvider, DaggerAppComponent.this.implProvider33);
+              conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
       this.claimCouponRepoProvider =
           ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       this.claimCouponActionObserverProvider =
@@ -20073,21 +22519,21 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               claimCouponRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33,
+              (Provider) DaggerAppComponent.this.implProvider33,
               DaggerAppComponent.this.providePostExecutionThreadProvider);
       this.messageCardLongClickObserverProvider =
-          MessageCardLongClickObserver_Factory.create(DaggerAppComponent.this.implProvider33);
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
       this.messageOutboundRetryEventObserverProvider =
           MessageOutboundRetryEventObserver_Factory.create(
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.messageRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       this.conversationDetailItemClickHandlerProvider =
           ConversationDetailItemClickHandler_Factory.create(
               DaggerAppComponent.this.configureRepoProvider,
               conversationDetailItemClickConsumerProvider,
-              DaggerAppComponent.this.implProvider33);
+              (Provider) DaggerAppComponent.this.implProvider33);
       this.messageDeletionRepoProvider =
           MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Receives the same scoped deletion stream as the long-click consumer, through the same raw
@@ -20105,11 +22551,11 @@ public final class DaggerAppComponent implements AppComponent {
               DaggerAppComponent.this.provideThreadExecutorProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider,
               sellerIdStreamProvider,
-              DaggerAppComponent.this.implProvider18,
+              (Provider) DaggerAppComponent.this.implProvider18,
               conversationDetailRepoProvider,
-              DaggerAppComponent.this.implProvider12,
-              DaggerAppComponent.this.implProvider32,
-              DaggerAppComponent.this.implProvider16,
+              (Provider) DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider16,
               imageCardClickObserverProvider,
               claimCouponActionObserverProvider,
               messageCardLongClickObserverProvider,
@@ -20122,16 +22568,16 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationDetailAuthorizedFragmentProvider =
           ConversationDetailAuthorizedFragment_Factory.create(
               bindTitleBarProvider,
-              DaggerAppComponent.this.implProvider12,
+              (Provider) DaggerAppComponent.this.implProvider12,
               messageCardLongClickConsumerProvider,
               conversationDetailPresenterProvider,
               loggedOutStatusWorkerProvider,
-              DaggerAppComponent.this.implProvider33,
-              DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.implProvider33,
+              (Provider) DaggerAppComponent.this.implProvider15,
               DaggerAppComponent.this.userIdPairEntityMapperProvider,
-              DaggerAppComponent.this.implProvider8,
-              DaggerAppComponent.this.implProvider10,
-              DaggerAppComponent.this.implProvider19);
+              (Provider) DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
       this.userInputFilterProvider =
           UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
       // Uses the same outer emoji click provider as MessageEmojiFragment above, which is how the
@@ -20140,13 +22586,13 @@ public final class DaggerAppComponent implements AppComponent {
           LiveChatInputPresenter_Factory.create(
               userInputFilterProvider,
               DaggerAppComponent.this.providePostExecutionThreadProvider,
-              DaggerAppComponent.this.implProvider19,
-              DaggerAppComponent.this.implProvider32,
-              DaggerAppComponent.this.implProvider15,
-              DaggerAppComponent.this.emojiClickStreamImplProvider);
+              (Provider) DaggerAppComponent.this.implProvider19,
+              (Provider) DaggerAppComponent.this.implProvider32,
+              (Provider) DaggerAppComponent.this.implProvider15,
+              (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
       this.messageOutboundGeneratorFragmentProvider =
           MessageOutboundGeneratorFragment_Factory.create(
-              DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
+              (Provider) DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
       this.sellerNoticeRemoteRepoProvider =
           SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
       // Runs on the outer background scheduler rather than the thread executor used by the other
@@ -20188,7 +22634,7 @@ public final class DaggerAppComponent implements AppComponent {
               routerProvider);
       // DoubleCheck, so every fragment in this activity that takes an ImageLoader shares one
       // loader.
-      this.bindImageLoaderProvider = DoubleCheck.provider(ImageLoaderImpl_Factory.create());
+      this.bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
       this.syncSellerEntityDetailWorkerProvider =
           SyncSellerEntityDetailWorker_Factory.create(
               DaggerAppComponent.this.provideThreadExecutorProvider,
@@ -20200,12 +22646,12 @@ public final class DaggerAppComponent implements AppComponent {
       this.conversationListFlowProvider =
           ConversationListFlow_Factory.create(
               DaggerAppComponent.this.conversationDaoProvider,
-              DaggerAppComponent.this.userAuthManagerProvider2);
+              (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
       this.conversationModelListAuthorizedFragmentProvider =
           ConversationModelListAuthorizedFragment_Factory.create(
               bindImageLoaderProvider,
-              DaggerAppComponent.this.implProvider8,
-              DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider8,
+              (Provider) DaggerAppComponent.this.implProvider10,
               syncSellerEntityDetailWorkerProvider,
               conversationItemClickHandlerProvider,
               loggedOutStatusWorkerProvider,
@@ -20226,7 +22672,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.mainSpuDetailRepositoryImplProvider =
           MainSpuDetailRepositoryImpl_Factory.create(
               mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
-      this.mainSpuDetailRepositoryProvider = SingleCheck.provider(mainSpuDetailRepositoryImplProvider);
+      this.mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
       // Unscoped wrapper over the scoped repository: each presenter gets a new MainSpuDetailRepo
       // over the same repository instance.
       this.mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
@@ -20245,7 +22691,7 @@ public final class DaggerAppComponent implements AppComponent {
               PostParamsMapper_Factory.create());
       this.supplementCustomsIdentityFragmentProvider =
           SupplementCustomsIdentityFragment_Factory.create(
-              DaggerAppComponent.this.implProvider28);
+              (Provider) DaggerAppComponent.this.implProvider28);
       // Map from fragment class to the provider that builds it, used by the FragmentFactory below.
       // There are 41 put calls, matching the size passed to builder, which only presizes the map.
       // Keys must be distinct classes, and every provider passed to put must already be assigned,
@@ -20317,7 +22763,7 @@ public final class DaggerAppComponent implements AppComponent {
       // FragmentFactory exists, and this call gives it its delegate. It must run after the map and
       // factory are built, and only once: DelegateFactory rejects a second setDelegate. Any get()
       // on bindProvider before this line throws.
-      DelegateFactory.setDelegate(bindProvider, DoubleCheck.provider(fragmentFactoryImplProvider));
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
       this.zallaniaFragmentProvider =
           ZallaniaFragmentProvider_Factory.create(
               UriEntityMapper_Factory.create(),
@@ -20325,7 +22771,7 @@ public final class DaggerAppComponent implements AppComponent {
               bindGenericUriFragmentProvider);
       // A plain scoped assignment, not a delegate, so no factory may capture bindFragmentProvider
       // before this line. Any that did would hold null.
-      this.bindFragmentProvider = DoubleCheck.provider(zallaniaFragmentProvider);
+      this.bindFragmentProvider = DoubleCheck.provider((Provider) zallaniaFragmentProvider);
     }
 
     @Override
@@ -20842,6 +23288,144 @@ public final class DaggerAppComponent implements AppComponent {
 
       }
 
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(NavigationActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            NavigationActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
       private MenuUI menuUI() {
         return new MenuUI(routerProvider.get());
       }
@@ -21321,7 +23905,7 @@ public final class DaggerAppComponent implements AppComponent {
             ToggleStatusUseCase_Factory.create(
                 DaggerAppComponent.this.providePostExecutionThreadProvider,
                 DaggerAppComponent.this.provideThreadExecutorProvider,
-                DaggerAppComponent.this.userAuthManagerProvider2,
+                (Provider) DaggerAppComponent.this.userAuthManagerProvider2,
                 toggleShowStatusUseCaseProvider,
                 toggleFollowStatusUseCaseProvider,
                 toggleDefaultCertificationUseCaseProvider,
@@ -21344,7 +23928,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.getRepoImplProvider = GetRepoImpl_Factory.create(restApiProvider);
         // SingleCheck caches the first GetRepoImpl it returns, so all users in this component
         // share one repository without a lock.
-        this.getRepoProvider = SingleCheck.provider(getRepoImplProvider);
+        this.getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
         this.toggleReceiveCouponUseCaseProvider =
             ToggleReceiveCouponUseCase_Factory.create(
                 providePostExecutionThreadProvider, provideThreadExecutorProvider, getRepoProvider);
@@ -21364,7 +23948,7 @@ public final class DaggerAppComponent implements AppComponent {
             ToggleStatusWithMsgUseCase_Factory.create(
                 providePostExecutionThreadProvider,
                 provideThreadExecutorProvider,
-                userAuthManagerProvider2,
+                (Provider) userAuthManagerProvider2,
                 subscribeLiveUseCaseProvider,
                 toggleReceiveCouponUseCaseProvider,
                 toggleGoodsStatusUseCaseProvider,
@@ -21417,6 +24001,74 @@ public final class DaggerAppComponent implements AppComponent {
       // A null activity throws NullPointerException before any subcomponent is created.
       Preconditions.checkNotNull(navigationActivity);
       return new NavigationActivitySubcomponentImpl(navigationActivity);
+    }
+  }
+
+  private final class BuyerBoxGenericAndroidInjectorComponentFactory implements BuyerBoxGenericAndroidInjectorComponent.Factory {
+    @Override
+    public BuyerBoxGenericAndroidInjectorComponent create(BuyerBoxGenericFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BuyerBoxGenericAndroidInjectorComponentImpl(fragment);
+    }
+  }
+
+  private final class ChatSummaryActivitySubcomponentFactory implements AppActivityInjector_ChatSummaryActivity.ChatSummaryActivitySubcomponent.Factory {
+    @Override
+    public AppActivityInjector_ChatSummaryActivity.ChatSummaryActivitySubcomponent create(ChatSummaryActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new ChatSummaryActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class AccountInfoActivitySubcomponentFactory implements AppActivityInjector_AccountInfoActivity.AccountInfoActivitySubcomponent.Factory {
+    @Override
+    public AppActivityInjector_AccountInfoActivity.AccountInfoActivitySubcomponent create(AccountInfoActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new AccountInfoActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class AccountInfoActivitySubcomponentImpl implements AppActivityInjector_AccountInfoActivity.AccountInfoActivitySubcomponent {
+    private Provider<AccountInfoActivity> arg0Provider;
+
+    private Provider<ScopeProvider> scopeProvider;
+
+    private Provider<AccountInfoUI> bindProvider;
+
+    private Provider<AccountInfoPresenter> accountInfoPresenterProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<Router> routerProvider;
+
+    private AccountInfoActivitySubcomponentImpl(AccountInfoActivity activity) {
+      initialize(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountInfoActivity activity) {
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.scopeProvider = AccountInfoActivity_Module_ScopeProviderFactory.create(arg0Provider);
+      this.bindProvider = (Provider) arg0Provider;
+      this.accountInfoPresenterProvider = AccountInfoPresenter_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, scopeProvider, bindProvider, (Provider) DaggerAppComponent.this.implProvider7);
+      this.appCompatActivityProvider = DoubleCheck.provider(AccountInfoActivity_Module_AppCompatActivityFactory.create(arg0Provider));
+      this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider(OptionalActivityDerivedModule_RouterFactory.create(contextProvider));
+    }
+
+    @Override
+    public void inject(AccountInfoActivity activity) {
+      injectAccountInfoActivity(activity);
+    }
+
+    private AccountInfoActivity injectAccountInfoActivity(AccountInfoActivity instance) {
+      AccountInfoActivity_MembersInjector.injectAccountInfoPresenter(instance, accountInfoPresenterProvider.get());
+      AccountInfoActivity_MembersInjector.injectUserAuthWriter(instance, DaggerAppComponent.this.userAuthManagerProvider2.get());
+      AccountInfoActivity_MembersInjector.injectUserInfoStreamMutable(instance, DaggerAppComponent.this.implProvider7.get());
+      AccountInfoActivity_MembersInjector.injectRouter(instance, routerProvider.get());
+      return instance;
     }
   }
 

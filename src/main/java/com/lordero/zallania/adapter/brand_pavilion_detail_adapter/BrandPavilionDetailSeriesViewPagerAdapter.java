@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.zallania.utils.OFListUtils;
 import com.lordero.zallania.R;
-import com.lordero.zallania.adapter.RecyclingPagerAdapter;
+import com.lordadex.recycling.pager.adapter.RecyclingPagerAdapter;
 import com.lordero.zallania.model.bean.brand_pavilion_detail.BrandPavilionDetailSeriesBean;
 import com.lordero.zallania.router.RouterHelper;
 

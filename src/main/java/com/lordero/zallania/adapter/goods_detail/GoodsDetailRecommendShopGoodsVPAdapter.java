@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallania.utils.OFListUtils;
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.GoodsDetailRecommendShopGoodsAdapter;
-import com.lordero.zallania.adapter.RecyclingPagerAdapter;
+import com.lordadex.recycling.pager.adapter.RecyclingPagerAdapter;
 import com.lordero.zallania.model.goods_detail_v2.V1OrderRecommendGoodsInfo;
 
 import java.util.List;

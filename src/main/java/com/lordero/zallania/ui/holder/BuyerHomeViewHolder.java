@@ -2,7 +2,7 @@ package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,8 +1,8 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
-import android.support.v4.view.ViewPager;
-import android.support.v7.widget.StaggeredGridLayoutManager;
+import androidx.viewpager.widget.ViewPager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import android.view.ViewGroup;
 
 import butterknife.BindView;

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
 import com.lordero.zallania.model.bean.WeChatTip;
-import com.lordero.zallania.view.CustomTextView;
+import com.zallania.tradelist.CustomTextView;
 
 /**
  * Shows one line of follow tip text.

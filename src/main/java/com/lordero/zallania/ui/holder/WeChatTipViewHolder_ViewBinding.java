@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.lordero.zallania.R;
-import com.lordero.zallania.view.CustomTextView;
+import com.zallania.tradelist.CustomTextView;
 
 /**
  * Binds the tip holder's text view and clears it on unbind.

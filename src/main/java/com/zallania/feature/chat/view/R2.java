@@ -2583,4 +2583,40 @@ public final class R2 {
      */
     public static final int white = 1340;
   }
+
+  /**
+   * View ids bound by ButterKnife in this package, numbered after the highest value above.
+   */
+  public static final class id {
+    public static final int cl_top_view = 6120;
+    public static final int identity_card_address_value = 6121;
+    public static final int identity_card_des = 6122;
+    public static final int identity_card_name_value = 6123;
+    public static final int identity_card_phone_value = 6124;
+    public static final int identity_card_product_des = 6125;
+    public static final int identity_card_product_iv = 6126;
+    public static final int identity_card_product_price = 6127;
+    public static final int identity_card_submit = 6128;
+    public static final int identity_card_title = 6129;
+    public static final int iv_coupon_package = 6130;
+    public static final int iv_goods = 6131;
+    public static final int iv_img = 6132;
+    public static final int ll_collection = 6133;
+    public static final int ll_coupon = 6134;
+    public static final int ll_coupon_package = 6135;
+    public static final int ll_goods = 6136;
+    public static final int ll_order = 6137;
+    public static final int remind_content = 6138;
+    public static final int remind_title = 6139;
+    public static final int tv_coupon_name = 6140;
+    public static final int tv_coupon_tag = 6141;
+    public static final int tv_desc = 6142;
+    public static final int tv_expire_time = 6143;
+    public static final int tv_money_amount = 6144;
+    public static final int tv_preview = 6145;
+    public static final int tv_price = 6146;
+    public static final int tv_price_original = 6147;
+    public static final int tv_seller_name_coupon = 6148;
+    public static final int tv_title = 6149;
+  }
 }

@@ -30,7 +30,7 @@ public class ChatMessageBeanToModelMapper {
     final List<ChatRoomMessageModel> chatRoomMessageModelList = new ArrayList<>();
     for (final ChatMessageBean chatMessageBean : messageBeanList) {
       if (chatMessageBean.messageType() == 1) {
-        final PureChatRoomMessageModel pureChatRoomMessageModel = pureChatMessageModelMapper.toTxtMessage(chatMessageBean, chatRoomId);
+        final ChatRoomMessageModel pureChatRoomMessageModel = pureChatMessageModelMapper.toTxtMessage(chatMessageBean, chatRoomId);
         chatRoomMessageModelList.add(pureChatRoomMessageModel);
       } else if (chatMessageBean.messageType() == 2) {
         final List<ChatRoomMessageModel> pureChatRoomMessageModelList

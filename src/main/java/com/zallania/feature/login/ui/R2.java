@@ -3458,4 +3458,10 @@ public final class R2 {
          */
         public static final int mtrl_badge_content_description                 = 2792;
   }
+
+  public static final class id {
+        // @formatter:off
+        public static final int btn_forget_password                            = 6408;
+        public static final int btn_register                                   = 6409;
+  }
 }

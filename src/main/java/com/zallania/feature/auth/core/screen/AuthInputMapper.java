@@ -272,7 +272,7 @@ public class AuthInputMapper {
 
         public static Either<UserInput.DataType, AuthInput> authParamOptional(UserInput input) {
             // Left is passed through unchanged; only Right is turned into an AuthInput.
-            return OtpEntityMapper.map(input).map(o -> o, RecoverPasswordAuthParamMapper::authParam);
+            return OtpEntityMapper.map(input).mapRight(RecoverPasswordAuthParamMapper::authParam);
         }
     }
 

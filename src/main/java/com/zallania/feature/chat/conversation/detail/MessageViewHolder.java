@@ -16,7 +16,9 @@ import com.zallania.feature.chat.orm.model.MessageModel;
 import com.zallania.feature.chat.view.MessageCardView;
 import com.zallania.feature.chat.view.click_event.MessageCardViewClickEventStreamMutable;
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
 
+import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 
 import org.threeten.bp.OffsetDateTime;
@@ -25,7 +27,7 @@ import org.threeten.bp.OffsetDateTime;
  * Base holder that hosts one message card inside fl_message_body. The card is fixed when the
  * holder is created by attachBody.
  */
-public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> {
+public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> implements ScopeProvider {
     public final TextView tv_timestamp;
     @Nullable
     private MessageCardView messageCardView;
@@ -108,5 +110,13 @@ public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> {
     }
 
     public void clear() {
+    }
+
+    /**
+     * Subscriptions made while bound end when the row's view is next detached.
+     */
+    @Override
+    public CompletableSource requestScope() {
+        return RxView.detaches(itemView).firstElement().ignoreElement();
     }
 }

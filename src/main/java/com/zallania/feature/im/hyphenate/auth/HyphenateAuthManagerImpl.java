@@ -4,6 +4,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMChatManager;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMPushManager;
+import com.hyphenate.exceptions.HyphenateException;
 import com.zallania.contract.AppScope;
 import com.zallania.data.login.ChatAuthEntity;
 import com.zallania.feature.im.ChatManager;
@@ -59,7 +60,11 @@ class HyphenateAuthManagerImpl implements ChatManager {
   public void bindNickName(String name) {
     Timber.i("重新绑定用户昵称%s到环信服务器", name);
     // Changes the nickname shown in push notifications for the signed-in account.
-    emPushManager.updatePushNickname(name);
+    try {
+      emPushManager.updatePushNickname(name);
+    } catch (HyphenateException e) {
+      Timber.w(e, "绑定昵称失败");
+    }
   }
 
   @Override

@@ -17,12 +17,15 @@ import com.zallania.feature.chat.conversation.detail.R;
 import com.zallania.feature.chat.orm.model.MessageModel;
 import com.zallania.feature.chat.view.click_event.MessageCardViewClickEventStreamMutable;
 import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
+
+import io.reactivex.CompletableSource;
 
 import java.util.Objects;
 
 import timber.log.Timber;
 
-public final class FaqViewHolder extends EasyViewHolder<MessageModel> {
+public final class FaqViewHolder extends EasyViewHolder<MessageModel> implements ScopeProvider {
     private final RecyclerView recycler_view;
     private final TextView tv_more_question;
     private final Context context;
@@ -83,5 +86,13 @@ public final class FaqViewHolder extends EasyViewHolder<MessageModel> {
         adapter.setData(fastQuestionMessageBody.getQuestionList());
         recycler_view.setAdapter(adapter);
 
+    }
+
+    /**
+     * Subscriptions made while bound end when the row's view is next detached.
+     */
+    @Override
+    public CompletableSource requestScope() {
+        return RxView.detaches(itemView).firstElement().ignoreElement();
     }
 }

@@ -1661,4 +1661,20 @@ public final class R2 {
     public static final int whilte_backgroud_with_color_accent_border_selected = 2235;
     public static final int whilte_backgroud_with_color_accent_border_unselected = 2236;
   }
+
+  /**
+   * View ids bound by ButterKnife in this package, numbered after the highest value above.
+   */
+  public static final class id {
+    public static final int btn_more = 6531;
+    public static final int btn_send = 6532;
+    public static final int et_content = 6533;
+    public static final int fl_action_panel = 6534;
+    public static final int fl_emotion_trigger = 6535;
+    public static final int fragment_message_action = 6536;
+    public static final int fragment_message_emoji = 6537;
+    public static final int iv_emo_on_closed = 6538;
+    public static final int iv_emo_on_opened = 6539;
+    public static final int rl_content_input = 6540;
+  }
 }

@@ -83,7 +83,7 @@ final class AutoValue_ChatSummaryNoticeDto extends $AutoValue_ChatSummaryNoticeD
       } else {
         TypeAdapter<List<ConversationListItem>> list__conversationListItem_adapter = this.list__conversationListItem_adapter;
         if (list__conversationListItem_adapter == null) {
-          list__conversationListItem_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ConversationListItem.class));
+          list__conversationListItem_adapter = (TypeAdapter<List<ConversationListItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, ConversationListItem.class));
           this.list__conversationListItem_adapter = list__conversationListItem_adapter;
         }
         list__conversationListItem_adapter.write(jsonWriter, object.conversationList());
@@ -182,7 +182,7 @@ final class AutoValue_ChatSummaryNoticeDto extends $AutoValue_ChatSummaryNoticeD
           case "conversation_list": {
             TypeAdapter<List<ConversationListItem>> list__conversationListItem_adapter = this.list__conversationListItem_adapter;
             if (list__conversationListItem_adapter == null) {
-              list__conversationListItem_adapter = gson.getAdapter(TypeToken.getParameterized(List.class, ConversationListItem.class));
+              list__conversationListItem_adapter = (TypeAdapter<List<ConversationListItem>>) gson.getAdapter(TypeToken.getParameterized(List.class, ConversationListItem.class));
               this.list__conversationListItem_adapter = list__conversationListItem_adapter;
             }
             conversationList = list__conversationListItem_adapter.read(jsonReader);

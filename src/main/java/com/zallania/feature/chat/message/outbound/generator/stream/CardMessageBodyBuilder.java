@@ -76,7 +76,7 @@ public class CardMessageBodyBuilder{
   public Maybe<MessageBodyEntity> fetchMessageBodyEntity(CardMessageItem cardMessageItem) {
     return attachMessageBody(cardMessageItem)
         .map(this::messageBodyEntity)
-        .onErrorResumeNext(throwable -> CardMessageItemSanitizer.sanitize(throwable,cardMessageItem));
+        .onErrorResumeNext((Throwable throwable) -> CardMessageItemSanitizer.sanitize(throwable,cardMessageItem));
 
   }
 

@@ -1,0 +1,8 @@
+package com.lordero.zallania.callback;
+
+/**
+ * The image pager was tapped.
+ */
+public interface OnImagePagerItemSelectedCallback {
+    void onSelectedPager();
+}
