@@ -8,7 +8,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.easemob.chatuidemo.adapter.ChatAllHistoryAdapter;
 import com.lordero.zallania.R;
+import com.lordero.zallania.activity.SingleChatActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.bean.ConversationMessageSummary;
 import com.lordero.zallania.bean.EmUserInfoData;
@@ -36,7 +38,7 @@ public class ChatMessageFragment extends BaseLoadingFragment {
     private ListView conversationSummaryListView;
     public RelativeLayout errorItem;
     public TextView errorText;
-    private ChatAllAdapter conversationSummaryAdapter;
+    private ChatAllHistoryAdapter conversationSummaryAdapter;
     private boolean hidden = true;
 
     @Override protected int inflateLayout() {
@@ -107,9 +109,9 @@ public class ChatMessageFragment extends BaseLoadingFragment {
             conversation.setUnreadMsgCount(0);
             conversationSummaryAdapter.notifyDataSetChanged();
             // 进入聊天页面
-            Intent intent = new Intent(getActivity(), ChatActivity.class);
-            intent.putExtra("userId", username);
-            intent.putExtra("userName", conversation.getNickName());
+            Intent intent = new Intent(getActivity(), SingleChatActivity.class);
+            intent.putExtra("emUserId", username);
+            intent.putExtra("nickName", conversation.getNickName());
             startActivity(intent);
         }
     }
@@ -142,7 +144,7 @@ public class ChatMessageFragment extends BaseLoadingFragment {
         conversationSummaryList.clear();
         conversationSummaryList.add(officialShortRecord);
         conversationSummaryAdapter =
-                new ChatAllAdapter(getActivity(), 1, conversationSummaryList);
+                new ChatAllHistoryAdapter(getActivity(), 1, conversationSummaryList);
         conversationSummaryListView.setAdapter(conversationSummaryAdapter);
         hideEmptyView();
     }
@@ -216,7 +218,7 @@ public class ChatMessageFragment extends BaseLoadingFragment {
             conversationSummaryList.add(message);
         }
         conversationSummaryAdapter =
-                new ChatAllAdapter(getActivity(), 1, conversationSummaryList);
+                new ChatAllHistoryAdapter(getActivity(), 1, conversationSummaryList);
         conversationSummaryListView.setAdapter(conversationSummaryAdapter);
     }
 

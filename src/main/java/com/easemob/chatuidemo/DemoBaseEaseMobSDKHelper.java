@@ -60,9 +60,9 @@ public class DemoBaseEaseMobSDKHelper extends BaseEaseMobSDKHelper
      * init the listeners
      */
     @Override
-    public void initListener() {
+    public void initEaseMobListener() {
         // The base listeners are set up first, then this helper registers itself for chat events.
-        super.initListener();
+        super.initEaseMobListener();
         initEventListener();
     }
 
@@ -151,9 +151,9 @@ public class DemoBaseEaseMobSDKHelper extends BaseEaseMobSDKHelper
     }
 
     @Override
-    protected HXNotifier.HXNotificationInfoProvider getNotificationListener() {
+    protected EaseMobNotificationHelper.HXNotificationInfoProvider getNotificationListener() {
 
-        return new HXNotifier.HXNotificationInfoProvider() {
+        return new EaseMobNotificationHelper.HXNotificationInfoProvider() {
 
             @Override
             public String getTitle(EMMessage message) {
@@ -224,7 +224,7 @@ public class DemoBaseEaseMobSDKHelper extends BaseEaseMobSDKHelper
     }
 
     public void init(Context applicationContext) {
-        onInit(applicationContext);
+        initEaseMob(applicationContext);
     }
 
 

@@ -18,7 +18,7 @@ import com.zallania.arch.ui.card.R;
 import com.zallania.base_model.IHeart;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.communityrecommendlist.NewSheetData;
-import com.zallania.sellerhome.SpacesItemDecoration;
+import com.lordero.zallania.callback.SpacesItemDecoration;
 
 /**
  * Bottom-sheet menu for a feed item; it dismisses itself when a row reports a click.

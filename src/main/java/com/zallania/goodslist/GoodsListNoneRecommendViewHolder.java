@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
-import com.zallania.mainhome.AutoLineFeedLayout;
+import com.lordero.zallania.view.AutoLineFeedLayout;
 import com.zallania.model.goodslist.GoodsListNoneRecommendBean;
 import com.zallania.model.goodslist.SuggestListItem;
 import com.zallania.router.Router;

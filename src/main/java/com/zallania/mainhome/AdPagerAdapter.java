@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lordadex.recycling.pager.adapter.RecyclingPagerAdapter;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.mainhome.AdListItem;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.lordero.zallania.view.AutoScrollViewPager;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.mainhome.CarouselFigure;

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.lordero.zallania.view.MainHomeCollectionProgressView;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.mainhome.MainHomeFeedCollectionBean;

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.lordero.zallania.view.AutoLineFeedLayout;
 import com.zallania.arch.ui.card.R;
 import com.zallania.base_model.ImageBean;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;

@@ -49,6 +49,9 @@ public class DataOkHttpModule {
                 .addInterceptor(httpPostInterceptor)
                 .addInterceptor(cacheConfigInterceptor)
                 .cache(cache);
+        for (Interceptor interceptor : networkInterceptorSet) {
+            clientBuilder.addNetworkInterceptor(interceptor);
+        }
 
         if(!(builder instanceof OkHttpClient.Builder)){
             return builder.build();

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.lordero.zallania.callback.SpacesItemDecoration;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.sellerhome.CommunityHomePageImageBean;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
-import com.zallania.mainhome.RecyclingPagerAdapter;
+import com.lordadex.recycling.pager.adapter.RecyclingPagerAdapter;
 import com.zallania.model.topdetail.TopDetailImage;
 
 import java.util.List;

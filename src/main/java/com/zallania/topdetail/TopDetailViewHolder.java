@@ -15,7 +15,7 @@ import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
-import com.zallania.mainhome.AutoScrollViewPager;
+import com.lordero.zallania.view.AutoScrollViewPager;
 import com.zallania.mainhome.OutsideGoodsAdapter;
 import com.zallania.model.topdetail.TopDetailBean;
 import com.zallania.model.topdetail.TopDetailImage;

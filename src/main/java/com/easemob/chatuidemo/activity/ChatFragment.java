@@ -1,7 +1,7 @@
 package com.easemob.chatuidemo.activity;
 
 import android.annotation.SuppressLint;
-import android.app.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -15,7 +15,7 @@ import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.UiThread;
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.ClipboardManager;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -258,7 +258,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
 
     @Override
     @DebugLog
-    protected void onItemClick(Object tag, int position) {
+    protected void onItemClick(Object tag, int position, View view) {
     }
 
     /**
@@ -545,7 +545,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
                         .subscribe(couponDetail -> onCouponDetailRetrievedSuccess((CouponDetail)couponDetail, zallaNiaMessage), error -> onError((error.getMessage()))));
     }
 
-    private void onCouponDetailRetrievedSuccess(CouponDetail data, ZallaNiaMessage zallaNiaMessage) {
+    void onCouponDetailRetrievedSuccess(CouponDetail data, ZallaNiaMessage zallaNiaMessage) {
         CouponMessageBody goodsMessageBody = AppUtils.constructCouponMessageBody(data.getOriginal().getCoupon_info().getCoupon_no(), data.getOriginal().getCoupon_info().getAmount(), data.getOriginal().getCoupon_info().getEnd_time(), data.getOriginal().getCoupon_info().getName(),data.getOriginal().getCoupon_info().getIs_expired(), data.getOriginal().getCoupon_info().getHas_received());
         ZallaNiaMessage finalMessage = null;
         if (zallaNiaMessage.getEMMessage().direct == EMMessage.Direct.RECEIVE) {
@@ -575,7 +575,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
 
     }
 
-    private void onGoodsDetailRetrievedSuccess(GoodsDetailData data, ZallaNiaMessage zallaNiaMessage) {
+    void onGoodsDetailRetrievedSuccess(GoodsDetailData data, ZallaNiaMessage zallaNiaMessage) {
         GoodsMessageBody goodsMessageBody = AppUtils.constructGoodsMessageBody(data.getOriginal().getGoods_detail().getGid(), data.getOriginal().getGoods_detail().getProduct_name(),
                 ImageUtils.constructImageUrl(data.getOriginal().getGoods_detail().getProduct_cover_image().getPath(), data.getOriginal().getGoods_detail().getQuote_type()), data.getOriginal().getGoods_detail().getPrice(), data.getOriginal().getGoods_detail().getPrice_ref());
 
@@ -593,7 +593,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
         updateItemByIndex(finalMessage, getAdapter().getIndex(zallaNiaMessage));
     }
 
-    private void onTradeDetailRetrievedSuccess(OrderDetailGetData data, ZallaNiaMessage zallaNiaMessage) {
+    void onTradeDetailRetrievedSuccess(OrderDetailGetData data, ZallaNiaMessage zallaNiaMessage) {
         OrderDetail orderDetail = data.getOrderDetail();
 
         if (orderDetail == null) {
@@ -1299,7 +1299,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
 
     protected void showHotDialogFragment(String seller_uid) {
         FragmentManager fm = getFragmentManager();
-        ServerGradeFragment dialog = ServerGradeFragment.getInstense(seller_uid);
+        ServerGradeFragment dialog = ServerGradeFragment.getInstense(seller_uid, false);
         dialog.setOnRatingConfirmedCallback(this);
         // The rating dialog calls back into onRatingConfirmed, which posts the rating to the
         // server.
@@ -1332,7 +1332,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
     }
 
     @UiThread
-    private void onReceiveMessageNotificationFromEMSDK(EMNotifierEvent event) {
+    void onReceiveMessageNotificationFromEMSDK(EMNotifierEvent event) {
         switch (event.getEvent()) {
             case EventNewMessage: // 普通消息
                 onNewMessageReceived(event);
@@ -1640,43 +1640,45 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
         list.add("delete_expression");
         final ExpressionAdapter expressionAdapter = new ExpressionAdapter(getActivity(), 1, list);
         gv.setAdapter(expressionAdapter);
-        gv.setOnItemClickListener((parent, view1, position, id) -> {
-            String filename = expressionAdapter.getItem(position);
-            try {
-                if (!"delete_expression".equals(filename)) { // 不是删除键，显示表情
-                    // 这里用的反射，所以混淆的时候不要混淆SmileUtils这个类
-                    Class clz = Class.forName("com.easemob.chatuidemo.utils.SmileUtils");
-                    Field field = clz.getField(filename);
-                    et_content.append(SmileUtils.getSmiledText(getActivity(), (String) field.get(null)));
-                } else { // 删除文字或者表情
-                    if (!TextUtils.isEmpty(et_content.getText())) {
+        gv.setOnItemClickListener((parent, view1, position, id) -> doOnExpressionItemClick(expressionAdapter, position));
+        return view;
+    }
 
-                        int selectionStart = et_content.getSelectionStart();// 获取光标的位置
-                        if (selectionStart > 0) {
-                            String body = et_content.getText().toString();
-                            String tempStr = body.substring(0, selectionStart);
-                            // Deleting from the cursor back to the last '[' removes a whole emoji
-                            // code when that span is a known key. Otherwise only one character
-                            // before the cursor is removed.
-                            int i = tempStr.lastIndexOf("[");// 获取最后一个表情的位置
-                            if (i != -1) {
-                                CharSequence cs = tempStr.substring(i, selectionStart);
-                                if (SmileUtils.containsKey(cs.toString()))
-                                    et_content.getEditableText().delete(i, selectionStart);
-                                else
-                                    et_content.getEditableText().delete(selectionStart - 1, selectionStart);
-                            } else {
+    final void doOnExpressionItemClick(ExpressionAdapter expressionAdapter, int position) {
+        String filename = expressionAdapter.getItem(position);
+        try {
+            if (!"delete_expression".equals(filename)) { // 不是删除键，显示表情
+                // 这里用的反射，所以混淆的时候不要混淆SmileUtils这个类
+                Class clz = Class.forName("com.easemob.chatuidemo.utils.SmileUtils");
+                Field field = clz.getField(filename);
+                et_content.append(SmileUtils.getSmiledText(getActivity(), (String) field.get(null)));
+            } else { // 删除文字或者表情
+                if (!TextUtils.isEmpty(et_content.getText())) {
+
+                    int selectionStart = et_content.getSelectionStart();// 获取光标的位置
+                    if (selectionStart > 0) {
+                        String body = et_content.getText().toString();
+                        String tempStr = body.substring(0, selectionStart);
+                        // Deleting from the cursor back to the last '[' removes a whole emoji
+                        // code when that span is a known key. Otherwise only one character
+                        // before the cursor is removed.
+                        int i = tempStr.lastIndexOf("[");// 获取最后一个表情的位置
+                        if (i != -1) {
+                            CharSequence cs = tempStr.substring(i, selectionStart);
+                            if (SmileUtils.containsKey(cs.toString()))
+                                et_content.getEditableText().delete(i, selectionStart);
+                            else
                                 et_content.getEditableText().delete(selectionStart - 1, selectionStart);
-                            }
+                        } else {
+                            et_content.getEditableText().delete(selectionStart - 1, selectionStart);
                         }
                     }
-
                 }
-            } catch (Exception e) {
-                e.printStackTrace();
+
             }
-        });
-        return view;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
     }
 
     /**

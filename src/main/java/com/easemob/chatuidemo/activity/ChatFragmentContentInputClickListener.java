@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Click listener for the content input view that forwards the clicked view to the fragment.
  */
@@ -25,7 +23,6 @@ final class ChatFragmentContentInputClickListener implements View.OnClickListene
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void onClick(android.view.View p0) {
         // The click is reported to NBSEventTrace first, so it is recorded even if the fragment's
         // handler throws.

@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import com.easemob.chatuidemo.adapter.ZallaNiaMessage;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -28,8 +26,7 @@ final class ChatFragmentCouponDetailAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
-        fragment._lambda$retrieveCouponDetail$3(message, (com.lordero.zallania.bean.CouponDetail) p0);
+        fragment.onCouponDetailRetrievedSuccess((com.lordero.zallania.bean.CouponDetail) p0, message);
     }
 }

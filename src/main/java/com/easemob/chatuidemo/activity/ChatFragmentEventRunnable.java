@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import com.easemob.EMNotifierEvent;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Captures one EMNotifierEvent at creation, so the fragment handles that same event whenever, and
  * on whatever thread, the runnable is later run.
@@ -26,8 +24,7 @@ final class ChatFragmentEventRunnable implements Runnable {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void run() {
-        fragment._lambda$onEvent$5(event);
+        fragment.onReceiveMessageNotificationFromEMSDK(event);
     }
 }

@@ -4,8 +4,6 @@ import android.widget.AdapterView;
 
 import com.easemob.chatuidemo.adapter.ExpressionAdapter;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Item-click listener that hands the fragment the adapter captured at creation together with the
  * standard AdapterView click arguments.
@@ -28,10 +26,9 @@ final class ChatFragmentExpressionItemClickListener implements AdapterView.OnIte
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void onItemClick(android.widget.AdapterView p0, android.view.View p1, int p2, long p3) {
         // p2 is the clicked position and p3 its row id. Both are forwarded unchanged, so the
         // fragment can read the item from the captured adapter.
-        fragment._lambda$getGridChildView$6(adapter, p0, p1, p2, p3);
+        fragment.doOnExpressionItemClick(adapter, p2);
     }
 }

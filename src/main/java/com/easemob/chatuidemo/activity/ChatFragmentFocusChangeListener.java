@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import android.view.View;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Focus listener that forwards the view and its focus state unchanged to the fragment. p1 is true
  * when the view gained focus.
@@ -24,7 +22,6 @@ final class ChatFragmentFocusChangeListener implements View.OnFocusChangeListene
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void onFocusChange(android.view.View p0, boolean p1) {
         fragment.doOnFocusChange(p0, p1);
     }

@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import com.easemob.chatuidemo.adapter.ZallaNiaMessage;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -28,8 +26,7 @@ final class ChatFragmentGoodsDetailAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
-        fragment._lambda$retrieveGoodsDetail$4(message, (com.lordero.zallania.bean.GoodsDetailData) p0);
+        fragment.onGoodsDetailRetrievedSuccess((com.lordero.zallania.bean.GoodsDetailData) p0, message);
     }
 }

@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Runs the fragment's doShowKeyBoard. It holds a strong reference, so a queued instance keeps the
  * fragment reachable until it runs.
@@ -22,7 +20,6 @@ final class ChatFragmentKeyboardShowRunnable implements Runnable {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void run() {
         fragment.doShowKeyBoard();
     }

@@ -1,6 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
 import java.util.Comparator;
 
 final class ChatFragmentMessageTimeComparator implements Comparator {
@@ -17,10 +16,11 @@ final class ChatFragmentMessageTimeComparator implements Comparator {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public int compare(java.lang.Object p0, java.lang.Object p1) {
-        // Ordering is decided entirely by the fragment's static method. Both arguments must be
-        // EMMessage or the cast throws.
-        return ChatFragment._lambda$transformEMMessageToZallaNiaMessage$1((com.easemob.chat.EMMessage) p0, (com.easemob.chat.EMMessage) p1);
+        // Newest first, as the fragment sorts its messages. Both arguments must be EMMessage or the
+        // cast throws.
+        long lhs = ((com.easemob.chat.EMMessage) p0).getMsgTime();
+        long rhs = ((com.easemob.chat.EMMessage) p1).getMsgTime();
+        return rhs > lhs ? 1 : (rhs < lhs ? -1 : 0);
     }
 }

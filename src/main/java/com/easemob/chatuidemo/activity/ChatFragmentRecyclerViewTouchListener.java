@@ -4,8 +4,6 @@ import android.view.View;
 
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 final class ChatFragmentRecyclerViewTouchListener implements View.OnTouchListener {
     private final ChatFragment fragment;
 
@@ -22,7 +20,6 @@ final class ChatFragmentRecyclerViewTouchListener implements View.OnTouchListene
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public boolean onTouch(android.view.View p0, android.view.MotionEvent p1) {
         // The touch is traced before the fragment sees it, so it is recorded whatever the fragment
         // returns.

@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 /**
  * Calls refreshUI on the captured fragment every time it runs. Nothing here merges repeated posts
  * into one refresh.
@@ -22,7 +20,6 @@ final class ChatFragmentRefreshUiRunnable implements Runnable {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void run() {
         fragment.refreshUI();
     }

@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 final class ChatFragmentServiceErrorAction15 implements Action1 {
@@ -20,7 +18,6 @@ final class ChatFragmentServiceErrorAction15 implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
         // Every error this stream emits goes to the fragment's shared error handler. A
         // non-Throwable value fails the cast with ClassCastException.

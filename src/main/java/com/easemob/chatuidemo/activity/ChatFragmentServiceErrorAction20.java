@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 final class ChatFragmentServiceErrorAction20 implements Action1 {
@@ -20,7 +18,6 @@ final class ChatFragmentServiceErrorAction20 implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
         // Errors from this subscription go to the same handler as the other error actions. A
         // non-Throwable value fails the cast with ClassCastException.

@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 final class ChatFragmentServiceRatingAction implements Action1 {
@@ -20,7 +18,6 @@ final class ChatFragmentServiceRatingAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
         // Receives the StatusData of a rating request. A value of any other type fails the cast
         // with ClassCastException before reaching the fragment.

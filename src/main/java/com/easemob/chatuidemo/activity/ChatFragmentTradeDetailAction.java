@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import com.easemob.chatuidemo.adapter.ZallaNiaMessage;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -28,8 +26,7 @@ final class ChatFragmentTradeDetailAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
-        fragment._lambda$retrieveTradeDetail$2(message, (com.lordero.zallania.bean.OrderDetailGetData) p0);
+        fragment.onTradeDetailRetrievedSuccess((com.lordero.zallania.bean.OrderDetailGetData) p0, message);
     }
 }

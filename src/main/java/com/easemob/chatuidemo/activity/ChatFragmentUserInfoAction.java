@@ -1,7 +1,5 @@
 package com.easemob.chatuidemo.activity;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 final class ChatFragmentUserInfoAction implements Action1 {
@@ -20,7 +18,6 @@ final class ChatFragmentUserInfoAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
         // A value that is not a UserInfoDtoV2 fails this cast with ClassCastException before
         // reaching the fragment. A null value passes through as null.

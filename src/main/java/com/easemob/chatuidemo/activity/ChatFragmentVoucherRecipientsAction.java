@@ -2,8 +2,6 @@ package com.easemob.chatuidemo.activity;
 
 import com.lordero.zallania.ui.holder.CouponRequest;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -28,8 +26,7 @@ final class ChatFragmentVoucherRecipientsAction implements Action1 {
     }
 
     @java.lang.Override
-    @LambdaForm$Hidden
     public void call(java.lang.Object p0) {
-        fragment._lambda$onEvent$0(request, (com.lordero.zallania.bean.VoucherRecipientsData) p0);
+        fragment.onVoucherRecipientsDataRetrievedSuccess((com.lordero.zallania.bean.VoucherRecipientsData) p0, request.getoFashionMessage());
     }
 }

@@ -47,8 +47,8 @@ public class FilterGenderActivity extends FilterBaseActivity {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent resultIntent = new Intent();
         // Result extras are read by the caller under "selectedId" and "selectedName".
-        resultIntent.putExtra("selectedId", dataList.get(position).gid);
-        resultIntent.putExtra("selectedName", dataList.get(position).name_c);
+        resultIntent.putExtra("selectedId", dataList.get(position).getGid());
+        resultIntent.putExtra("selectedName", dataList.get(position).getName_c());
         setResult(RESULT_OK, resultIntent);
         finish();
     }

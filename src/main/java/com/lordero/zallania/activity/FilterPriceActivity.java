@@ -48,8 +48,8 @@ public class FilterPriceActivity extends FilterBaseActivity {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent resultIntent = new Intent();
         // Result extras are read by the caller under "selectedId" and "selectedName".
-        resultIntent.putExtra("selectedId", dataList.get(position).priceid);
-        resultIntent.putExtra("selectedName", dataList.get(position).name_c);
+        resultIntent.putExtra("selectedId", dataList.get(position).getPriceid());
+        resultIntent.putExtra("selectedName", dataList.get(position).getName_c());
         setResult(RESULT_OK, resultIntent);
         finish();
     }

@@ -46,8 +46,8 @@ public class FilterTypeActivity extends FilterBaseActivity {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent resultIntent = new Intent();
-        resultIntent.putExtra("selectedId", dataList.get(position).tid);
-        resultIntent.putExtra("selectedName", dataList.get(position).typename);
+        resultIntent.putExtra("selectedId", dataList.get(position).getTid());
+        resultIntent.putExtra("selectedName", dataList.get(position).getTypename());
         // The values are read before the default entry is removed, so position still points at the
         // tapped row.
         dataList.remove(0);   //移除列表开头的默认项

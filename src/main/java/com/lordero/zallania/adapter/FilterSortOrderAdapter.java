@@ -3,7 +3,7 @@ package com.lordero.zallania.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import com.lordero.zallania.bean.GoodsConfigureOrder;
+import com.lordero.zallania.model.bean.GoodsConfigureOrder;
 
 import java.util.List;
 

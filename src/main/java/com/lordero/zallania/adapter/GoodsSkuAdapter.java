@@ -3,7 +3,7 @@ package com.lordero.zallania.adapter;
 import android.content.Context;
 import android.widget.ArrayAdapter;
 
-import com.lordero.zallania.bean.GoodsSku;
+import com.lordero.zallania.model.goods_detail_share.GoodsSku;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lordero.zallania.R;
-import com.lordero.zallania.bean.BrandInfo;
+import com.lordero.zallania.model.bean.BrandInfo;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.UmengUtil;
 import com.lordero.zallania.util.ViewUtility;

@@ -9,6 +9,7 @@ public class Address {
     private String district;
     private String address;
     private String postcode;
+    private int is_default;
 
     public String getRecipeint() {
         return recipeint;
@@ -42,4 +43,7 @@ public class Address {
         return postcode;
     }
 
+    public int getIs_default() {
+        return is_default;
+    }
 }

@@ -1,6 +1,7 @@
 package com.lordero.zallania.bean;
 
 import com.lordero.zallania.constants.ConstantsRoseFashion;
+import com.lordero.zallania.model.order_detail_bean.Address;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,7 +5,7 @@ package com.lordero.zallania.bean;
  */
 public class BaseOriginalWithTotal extends BaseOriginal {
 
-    private int total;
+    public int total;
 
     public int getTotal() {
         return total;

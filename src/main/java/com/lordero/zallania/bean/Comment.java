@@ -9,15 +9,15 @@ public class Comment implements Parcelable {
     private String comment_id;
     private String gid;
     private String trade_no;
-    private ArrayList<ImageBean> comment_image_list;
+    public ArrayList<ImageBean> comment_image_list;
     private String product_brandname_e;
     private String product_brandname_c;
-    private String product_name;
-    private String comment_content;
-    private String comment_reply;// 商家回复
-    private String comment_star;
-    private String comment_time;
-    private String nickname;
+    public String product_name;
+    public String comment_content;
+    public String comment_reply;// 商家回复
+    public String comment_star;
+    public String comment_time;
+    public String nickname;
     private String uid;
     private String avatar_image_uri;// 头像
     private String show_comment_time;//备注：例如："3天之前""2016年12月14日"

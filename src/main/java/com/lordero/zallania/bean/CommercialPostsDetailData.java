@@ -2,7 +2,7 @@ package com.lordero.zallania.bean;
 
 public class CommercialPostsDetailData {
 
-    private Original original;
+    public Original original;
 
     /**
      * Returns null when no original was received, instead of throwing.

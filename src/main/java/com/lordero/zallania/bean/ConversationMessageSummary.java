@@ -18,6 +18,28 @@ public class ConversationMessageSummary {
         this.nickName = nickName;
     }
 
+    /**
+     * A conversation row from the server's newest-message list (not an EaseMob conversation).
+     */
+    public ConversationMessageSummary(String uid, String nickName, String content, String createTime, int status, int showDetail) {
+        this.uid = uid;
+        this.nickName = nickName;
+        this.content = content;
+        this.createTime = createTime;
+        this.status = status;
+        this.showDetail = showDetail;
+    }
+
+    private String uid;
+    private String content;
+    private String createTime;
+    private int status;
+    private int showDetail;
+
+    public String getUid() {
+        return uid;
+    }
+
     public String getUserName() {
         return userName;
     }

@@ -23,6 +23,11 @@ public class DefaultMessageListDto extends DataTransferObject<DefaultNewestMsgIn
         return original == null || original.conversation_list == null ? 0 : original.conversation_list.size();
     }
 
+    @Override
+    public BaseOriginal.AuthInfo getAuthInfo() {
+        return original != null ? original.getAuth_info() : null;
+    }
+
     public class Original extends BaseOriginal {
         /**
          * Starts as an empty list, so a response that leaves this field out still gives a count of

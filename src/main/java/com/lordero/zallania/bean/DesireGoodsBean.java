@@ -10,7 +10,7 @@ public class DesireGoodsBean implements Serializable {
 	private static final long serialVersionUID = -6224872146807397624L;
 	
 	private String id;
-	private String name;
+	public String name;
 	private String ulink;
 	private String msg;
 	
@@ -20,16 +20,16 @@ public class DesireGoodsBean implements Serializable {
 	
 	private CoverImage image;
 	private String uid;
-	private String gid;
-	private String pid;
-	private CoverImage cover_image;
-	private String brand_name_e;
+	public String gid;
+	public String pid;
+	public CoverImage cover_image;
+	public String brand_name_e;
 	/**
 	 * price and price_ref are floats, so exact decimal amounts may not be kept.
 	 */
-	private float price;
-	private float price_ref;
-	private int quote_type;
+	public float price;
+	public float price_ref;
+	public int quote_type;
 	
 	public String getId() {
 		return id;

@@ -12,10 +12,10 @@ public class DesireReminderBean implements Serializable {
 	
 	private String id;
 	private String ulink;
-	private String msg;
-	private String create_time;
-	private int type;
-	private CoverImage image;
+	public String msg;
+	public String create_time;
+	public int type;
+	public CoverImage image;
 	public static long getSerialVersionUID() {
 		return serialVersionUID;
 	}

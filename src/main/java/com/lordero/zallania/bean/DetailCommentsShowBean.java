@@ -1,5 +1,7 @@
 package com.lordero.zallania.bean;
 
+import com.lordero.zallania.model.goods_detail_share.Comment;
+
 import java.util.ArrayList;
 
 /**

@@ -31,6 +31,10 @@ public class FooterBean implements Parcelable {
         this.hideFooterBean = hideFooterBean;
     }
 
+    public FooterBean(boolean showLoading, String emptyHint) {
+        this(showLoading, emptyHint, false);
+    }
+
     public FooterBean(boolean showLoading, String emptyHint, boolean showSmallLoading) {
         this.showLoading = showLoading;
         this.emptyHint = emptyHint;

@@ -28,7 +28,7 @@ public class GoodsConfigureBrand implements Parcelable {
 
     private String brandname_e;
 
-    private String imguri;
+    public String imguri;
 
     private String url;
 

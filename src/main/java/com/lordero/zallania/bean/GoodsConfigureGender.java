@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public class GoodsConfigureGender implements Parcelable {
     private String gender_id;
 
-    private String gid;
+    public String gid;
 
     private String name_c;
 

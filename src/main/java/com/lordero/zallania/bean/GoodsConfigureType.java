@@ -12,7 +12,7 @@ import com.lordero.zallania.util.AppUtils;
  */
 public class GoodsConfigureType implements Parcelable {
 
-    private String tid ;
+    public String tid ;
 
     private String name_c;
 
@@ -28,7 +28,7 @@ public class GoodsConfigureType implements Parcelable {
 
     private String goods_type_id;
 
-    private String imguri;
+    public String imguri;
 
     private int total;
 

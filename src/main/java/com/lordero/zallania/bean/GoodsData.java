@@ -2,6 +2,9 @@ package com.lordero.zallania.bean;
 
 import com.lordero.zallania.util.AppUtils;
 
+import com.lordero.zallania.model.bean.BrandInfo;
+import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,7 +147,7 @@ public class GoodsData extends DataTransferObject<GoodsInfo> {
     }
 
     /**品牌专题。*/
-    public List<GoodsTopicInfo> getTopicList() {
+    public List<GoodsTopic> getTopicList() {
         return original == null || original.getBanner() == null ? null : original.getBanner().getData() ;
     }
 }

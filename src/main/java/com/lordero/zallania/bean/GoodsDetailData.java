@@ -12,14 +12,14 @@ public class GoodsDetailData extends DataTransferObject<Object> {
 
     public class Original extends BaseOriginal {
 
-        private GoodsDetailInfo goods_detail;
+        public GoodsDetailInfo goods_detail;
 
         public GoodsDetailInfo getGoods_detail() {
             return goods_detail;
         }
     }
 
-    private Original original;
+    public Original original;
 
     private List<Object> goodsDetailData = new ArrayList<>();
 

@@ -3,6 +3,8 @@ package com.lordero.zallania.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lordero.zallania.model.goods_detail_share.GoodsSku;
+
 import java.util.ArrayList;
 
 /**
@@ -16,8 +18,8 @@ public class GoodsDetailInfo implements Parcelable{
 	private String seller_nickname;// 卖家昵称
 	private String order_limit;// 商品起订量
 	private String order_limit_type;// 单位
-	private int quote_type;// 类型(0/买家/,1/采购商/)
-	private float price_ref;// 价格
+	public int quote_type;// 类型(0/买家/,1/采购商/)
+	public float price_ref;// 价格
 	private String goods_type;// 商品类型
 	private int goods_type_id;// 商品类型ID
 	private int goods_promotion;// 是否有值得买的信息1/是/,0/否/)
@@ -26,25 +28,25 @@ public class GoodsDetailInfo implements Parcelable{
 	 * unparcelling they are whatever createTypedArrayList returns.
 	 */
 	private ArrayList<ImageBean> product_image_list = new ArrayList<>();// 商品海报
-	private ArrayList<HeartBeatBean> favorite_users = new ArrayList<>();// 点赞用户列表
+	public ArrayList<HeartBeatBean> favorite_users = new ArrayList<>();// 点赞用户列表
 	private int comments_total;// 评论总数
-	private ArrayList<Comment> comments = new ArrayList<>();// 评论列表
+	public ArrayList<Comment> comments = new ArrayList<>();// 评论列表
 	private ArrayList<RecommendGoodsInfo> recommended_goods_list = new ArrayList<>();// 相似推荐
-	private int goods_stock;// 库存
-	private int goods_channel;// 商品来源:/0/买手,/1/品牌商/
-	private ArrayList<ImageBean> custom_image = new ArrayList<>();// 自定义图片列表
+	public int goods_stock;// 库存
+	public int goods_channel;// 商品来源:/0/买手,/1/品牌商/
+	public ArrayList<ImageBean> custom_image = new ArrayList<>();// 自定义图片列表
 	private int validated;// id  /1/已验证
 	private int show_status;// 商品状态:/0/不显示,/1/显示/
-	private String gid;// 货源
-	private float price;// 采购商显示价格, 人民币
+	public String gid;// 货源
+	public float price;// 采购商显示价格, 人民币
 	private float goods_price; // /价格$/
 	private String currency;// /货币/
 	private String product_pid;// 品牌系列id
 	private String product_bid;// 品牌id
 	private String product_brandname_c;// 品牌中文名字
-	private String product_brandname_e;// 品牌英文名?
+	public String product_brandname_e;// 品牌英文名?
 	private String product_model;// /款式/
-	private String product_name;// 商品名字
+	public String product_name;// 商品名字
 	private ImageBean product_cover_image;// /商品封面图/
 	private String goods_description;// 商品描述
 	private String deal_comment;// /交易说明/
@@ -52,8 +54,8 @@ public class GoodsDetailInfo implements Parcelable{
 	private String sell_city;// 卖家城市
 	private String seller_uid;// 卖家id
 	private String update_time;// 更新时间
-	private int favorite_user_count;// 点过赞的人数
-	private int is_favorite;// 是否已经点赞:/0/未点赞,/1/已点赞/
+	public int favorite_user_count;// 点过赞的人数
+	public int is_favorite;// 是否已经点赞:/0/未点赞,/1/已点赞/
 	private float shipping_rate;// 邮费
 	private float customs_duties;// 关税
 	private int shipping_rate_pay_arrived;// 是否到付
@@ -64,7 +66,7 @@ public class GoodsDetailInfo implements Parcelable{
 	private ArrayList<TagInfo> custom_tags;// 标签
 	private int topic_recommend_count;// 推荐多少人
 	private ArrayList<GoodsTopicInfo> topic_recommend_list;// 哪些人推荐过
-	private ArrayList<GoodsSku> goods_sku = new ArrayList<>();//商品库存列表
+	public ArrayList<GoodsSku> goods_sku = new ArrayList<>();//商品库存列表
 	private ArrayList<GoodsSize> goods_size_list = new ArrayList<>();
 	private ArrayList<GoodsColor> goods_color_list = new ArrayList<>();
 	private int comments_show_total;//精选评论
@@ -73,7 +75,7 @@ public class GoodsDetailInfo implements Parcelable{
 	 * This field defaults to an empty object. After unparcelling it is whatever readParcelable
 	 * returns, which can be null if null was written.
 	 */
-	private SellerDetailInfo seller_info = new SellerDetailInfo();
+	public SellerDetailInfo seller_info = new SellerDetailInfo();
 	private String estimate_time_delivery;//发货预计时间
 	private String estimate_time_arrival;//物流预计到达时间
 	private int is_brand_size;//是否接入品牌尺码表(0/未接入,/1接入/)

@@ -25,27 +25,27 @@ public class GoodsInfo implements Parcelable {
 	private String brand_name_c;// 品牌类型中文名
 	private String name;// 商品名
 	private int seller_uid;// 卖家id
-	private int show_status;// 状态
+	public int show_status;// 状态
 	private int sell_count;// 销量
 	private String model;
-	private String product_name;// 商品名
+	public String product_name;// 商品名
 	private String product_pid;// 品牌系列id
-	private int goods_promotion;// 值不值得买
+	public int goods_promotion;// 值不值得买
 	private String product_bid;// 品牌id
-	private String product_brandname_c;// 品牌名字
-	private String product_brandname_e;// 品牌名字
+	public String product_brandname_c;// 品牌名字
+	public String product_brandname_e;// 品牌名字
 	private String brandname_e;// 品牌名字
 	private String nickname;// 买手昵称
 	private String create_time;// 创建时间
-	private int quote_type;// 买家只能，0买家显示金额，1采购商显示金额
-	private int goods_channel;// 商品来源
-	private int goods_stock;// 库存
-	private String gid;// 货源ID
+	public int quote_type;// 买家只能，0买家显示金额，1采购商显示金额
+	public int goods_channel;// 商品来源
+	public int goods_stock;// 库存
+	public String gid;// 货源ID
 	private String uid;// 卖家id
 	private int seller_quote_count;// 卖家报价数
-	private float price;// 采购商显示金额
+	public float price;// 采购商显示金额
 	private float price_cn;// 人名币
-	private float price_ref;// 系统推荐价格
+	public float price_ref;// 系统推荐价格
 	private float goods_price;// 美元价格
 	private float price_seller;// 卖家显示价格
 	private String description;// 描述

@@ -1,5 +1,7 @@
 package com.lordero.zallania.bean;
 
+import com.lordero.zallania.model.goods_detail_v2.SellerGuaranteeMessage;
+
 import java.util.ArrayList;
 
 public class GuaranteeMtssage {

@@ -13,7 +13,7 @@ public class HeartBeatBean implements Parcelable {
 
 
     private String uid;
-    private String nickname;
+    public String nickname;
     private String avatarimage;
     /**
      * avatar_image is parcelled but never returned; the avatar getters all read avatar_image_uri.

@@ -7,7 +7,7 @@ import java.util.List;
  * Description: 商情的父类信息
  */
 
-public abstract class HomeBasePostData extends DataTransferObject<PostInfoBean> {
+public abstract class HomeBasePostData extends DataTransferObject<CommercialIntroduction> {
 
     private Original original;
 
@@ -18,13 +18,18 @@ public abstract class HomeBasePostData extends DataTransferObject<PostInfoBean> 
     /**
      * Null when original is absent; no empty-list substitution.
      */
-    public List<PostInfoBean> getCommercialIntroduction() {
+    public List<CommercialIntroduction> getCommercialIntroduction() {
         return original == null ? null : original.introduction_list;
     }
 
     @Override
-    public List<PostInfoBean> getData() {
+    public List<CommercialIntroduction> getData() {
         return getCommercialIntroduction();
+    }
+
+    @Override
+    public BaseOriginal.AuthInfo getAuthInfo() {
+        return original != null ? original.getAuth_info() : null;
     }
 
     @Override
@@ -39,13 +44,13 @@ public abstract class HomeBasePostData extends DataTransferObject<PostInfoBean> 
 
         private int list_num;
 
-        private List<PostInfoBean> introduction_list;
+        private List<CommercialIntroduction> introduction_list;
 
         public int getList_num() {
             return list_num;
         }
 
-        public List<PostInfoBean> getIntroduction_list() {
+        public List<CommercialIntroduction> getIntroduction_list() {
             return introduction_list;
         }
     }

@@ -2,6 +2,8 @@ package com.lordero.zallania.bean;
 
 import com.lordero.zallania.util.AppUtils;
 
+import com.lordero.zallania.model.bean.BrandInfo;
+
 import java.util.List;
 
 /**

@@ -3,6 +3,8 @@ package com.lordero.zallania.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lordero.zallania.model.bean.BrandInfo;
+import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.LogUtil;
 
@@ -35,7 +37,7 @@ public class MainHomeInfo implements Parcelable {
     private GoodsInfo goods;
 
     // type=3
-    private ArrayList<GoodsTopicInfo> ad_list;
+    private ArrayList<GoodsTopic> ad_list;
 
     // type=2
     private ArrayList<BrandInfo> brand_list;
@@ -57,7 +59,7 @@ public class MainHomeInfo implements Parcelable {
         item_id = in.readString();
         // Needs GoodsInfo's class loader to rebuild the parcelable on the receiving side.
         goods = in.readParcelable(GoodsInfo.class.getClassLoader());
-        ad_list = in.createTypedArrayList(GoodsTopicInfo.CREATOR);
+        ad_list = in.createTypedArrayList(GoodsTopic.CREATOR);
         brand_list = in.createTypedArrayList(BrandInfo.CREATOR);
         tag_list = in.createTypedArrayList(TagInfo.CREATOR);
     }
@@ -114,7 +116,7 @@ public class MainHomeInfo implements Parcelable {
         return data;
     }
 
-    public ArrayList<GoodsTopicInfo> getAd_list() {
+    public ArrayList<GoodsTopic> getAd_list() {
         return ad_list;
     }
 
@@ -138,7 +140,7 @@ public class MainHomeInfo implements Parcelable {
     }
 
     // type=3
-    public List<GoodsTopicInfo> getAdList() {
+    public List<GoodsTopic> getAdList() {
         // Both null and empty lists become null, so one null check covers both cases.
         return ad_list == null || AppUtils.isEmptyList(ad_list) ? null : ad_list;
     }

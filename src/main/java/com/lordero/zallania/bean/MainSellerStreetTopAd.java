@@ -3,6 +3,8 @@ package com.lordero.zallania.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
+
 import java.util.List;
 
 /**
@@ -26,7 +28,7 @@ public class MainSellerStreetTopAd implements Parcelable {
     private int section_type;
 
     // data (List<BaseIndexBean>) : [type为3时才会有该列表，每一个加载3个表情帖子，x分页加载]
-    private List<GoodsTopicInfo> data;
+    private List<GoodsTopic> data;
 
     /************************ Parcelable start *********************************/
     
@@ -38,7 +40,7 @@ public class MainSellerStreetTopAd implements Parcelable {
         seq = in.readInt();
         item_id = in.readString();
         section_type = in.readInt();
-        data = in.createTypedArrayList(GoodsTopicInfo.CREATOR);
+        data = in.createTypedArrayList(GoodsTopic.CREATOR);
     }
 
     public static final Creator<MainSellerStreetTopAd> CREATOR = new Creator<MainSellerStreetTopAd>() {
@@ -91,7 +93,7 @@ public class MainSellerStreetTopAd implements Parcelable {
         return section_type;
     }
 
-    public List<GoodsTopicInfo> getData() {
+    public List<GoodsTopic> getData() {
         return data;
     }
 

@@ -12,8 +12,8 @@ import java.util.List;
 public class PostInfo implements Parcelable {
     private String introduction_id;
     private String uid;
-    private String topic;
-    private float price;
+    public String topic;
+    public float price;
     private String nickname;
     private String avatarimage;
     private String location;
@@ -21,7 +21,7 @@ public class PostInfo implements Parcelable {
     /**
      * Starts as an empty list so readTypedList can fill it in place when the post is unparcelled.
      */
-    private List<ImageBean> img_list = new ArrayList<>();
+    public List<ImageBean> img_list = new ArrayList<>();
     private int is_expert;
     private int seller_type;
 

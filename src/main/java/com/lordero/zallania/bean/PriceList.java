@@ -14,17 +14,17 @@ public class PriceList implements Parcelable {
 	 */
 	private static final long serialVersionUID = 5223566147951076323L;
 
-	private String iso_code;
-	private String country;
-	private String currency;
-	private float price;
-	private float price_cn;
+	public String iso_code;
+	public String country;
+	public String currency;
+	public float price;
+	public float price_cn;
 	private float price_refund;
-	private float price_discount;
-	private float price_discount_cn;
+	public float price_discount;
+	public float price_discount_cn;
 	private float price_discount_refund;
-	private String url;
-	private String url_text;
+	public String url;
+	public String url_text;
 	
 	/**
 	 * Leaves iso_code and the refund and discount prices at their defaults: null and 0.

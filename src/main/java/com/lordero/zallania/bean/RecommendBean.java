@@ -8,12 +8,12 @@ import java.io.Serializable;
  */
 public class RecommendBean implements Serializable {
     private String rid;// 每日精选ID号
-    private String title;// 每日精选标题
+    public String title;// 每日精选标题
     private String author;// 作者
     private String category;
     private String categoryid;
     private String categorybgcolor;
-    private String imguri;// 推荐封面图uri，瘦图片
+    public String imguri;// 推荐封面图uri，瘦图片
     private String imgwidth;// 推荐封面图宽度
     private String imgheight;// 推荐封面图高度
     /**

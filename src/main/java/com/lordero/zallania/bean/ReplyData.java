@@ -7,7 +7,7 @@ import java.util.List;
  * of throwing.
  */
 public class ReplyData extends DataTransferObject<ReplyItemInfo> {
-  private Original original;
+  public Original original;
 
   @Override
   public List getData() {

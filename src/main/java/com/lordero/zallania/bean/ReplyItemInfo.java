@@ -6,12 +6,12 @@ package com.lordero.zallania.bean;
  */
 public class ReplyItemInfo {
   private String comment_id;
-  private String uid;
-  private String nickname;
-  private String content;
+  public String uid;
+  public String nickname;
+  public String content;
   private String reply_uid;
-  private String reply_nickname;
-  private String create_time;
+  public String reply_nickname;
+  public String create_time;
 
   public String getComment_id() {
     return comment_id;

@@ -6,20 +6,20 @@ package com.lordero.zallania.bean;
  */
 public class SaleQuoteBean {
 
-  private String sellerid;
-  private String nickname;
-  private String avatarimage;
+  public String sellerid;
+  public String nickname;
+  public String avatarimage;
   private int verified;
   private int seller_type;
   private String gender;
   private int deal_count;
   private String em_user_name;
-  private float rating;
-  private String price;
+  public float rating;
+  public String price;
   private String currency;
-  private String country;
-  private String city;
-  private String quote_time;
+  public String country;
+  public String city;
+  public String quote_time;
   private String memo;
   private String gid;
   private int show_status;

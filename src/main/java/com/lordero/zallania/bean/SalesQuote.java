@@ -9,9 +9,9 @@ import android.os.Parcelable;
  */
 public class SalesQuote implements Parcelable {
 
-  private String sellerid;
-  private String nickname;
-  private String avatarimage;
+  public String sellerid;
+  public String nickname;
+  public String avatarimage;
   private int verified;
   private int seller_type;
   private String gender;
@@ -20,19 +20,19 @@ public class SalesQuote implements Parcelable {
   private int deal_count_month;
   private Comment latest_comment_info;
   private String em_user_name;
-  private float rating;
+  public float rating;
   private int deal_count;
-  private float price;
+  public float price;
   private String currency;
   private float price_cn;
   private float price_save;
   private String country;
   private String city;
-  private String quote_time;
+  public String quote_time;
   private String memo;
-  private String gid;
+  public String gid;
   private int show_status;
-  private String goods_description;
+  public String goods_description;
   private int wantbuy_status;
 
   public String getSellerid() {

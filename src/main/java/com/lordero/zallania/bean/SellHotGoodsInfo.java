@@ -57,7 +57,7 @@ public class SellHotGoodsInfo implements Parcelable {
     private int quote_type;
     private int goods_channel;
     private int goods_stock;// 商品库存
-    private String gid;
+    public String gid;
     private String uid;
     private float price;
     private float price_ref;

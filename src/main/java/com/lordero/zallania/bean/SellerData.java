@@ -1,5 +1,6 @@
 package com.lordero.zallania.bean;
 
+import com.lordero.zallania.model.bean.Bulletin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -11,31 +12,31 @@ import java.util.List;
  * thumbnail field named by the getter, but both fields are still carried through the parcel.
  */
 public class SellerData implements Parcelable{
-	private String seller_id;// int 卖家ID
-	private String avatar_image_url;// string 头像缩略图
+	public String seller_id;// int 卖家ID
+	public String avatar_image_url;// string 头像缩略图
 	private String avatar_image_uri;//  string 头像大图
-	private String nickname;// string 昵称
+	public String nickname;// string 昵称
 	private int followers_count;// int 关注人数
 	private int following;// int关注 0 未关注 1已关注 2互相关注
-	private int seller_type;// int 类型 0 普通用户 1 商家
+	public int seller_type;// int 类型 0 普通用户 1 商家
 	private int follow_me;// int 被关注 0未被关注 1 已被关注
-	private int posts_count;// int 帖子数量
+	public int posts_count;// int 帖子数量
 	private String location;// string 位置
 	private int deal_count;// int成交订单
-	private String back_img;// string 背景图缩略图
+	public String back_img;// string 背景图缩略图
 	private String back_img_uri;// string 背景图大图
-	private float rating;// float 评级
+	public float rating;// float 评级
 	private String registration_time;// 注册时间 age
 	private int is_blocked;// 是否被拉黑，被拉黑不能发评论
-	private int trade_comment_count;// 交易评论数量
-	private int goods_count;// 商品数量
+	public int trade_comment_count;// 交易评论数量
+	public int goods_count;// 商品数量
 	private int image_count;// int 卖家风采图像数量
 	private int address_count;// int 卖家分店数量
-	private String registration_country_name;// string 卖家注册国家
-	private String registration_city_name;// string 卖家注册城市
-	private String business_time;// string 营业时间
-	private String business_phone;// string 商家电话
-	private String shop_location_image;// string 店铺定位图
+	public String registration_country_name;// string 卖家注册国家
+	public String registration_city_name;// string 卖家注册城市
+	public String business_time;// string 营业时间
+	public String business_phone;// string 商家电话
+	public String shop_location_image;// string 店铺定位图
 	private String shop_location_image_uri;
 	private Desc desc;//JSON描述内容描述内容
 	private double latitude;// double 纬度
@@ -47,7 +48,7 @@ public class SellerData implements Parcelable{
 	private List<CollectionInfo> topics_list=new ArrayList<CollectionInfo>();// 专题列表
 	private List<PostInfo> posts=new ArrayList<PostInfo>();// 帖子列表
 	private List<Comment> comments=new ArrayList<Comment>();// 评论列表
-	private ArrayList<ImageBean> scene_images=new ArrayList<ImageBean>();// 卖家风采图片列表
+	public ArrayList<ImageBean> scene_images=new ArrayList<ImageBean>();// 卖家风采图片列表
 	private ArrayList<ImageBean> scene_images_uri=new ArrayList<ImageBean>();
 	private List<AddressInfo> branch_office_info=new ArrayList<AddressInfo>();// 卖家分店信息
 	private Bulletin announcement_info;//卖家入驻公告

@@ -3,6 +3,8 @@ package com.lordero.zallania.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.lordero.zallania.model.goods_detail_v2.SellerGuaranteeMessage;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +15,7 @@ public class SellerDetailInfo implements Parcelable {
 
 	private String seller_uid;// SellerId
 	private String nickname;// 昵称
-	private String avatarimage;// 头像
+	public String avatarimage;// 头像
 	private String avatar_image_uri;//大图
 	private String gender;// 性别（0 未定义 1 男 2 女）
 	private String verified;// 用户认证状态

@@ -17,20 +17,20 @@ public class SellerInfo implements Serializable {
 	 */
 	private static final long serialVersionUID = 104807360251544458L;
 	private String uid;
-	private String nickname;		
-	private String avatarimage;
+	public String nickname;		
+	public String avatarimage;
 	private String avatar_image;
 	private String verified;
-	private int seller_type;	
-	private String backimg;	
-	private String back_img;
-	private String rating;
-	private String city;	
-	private String country;	
-	private int is_expert;
+	public int seller_type;	
+	public String backimg;	
+	public String back_img;
+	public String rating;
+	public String city;	
+	public String country;	
+	public int is_expert;
 	private int deal_count;
-	private String registration_region;// 国家注册地区
-	private String registration_city;// 城市注册地区
+	public String registration_region;// 国家注册地区
+	public String registration_city;// 城市注册地区
 	private String desc_title;
 	private String desc_body;
 	private int followers_count;

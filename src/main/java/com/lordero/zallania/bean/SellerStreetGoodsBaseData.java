@@ -20,6 +20,14 @@ public abstract class SellerStreetGoodsBaseData extends DataTransferObject<SellH
 		return original == null ? 0 : original.getTotal();
 	}
 	
+	public List<SellHotGoodsInfo> getGoods() {
+		return getData();
+	}
+
+	public int getTotalCount() {
+		return getTotal();
+	}
+
 	@Override
 	public BaseOriginal.AuthInfo getAuthInfo() {
 		return original != null ? original.getAuth_info() : null;

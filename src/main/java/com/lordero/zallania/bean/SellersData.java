@@ -1,5 +1,7 @@
 package com.lordero.zallania.bean;
 
+import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
+
 import java.util.List;
 
 /**
@@ -57,7 +59,7 @@ public class SellersData extends DataTransferObject<SellerInfo> {
     /**
      * 顶部信息
      */
-    public List<GoodsTopicInfo> getTopicList() {
+    public List<GoodsTopic> getTopicList() {
         // Null when original or its banner is absent, otherwise the banner's own data list.
         return original == null || original.getBanner() == null ? null : original.getBanner().getData();
     }

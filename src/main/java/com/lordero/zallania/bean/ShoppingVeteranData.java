@@ -40,9 +40,9 @@ public class ShoppingVeteranData extends DataTransferObject<PostInfo> {
      * Inner class, so each instance holds a reference to its enclosing ShoppingVeteranData.
      */
     public class PostsData {
-        private String avatar_image_url;
+        public String avatar_image_url;
         private String back_img;
-        private String nickname;
+        public String nickname;
         private int followers_count;
         private int following;
         private int follow_me;

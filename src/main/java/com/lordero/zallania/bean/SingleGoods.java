@@ -14,12 +14,12 @@ public class SingleGoods implements Parcelable {
      */
     public static String BRAND_NAME_ENGLISH_FOR_URL;
 
-    private String pid;
+    public String pid;
     private String fetch_time;
     private String bid;
     private String brandname_c;
-    private String brandname_e;
-    private String name;
+    public String brandname_e;
+    public String name;
     private String description;
     private String model;
     private String details;
@@ -28,7 +28,7 @@ public class SingleGoods implements Parcelable {
     private float price_seller;
     private float price_discount;
     private int favors;
-    private int is_favorite;
+    public int is_favorite;
     private String offline;
     private String updatetime;
     private String imguri;
@@ -36,19 +36,19 @@ public class SingleGoods implements Parcelable {
     private int height;
     private float high_price;
     private float low_price;
-    private int sales_quote_total;
+    public int sales_quote_total;
     private int comment_count;
-    private int user_count;
+    public int user_count;
     private String share_url;
     /**
      * These lists start empty, but the Parcel constructor replaces them with whatever
      * createTypedArrayList reads back.
      */
-    private ArrayList<ImageBean> image_list = new ArrayList<>();
-    private ArrayList<PriceList> price_list = new ArrayList<>();
-    private ArrayList<SalesQuote> sales_quote = new ArrayList<>();
+    public ArrayList<ImageBean> image_list = new ArrayList<>();
+    public ArrayList<PriceList> price_list = new ArrayList<>();
+    public ArrayList<SalesQuote> sales_quote = new ArrayList<>();
     private ArrayList<SingleGoodsComment> comments = new ArrayList<>();
-    private ArrayList<HeartBeatBean> favorite_users = new ArrayList<>();
+    public ArrayList<HeartBeatBean> favorite_users = new ArrayList<>();
 
     public String getPid() {
         return pid;

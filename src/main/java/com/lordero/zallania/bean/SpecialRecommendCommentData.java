@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class SpecialRecommendCommentData {
 
-    private Original original;
+    public Original original;
 
     public List<SpecialRecommendCommentItemInfo> getSpecialRecommendCommentItemInfo() {
         // Null when original is absent. The total from BaseOriginalWithTotal is parsed but not

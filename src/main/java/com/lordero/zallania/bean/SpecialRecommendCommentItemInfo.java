@@ -10,7 +10,7 @@ public class SpecialRecommendCommentItemInfo {
      * author.
      */
     private String replyid;
-    private String uid;
+    public String uid;
     private String reply_uid;
     private String reply_nickname;
     private String content;

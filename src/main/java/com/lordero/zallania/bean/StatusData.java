@@ -49,6 +49,11 @@ public class StatusData {
 
     public class Original extends BaseOriginal {
         private String tn;
+        private String wantbuy_id;
+
+        public String getWantbuy_id() {
+            return wantbuy_id;
+        }
 
         public String getTn() {
             return tn;

@@ -38,30 +38,30 @@ public class Trade implements Parcelable {
 	/** 商品id*/
 	private String gid;
 	/** 交易金额*/
-	private int pay_price;
-	private String product_brandname_e;
+	public int pay_price;
+	public String product_brandname_e;
 	private String product_brandname_c;
-	private String product_name;
+	public String product_name;
 	/** 商品型号*/
-	private String product_model;
+	public String product_model;
 	/** 交易状态*/
-	private String trade_status;
-	private String has_comment;
+	public String trade_status;
+	public String has_comment;
 	/** 店铺昵称*/
-	private String nickname;
+	public String nickname;
 	/** 卖家id*/
 	private String uid;
 	/** 买家id*/
 	private String buyer_uid;
-	private CoverImage product_cover_image;
+	public CoverImage product_cover_image;
 	/** 卖家头像*/
 	private String seller_avatar_img;
 	/** 卖家名字*/
 	private String seller_nickname;
-	private int quote_type;
+	public int quote_type;
 	
-	private String sku_id;
-	private String goods_spec;
+	public String sku_id;
+	public String goods_spec;
 	private String goods_color;
 	private String goods_size;
 	private String goods_size_id;

@@ -12,13 +12,13 @@ public class TradeSystemNotice {
 
 	private String id;
 	/** 消息*/
-	private String msg;
+	public String msg;
 	/** 消息链接*/
 	private String ulink;
 	/** 消息创建时间*/
-	private String createtime;
+	public String createtime;
 	/** 是否已读*/
-	private int status;
+	public int status;
 	/** 评论人uid*/
 	private String comment_uid;
 	/** 评论人昵称*/

@@ -7,4 +7,9 @@ public class UpdateInfo {
         return force_update;
     }
 
+
+    /** A force_update of 1 asks for a forced update. */
+    public boolean forceUpdate() {
+        return force_update == 1;
+    }
 }

@@ -12,7 +12,7 @@ public class UserInfo {
     private String username;
     private String login_token;
     private String country_code;
-    private String nickname;
+    public String nickname;
     private String avatar_url;
     private String province;
     private String city;
@@ -45,10 +45,10 @@ public class UserInfo {
      * em_user_name is stored separately from em_info, and getEmId reads only em_info, so the two
      * can differ.
      */
-    private String em_user_name;
+    public String em_user_name;
     private EmInfo em_info;
     private String avatar_image_url;
-    private String avatar_image;
+    public String avatar_image;
     private String avatar_image_uri;
     private DesireGoodsNewestNotice newest_notice;
     private String gender;

@@ -16,7 +16,7 @@ public class UserInfoData {
      * Null when original, user_info or em_info is absent.
      */
     public EmInfo getEmInfo() {
-        return original != null && original.user_info != null ? original.user_info.em_info : null;
+        return original != null && original.user_info != null ? original.user_info.getEm_info() : null;
     }
 
     public UserInfo getUserInfo() {
@@ -28,16 +28,16 @@ public class UserInfoData {
      */
     public String getEaseMobUserName() {
         EmInfo emInfo = getEmInfo();
-        return emInfo != null ? emInfo.username : null;
+        return emInfo != null ? emInfo.getUsername() : null;
     }
     
     public String getEaseMobPasscode() {
         EmInfo emInfo = getEmInfo();
-        return emInfo != null ? emInfo.password : null;
+        return emInfo != null ? emInfo.getPassword() : null;
     }
     
     public String getNickName() {
-        return original != null && original.user_info != null ? original.user_info.nickname : null;
+        return original != null && original.user_info != null ? original.user_info.getNickname() : null;
     }
     
     /**

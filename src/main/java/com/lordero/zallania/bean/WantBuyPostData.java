@@ -5,7 +5,7 @@ package com.lordero.zallania.bean;
  * whose data is null.
  */
 public class WantBuyPostData {
-    private Original original;
+    public Original original;
 
     public Original getOriginal() {
         return original!=null ? original : new Original();

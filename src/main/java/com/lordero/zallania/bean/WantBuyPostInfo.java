@@ -26,7 +26,7 @@ public class WantBuyPostInfo {
     private int wantbuy_status; // 状态 0：出低价中 1：被举报中 2：已下架 3：已过期,被隐藏
     private int goods_num; // 商品数量
     private String wantbuy_id;
-    private List<SalesQuote> sales_quote;
+    public List<SalesQuote> sales_quote;
 
     public String getBrandname_e() {
         return brandname_e;

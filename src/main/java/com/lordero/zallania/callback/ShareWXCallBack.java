@@ -1,8 +1,10 @@
 package com.lordero.zallania.callback;
 
 /**
- * Asks the host to show its QR code for sharing.
+ * Asks the host to share a long image to WeChat, or to show its QR code for sharing.
  */
 public interface ShareWXCallBack {
+    void shareWXLongImage(String url);
+
     void displayQRCode();
 }

@@ -41,6 +41,7 @@ public final class API {
     public static final String postLog;
     public static final String get_wantbuy_list;
     public static final String get_wantbuy_info;
+    public static final String delete_wantbuy_info;
     public static final String get_user_profile;
     public static final String get_user_address;
     public static final String get_unionpayall_no;
@@ -114,6 +115,7 @@ public final class API {
         postLog = server + "postlog";
         get_wantbuy_list = server + "get_wantbuy_list";
         get_wantbuy_info = server + "get_wantbuy_info";
+        delete_wantbuy_info = server + "delete_wantbuy_info";
         get_user_profile = server + "get_user_profile";
         get_user_address = server + "get_user_address";
         get_unionpayall_no = server + "get_unionpayall_no";

@@ -3,7 +3,8 @@ package com.lordero.zallania.constants;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.bean.ActivityNoticeTab;
 import com.lordero.zallania.bean.ConfigBean;
-import com.lordero.zallania.bean.ConfigData;
+import com.lordero.zallania.model.dto.ConfigDto;
+import com.zallania.base_gson.ZallaNiaAppGsonUtil;
 import com.lordero.zallania.bean.LaunchAdInfo;
 import com.lordero.zallania.bean.PrivateAutoHintMsgData;
 import com.lordero.zallania.bean.SellerStreetTopTypeConfig;
@@ -30,7 +31,16 @@ public class ConfigManager {
     private ConfigBean config;
 
     private ConfigManager() {
-        config = PrefUtil.getInstance().getConfig();
+        config = legacyConfig(PrefUtil.getInstance().get(PrefUtil.CONFIG_DATA));
+    }
+
+    /** The stored and the served config are the same JSON; this reads it as the old bean. */
+    private static ConfigBean legacyConfig(String json) {
+        try {
+            return ZallaNiaAppGsonUtil.gson().fromJson(json, ConfigBean.class);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /**
@@ -257,20 +267,20 @@ public class ConfigManager {
     public void loadConfig() {
         // The request is asynchronous, so getters keep returning the cached config until the
         // callback runs. Failures are ignored and leave the old config in place.
-        ZallaNiaApplication.getInstance().getRestClient().getCallRxJavaService().getConfigData().enqueue(new Callback<ConfigData>() {
+        ZallaNiaApplication.getInstance().getRestClient().getCallRxJavaService().getConfigData().enqueue(new Callback<ConfigDto>() {
             @Override
-            public void onResponse(Call<ConfigData> call, Response<ConfigData> response) {
-                ConfigData data = response.body();
+            public void onResponse(Call<ConfigDto> call, Response<ConfigDto> response) {
+                ConfigDto data = response.body();
                 // A response without a body or a config is skipped, so a bad reply never wipes the
                 // cached config.
                 if (data != null && data.getConfig() != null) {
                     LogUtil.json(data.toString());
-                    updateConfig(data.getConfig());
+                    updateConfig(legacyConfig(ZallaNiaAppGsonUtil.gson().toJson(data.getConfig())));
                 }
             }
 
             @Override
-            public void onFailure(Call<ConfigData> call, Throwable t) {
+            public void onFailure(Call<ConfigDto> call, Throwable t) {
 
             }
         });
@@ -283,10 +293,10 @@ public class ConfigManager {
     private void updateConfig(ConfigBean config) {
         if (this.config == null) {
             this.config = config;
-            PrefUtil.getInstance().storeConfig(config);
+            PrefUtil.getInstance().add(PrefUtil.CONFIG_DATA, ZallaNiaAppGsonUtil.gson().toJson(config));
         } else {
             this.config = config;
-            PrefUtil.getInstance().storeConfig(config);
+            PrefUtil.getInstance().add(PrefUtil.CONFIG_DATA, ZallaNiaAppGsonUtil.gson().toJson(config));
         }
     }
 

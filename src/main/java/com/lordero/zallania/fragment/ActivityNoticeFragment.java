@@ -151,7 +151,7 @@ public class ActivityNoticeFragment extends BaseFragment implements ViewPager.On
 	private Fragment getFragment(int customPosition) {
 		// The position indexes activityNoticeTabList, so the list and pagerTitles must stay the
 		// same length.
-		return BuyerBoxGenericFragment.newInstance(Endpoint.ACTIVITY_NOTICE_LIST, ImmutableMap.<String, Object>of("type", activityNoticeTabList.get(customPosition).getTab_type()));
+		return BuyerBoxGenericFragment.newInstance(Endpoint.ACTIVITY_NOTICE_LIST, ImmutableMap.<String, String>of("type", activityNoticeTabList.get(customPosition).getTab_type()));
 	}
 
 	@Override

@@ -271,7 +271,7 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
     private void doDeleteAddress(Address address) {
         this.deleteAddress = address;
         // Deletion is an update that resends every address field with record_status 0.
-        Map params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         params.put("uid", ZallaNiaApplication.getInstance().getUid());
         params.put("is_default", address.getIs_default());
         params.put("address", address.getAddress());

@@ -212,7 +212,7 @@ public class ApplyTradeRefundFragment extends  BaseFragment implements View.OnCl
 	}
 
 	public  void postApplyTradeFund(){
-		Map map = new HashMap();
+		Map<String, Object> map = new HashMap<>();
 		map.put("buyer_uid", ZallaNiaApplication.getInstance().getUid());
 		map.put("trade_no",trade_no);
 		map.put("reason_code",selectCause);

@@ -198,6 +198,22 @@ public abstract class BaseFragment extends Fragment {
         }
     }
 
+    public void showAlertDialog(int titleId, int messageId) {
+        showAlertDialog(getString(titleId), getString(messageId), getString(R.string.ok), getString(R.string.cancel), 0);
+    }
+
+    public void showAlertDialog(int titleId, int messageId, int positiveId, int negativeId, int requestCode) {
+        showAlertDialog(getString(titleId), getString(messageId), getString(positiveId), getString(negativeId), requestCode);
+    }
+
+    public void showAlertDialog(String title, CharSequence message, String positiveText, int requestCode) {
+        if (!couldUpdateUI()) {
+            return;
+        }
+        new AlertDialog.Builder(getActivity()).setTitle(title).setMessage(message)
+                .setPositiveButton(positiveText, (dialog, which) -> onPositiveButtonClicked(requestCode)).show();
+    }
+
     public void showAlertDialog(String title, String message) {
         showAlertDialog(title, message, 0);
     }
@@ -218,6 +234,17 @@ public abstract class BaseFragment extends Fragment {
             builder.setNegativeButton(negativeText, (dialog, which) -> onNegativeButtonClicked(requestCode));
         }
         builder.show();
+    }
+
+    /** Asks a signed-out user to sign in, with the given reason. */
+    public void showLoginDialog(int messageId) {
+        if (!couldUpdateUI()) {
+            return;
+        }
+        new AlertDialog.Builder(getActivity()).setMessage(messageId)
+                .setPositiveButton(R.string.ok, (dialog, which) -> ViewUtility.navigateIntoSignIn(getActivity()))
+                .setNegativeButton(R.string.cancel, null)
+                .show();
     }
 
     public void onPositiveButtonClicked(int requestCode) {

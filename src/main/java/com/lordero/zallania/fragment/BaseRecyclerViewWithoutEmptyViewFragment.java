@@ -50,6 +50,9 @@ public abstract class BaseRecyclerViewWithoutEmptyViewFragment extends BaseLoadi
         }
         bindCustomViewHolder(adapter);
         adapter.setOnClickListener(this);
+        if (shouldSetLongClickListener()) {
+            adapter.setOnLongClickListener(this);
+        }
         layoutManager = createLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -67,6 +70,10 @@ public abstract class BaseRecyclerViewWithoutEmptyViewFragment extends BaseLoadi
 
     public RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
+    }
+
+    public boolean shouldSetLongClickListener() {
+        return false;
     }
 
     protected boolean hasHeaderView() {

@@ -101,7 +101,7 @@ public abstract class BaseRxFragmentWithRecyclerViewWithEmptyView extends BaseRx
         // first item is visible.
         scrollListener = new EndlessRecyclerOnScrollListener(getLayoutManager()) {
             @Override
-            public void triggerLoadMore(int currentPage) {
+            public void onLoadMore(int currentPage) {
                 onLoadMoreTriggered();
             }
 

@@ -837,7 +837,7 @@ public class CollectionFragment extends BaseRxFragmentWithModularization impleme
     }
 
     private void addToCollection() {
-        Map params = new HashMap();
+        Map<String, Object> params = new HashMap<>();
         params.put("collection_id", collectionId);
         params.put("type", 2);
         // is_favorite is flipped before the request and the new value is sent as status.

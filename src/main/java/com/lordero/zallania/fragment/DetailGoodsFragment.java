@@ -35,9 +35,9 @@ import com.lordero.zallania.activity.OrderConfirmActivity;
 import com.lordero.zallania.adapter.DetailGoodsFollowerAdapter;
 import com.lordero.zallania.adapter.ImagePagerAdapter;
 import com.lordero.zallania.adapter.RecommendGoodsAdapter;
-import com.lordero.zallania.bean.FavoriteUsers;
+import com.lordero.zallania.bean.HeartBeatBean;
 import com.lordero.zallania.bean.GoodsDetailData;
-import com.lordero.zallania.bean.GoodsSku;
+import com.lordero.zallania.model.goods_detail_share.GoodsSku;
 import com.lordero.zallania.bean.ImageBean;
 import com.lordero.zallania.bean.RecommendGoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
@@ -280,8 +280,8 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		// With more than 4 likers, only the first 4 are shown, followed by one extra item that
 		// carries the total count. For example, 7 likers and a count of 7 give 5 cells.
 		if (data.getGoodsInfo().favorite_users != null && data.getGoodsInfo().favorite_users.size() > 4) {
-			List<FavoriteUsers> tempResult = data.getGoodsInfo().favorite_users.subList(0, 4);
-			tempResult.add(new FavoriteUsers(data.getGoodsInfo().favorite_user_count));
+			List<HeartBeatBean> tempResult = data.getGoodsInfo().favorite_users.subList(0, 4);
+			tempResult.add(new HeartBeatBean(data.getGoodsInfo().favorite_user_count));
 			gvFavoritedPeopleAdapter.replaceAll(tempResult);
 		} else {
 			gvFavoritedPeopleAdapter.replaceAll(data.getGoodsInfo().favorite_users);
@@ -302,7 +302,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 			tvCommentTitle
 				.setText(
 					TaggerString.from(getString(R.string.comment_with_pic_title))
-						.with("count", data.getGoodsInfo().comments_total).format());
+						.with("count", data.getGoodsInfo().getComments_total()).format());
 			tvCommentContent.setText(data.getGoodsInfo().comments.get(0).comment_content);
 			tvCommentTime.setText(data.getGoodsInfo().comments.get(0).comment_time);
 			tvCommentName.setText(data.getGoodsInfo().comments.get(0).nickname);
@@ -378,7 +378,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 	 * 显示相关的商品列表
 	 */
 	private void setupRecommendGoodsList() {
-		recommendGoodsList = data.getGoodsInfo().recommended_goods_list;
+		recommendGoodsList = data.getGoodsInfo().getRecommended_goods_list();
 		if (AppUtils.isEmptyList(recommendGoodsList)) {
 			rootView.findViewById(R.id.recommend_goods_list).setVisibility(View.GONE);
 		} else {
@@ -529,7 +529,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 
 		// The cover image URL uses the goods' own quote_type. Comment and custom images elsewhere
 		// in this class are always built with 2.
-		String imageUrl = ImageUtils.constructImageUrl(data.getGoodsInfo().product_cover_image.path,
+		String imageUrl = ImageUtils.constructImageUrl(data.getGoodsInfo().getProduct_cover_image().path,
 			data.getGoodsInfo().quote_type);
 		FragmentManager fm = getActivity().getFragmentManager();
 		ShareFragment dialog = ShareFragment
@@ -571,7 +571,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		}
 
 		// 商品的图片列表
-		List<ImageBean> imageIdList = data.original.goods_detail.product_image_list;
+		List<ImageBean> imageIdList = data.original.goods_detail.getProduct_image_list();
 		ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(
 			getActivity(),
 			imageIdList,
@@ -586,7 +586,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		// 商品的名称
 		productinfoGoodsName.setText(data.getGoodsInfo().product_name);
 		// 来源地
-		productinfoGoodsSource.setText(data.getGoodsInfo().sell_country + " " + data.getGoodsInfo().sell_city);
+		productinfoGoodsSource.setText(data.getGoodsInfo().getSell_country() + " " + data.getGoodsInfo().getSell_city());
 		// 商品当前价格
 		productinfoGoodsPriceCurrent.setText(AppUtils.getFormatPrice(data.getGoodsInfo().price));
 		// 商品原始价格
@@ -604,22 +604,22 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 			productinfoGoodsPriceBefore.setText("");
 			productinfoGoodsPriceDiscount.setText("");
 		}
-		productDetailContent.setText(data.getGoodsInfo().goods_description);
+		productDetailContent.setText(data.getGoodsInfo().getGoods_description());
 		// 卖家信息
 		if (data.getGoodsInfo().seller_info != null) {
 			Glide.with(this)
 				.load(ImageUtils.constructImageUrl(data.getGoodsInfo().seller_info.avatarimage))
 				.into(productHolderHead);
 
-			AppUtils.updateEditorIcon(productHolderType, data.getGoodsInfo().seller_info.seller_type,
+			AppUtils.updateEditorIcon(productHolderType, data.getGoodsInfo().seller_info.getSeller_type(),
 				ConstantsRoseFashion.EXPERT_NO_VALUE);
-			productHolderName.setText(data.getGoodsInfo().seller_info.nickname);
+			productHolderName.setText(data.getGoodsInfo().seller_info.getNickname());
 			// 成功交易的次数
 			tvSucessCount.setText(getResources().getString(R.string.trade_success)
-				+ data.getGoodsInfo().seller_info.deal_count);
+				+ data.getGoodsInfo().seller_info.getDeal_count());
 			// An unparseable seller rating is ignored, and the star view keeps its previous score.
 			try {
-				productHolderRating.setScore(Float.parseFloat(data.getGoodsInfo().seller_info.rating));
+				productHolderRating.setScore(Float.parseFloat(data.getGoodsInfo().seller_info.getRating()));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -650,7 +650,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		}
 		// The promotion badge takes priority over the channel badge. With goods_stock 0 or below
 		// on channel 11, the sold-out image is shown.
-		if (data.getGoodsInfo().goods_promotion == 1) // 编辑推荐
+		if (data.getGoodsInfo().getGoods_promotion() == 1) // 编辑推荐
 		{
 			productinfoGoodsTypePic.setVisibility(View.VISIBLE);
 			productinfoGoodsTypePic.setImageResource(R.drawable.shop_productdetail_recommend);
@@ -672,9 +672,9 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 			}
 		}
 
-		productTranscationMemosContent.setText(data.getGoodsInfo().deal_comment);
+		productTranscationMemosContent.setText(data.getGoodsInfo().getDeal_comment());
 		addressGoodsSpecVisibility(data.getGoodsInfo().goods_channel,
-			data.getGoodsInfo().goods_stock > 0, data.getGoodsInfo().show_status > 0);
+			data.getGoodsInfo().goods_stock > 0, data.getGoodsInfo().getShow_status() > 0);
 		contentContainer.setVisibility(View.VISIBLE);
 		bottomBtnContainer.setVisibility(View.VISIBLE);
 
@@ -764,7 +764,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 			public void onSkuSelected(GoodsSku sku) {
 				selectedGoodsSku = sku;
 				// A null SKU shows stock "0".
-				productSpecificationGoodsStockView.setText(sku != null ? String.valueOf(sku.goods_stock) : "0");
+				productSpecificationGoodsStockView.setText(sku != null ? String.valueOf(sku.getGoods_stock()) : "0");
 			}
 		});
 
@@ -829,7 +829,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		// Tags are rebuilt from scratch each time, with removeAllViews first, so repeated
 		// refreshes do not duplicate them. Spacing and height are given in dp and converted to
 		// pixels.
-		goodsTagList = data.getGoodsInfo().custom_tags;
+		goodsTagList = data.getGoodsInfo().getCustom_tags();
 		if (AppUtils.isEmptyList(goodsTagList)) {
 			rvGoodsTags.setVisibility(View.GONE);
 			return;
@@ -853,12 +853,12 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 			rvGoodsTags.removeAllViews();
 			for (final TagInfo info : goodsTagList) {
 				TextView tv = (TextView) getActivity().getLayoutInflater().inflate(R.layout.item_goods_tag, null);
-				tv.setText(info.tag_name);
+				tv.setText(info.getTag_name());
 				// 给每一个子节点绑定点击事件
 				tv.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						ViewUtility.navigateToTagList(getActivity(), info.tag_name);
+						ViewUtility.navigateToTagList(getActivity(), info.getTag_name());
 					}
 				});
 				rvGoodsTags.addView(tv);
@@ -937,7 +937,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		}
 		SellerDetailInfo info = data.getGoodsInfo().seller_info;
 		UmengUtil.OnUmengEvent("goods_to_seller_home");
-		ViewUtility.navigateUserHome(getActivity(), false, info.seller_uid, info.seller_type);
+		ViewUtility.navigateUserHome(getActivity(), false, info.getSeller_uid(), info.getSeller_type());
 	}
 
 	public void onClick(View v) {
@@ -1021,15 +1021,15 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 					UmengUtil.OnUmengEvent("goods_contact");
 					ViewUtility.navigateIntoChat(
 						getActivity(),
-						AppUtils.constructEmId(seller.seller_uid),
-						seller.nickname,
+						AppUtils.constructEmId(seller.getSeller_uid()),
+						seller.getNickname(),
 						null,
 						null,
 						AppUtils.constructGoodsMessageBody(
 							data.original.goods_detail.gid,
 							data.original.goods_detail.product_name,
 							ImageUtils.constructImageUrl(
-								data.original.goods_detail.product_cover_image.path, data.original.goods_detail.quote_type),
+								data.original.goods_detail.getProduct_cover_image().path, data.original.goods_detail.quote_type),
 							data.original.goods_detail.price,
 							data.original.goods_detail.price_ref), false);
 				}
@@ -1086,7 +1086,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 	 */
 	@Override
 	public void onClick(int position) {
-		doShowProductPic(position, data.getGoodsInfo().product_image_list, data
+		doShowProductPic(position, data.getGoodsInfo().getProduct_image_list(), data
 			.getGoodsInfo().quote_type);
 	}
 
@@ -1103,7 +1103,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 	 */
 	private void doSelectGoodsSku(GoodsSku goodsSku) {
 		selectedGoodsSku = goodsSku;
-		productSpecificationGoodsStockView.setText(goodsSku != null ? String.valueOf(goodsSku.goods_stock) : "0");
+		productSpecificationGoodsStockView.setText(goodsSku != null ? String.valueOf(goodsSku.getGoods_stock()) : "0");
 	}
 
 	/**

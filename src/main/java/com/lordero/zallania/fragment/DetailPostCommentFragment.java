@@ -180,7 +180,7 @@ public class DetailPostCommentFragment extends BaseListViewLoadingFragment {
             clearInputContent();
             EventBus.getDefault().post(ReplyCountChangedEvent.build(true, 1));
         } else {
-            ToastUtil.showToast(statusDataSendRecommendComment.showMessage());
+            ToastUtil.showToast(statusDataSendRecommendComment.getMessage());
         }
     }
 
@@ -311,7 +311,7 @@ public class DetailPostCommentFragment extends BaseListViewLoadingFragment {
         if (ZallaNiaApplication.getInstance().isUserSignIn()) {
             // Tapping your own comment does nothing, so you cannot reply to yourself.
             if (!ZallaNiaApplication.getInstance().getUserId_2().equals(item.uid)) {
-                doReplyRecommendComment(item.nickname, item.comment_id, item.uid);
+                doReplyRecommendComment(item.nickname, item.getComment_id(), item.uid);
             }
         } else {
             showLoginDialog(R.string.logindialog_reply_content);
@@ -326,7 +326,7 @@ public class DetailPostCommentFragment extends BaseListViewLoadingFragment {
         if (targetRequestCode == 299) {
             ViewUtility.navigateIntoSignIn(getActivity());
         } else {
-            doDeleteRecommendComment(selectedItem.comment_id, selectedItem.uid);
+            doDeleteRecommendComment(selectedItem.getComment_id(), selectedItem.uid);
         }
     }
 

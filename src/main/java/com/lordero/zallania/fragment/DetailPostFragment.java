@@ -312,10 +312,10 @@ public class DetailPostFragment extends BaseLoadingFragment implements View.OnCl
         }
         tv_title.setText(data.getCommercialIntroduction().topic);
         tv_time.setText(data.getCommercialIntroduction().create_time);
-        adapter.replaceAll(data.original.introduction_detail.goods_list);
+        adapter.replaceAll(data.original.getIntroduction_detail().goods_list);
         tv_postsdetail_content.setText(data.getCommercialIntroduction().content);
         tv_get_comment.setText(TaggerString.from(getResources().getString(R.string.all_comment_template)).with("comments_count", data.getCommercialIntroduction().comment_num).format());
-        List<ImageBean> imageIdList = data.original.introduction_detail.img_list;
+        List<ImageBean> imageIdList = data.original.getIntroduction_detail().img_list;
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getActivity(), imageIdList, this);
         viewPager.setAdapter(imagePagerAdapter);
         indicator.setViewPager(viewPager);

@@ -22,7 +22,7 @@ import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.adapter.DetailGoodsFollowerAdapter;
 import com.lordero.zallania.adapter.DetailProductPriceAdapter;
 import com.lordero.zallania.adapter.ImagePagerAdapter;
-import com.lordero.zallania.bean.FavoriteUsers;
+import com.lordero.zallania.bean.HeartBeatBean;
 import com.lordero.zallania.bean.HeartBeatPostBean;
 import com.lordero.zallania.bean.ImageBean;
 import com.lordero.zallania.bean.SalesQuote;
@@ -165,7 +165,7 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
      */
     public void onEvent(SingleGoodsData data) {
         if (data != null) {
-            if (data.original != null) {
+            if (data.getOriginal() != null) {
                 this.singleGoods = data.getGoods().get(0);
                 setData();
             }
@@ -202,8 +202,8 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
             productInfoGoodsName.setText(singleGoods.name);
             productInfoGoodsBrand.setText(singleGoods.brandname_e);
             productInfoGoodsId.setText(TaggerString.from(getString(R.string.official_template))
-                    .with("official_id", singleGoods.model).format());
-            productInfoGoodsDescription.setText(singleGoods.description);
+                    .with("official_id", singleGoods.getModel()).format());
+            productInfoGoodsDescription.setText(singleGoods.getDescription());
 
             DetailProductPriceAdapter detailProductPriceAdapter = new DetailProductPriceAdapter(getActivity(),
                     R.layout.item_detail_product_price_list);
@@ -261,8 +261,8 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
             // example, 10 users become 4 avatars plus a cell for 10. subList is a view, so the add
             // on it writes into singleGoods.favorite_users itself.
             if (singleGoods.favorite_users != null && singleGoods.favorite_users.size() > 4) {
-                List<FavoriteUsers> tempResult = singleGoods.favorite_users.subList(0, 4);
-                tempResult.add(new FavoriteUsers(singleGoods.user_count));
+                List<HeartBeatBean> tempResult = singleGoods.favorite_users.subList(0, 4);
+                tempResult.add(new HeartBeatBean(singleGoods.user_count));
                 gvFavoritedPeopleAdapter.replaceAll(tempResult);
             } else {
                 gvFavoritedPeopleAdapter.replaceAll(singleGoods.favorite_users);
@@ -397,13 +397,13 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
 
             SalesQuote salesQuote = singleGoods.sales_quote.get(0);
             sellerOfferName.setText(salesQuote.nickname);
-            sellerOfferPrice.setText(salesQuote.currency + " " + AppUtils.getFormatPriceWithoutSign(salesQuote.price));
+            sellerOfferPrice.setText(salesQuote.getCurrency() + " " + AppUtils.getFormatPriceWithoutSign(salesQuote.price));
             sellerOfferTime.setText(salesQuote.quote_time);
 
             if (singleGoods.sales_quote.size() >= 2) {
                 SalesQuote salesQuote_two = singleGoods.sales_quote.get(1);
                 sellerOfferNameSecond.setText(salesQuote_two.nickname);
-                sellerOfferPriceSecond.setText(salesQuote_two.currency + " " +
+                sellerOfferPriceSecond.setText(salesQuote_two.getCurrency() + " " +
                         AppUtils.getFormatPriceWithoutSign(salesQuote_two.price));
                 sellerOfferTimeSecond.setText(salesQuote_two.quote_time);
             } else {
@@ -457,7 +457,7 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
             // The requested state is the inverse of the current is_favorite. The same inversion
             // picks the progress text and the Umeng event, because is_favorite is only changed
             // once the result arrives.
-            beanList.add(new HeartBeatPostBean(detailId, singleGoods.bid, singleGoods.is_favorite == 1 ? 0 : 1));
+            beanList.add(new HeartBeatPostBean(detailId, singleGoods.getBid(), singleGoods.is_favorite == 1 ? 0 : 1));
             params.put("uid", ZallaNiaApplication.getInstance().getUserId_2());
             params.put("pids", beanList);
             addToWishListModel = new AddProductToWishListModel(params);

@@ -85,7 +85,7 @@ public class DetailSpecialTopicCommentFragment extends RefreshLoadMoreListFragme
 		// Only the signed-in user's own comments are deleted. Choosing the menu item on any other
 		// comment sends nothing.
 		if (recommendComment.uid.equals(ZallaNiaApplication.getInstance().getUserId_2())) {
-			doDeleteRecommendComment(recommendComment.replyid, recommendComment.uid, specialRecommendId);
+			doDeleteRecommendComment(recommendComment.getReplyid(), recommendComment.uid, specialRecommendId);
 		}
 		return super.onContextItemSelected(item);
 	}
@@ -129,7 +129,7 @@ public class DetailSpecialTopicCommentFragment extends RefreshLoadMoreListFragme
 				clearInputContent();
 				EventBus.getDefault().post(SpecialRecommendCommentEvent.build(1));
 			} else {
-				ToastUtil.showToast(statusDataSendSpecialTopicComment.showMessage());
+				ToastUtil.showToast(statusDataSendSpecialTopicComment.getMessage());
 			}
 		}
 
@@ -389,7 +389,7 @@ public class DetailSpecialTopicCommentFragment extends RefreshLoadMoreListFragme
 		SpecialRecommendCommentItemInfo recommendCommentData = adapter.getItem(position - 1);
 		if (ZallaNiaApplication.getInstance().isUserSignIn()) {// 登录状态
 			if (!ZallaNiaApplication.getInstance().getUserId_2().equals(recommendCommentData.uid)) {
-				doReplyRecommendComment(recommendCommentData.nickname, recommendCommentData.replyid, recommendCommentData.uid);
+				doReplyRecommendComment(recommendCommentData.getNickname(), recommendCommentData.getReplyid(), recommendCommentData.uid);
 			}
 		} else {
 			showLoginDialog(R.string.logindialog_reply_content);

@@ -103,7 +103,7 @@ public class GoodsCouponListFragment extends BaseRxFragmentWithModularization {
                 Map<String ,Object> map = new HashMap<>();
                 map.put("coupon_no",tagInfo.getCoupon_no());
                 map.put("uid",ZallaNiaApplication.getInstance().getUid());
-                Observable observable =ZallaNiaApplication.getInstance().getRestClient().getAllService().getVoucherRecipientsData(map);
+                Observable<?> observable =ZallaNiaApplication.getInstance().getRestClient().getAllService().getVoucherRecipientsData(map);
                 // The subscription is held in the composite subscription so it can be released
                 // with the fragment; success reloads the list to show the new coupon status.
                 getCompositeSubscription().add(observable.subscribeOn(Schedulers.newThread())

@@ -44,13 +44,13 @@ public class GoodsListByTagIdFragment extends RxBaseStaggerGridViewLoadingFragme
         // Every item is bound as GoodsTopicInfoData in bindCustomViewHolder, so the tag is always
         // that type.
         GoodsTopicInfoData goodsTopicInfoData = (GoodsTopicInfoData) tag;
-        doViewDetail(goodsTopicInfoData.data);
+        doViewDetail(goodsTopicInfoData.getData());
     }
 
     private void doViewDetail(GoodsTopicInfo data) {
         UmengUtil.OnUmengEvent("special_topic_item_click");
         ViewUtility.navigateOFashionsWebView(
-                getActivity(), getString(R.string.special_topic_detail_action_bar_title), data.getTopics_title(), data.banner_image.path, data.getDetail_url(), true);
+                getActivity(), getString(R.string.special_topic_detail_action_bar_title), data.getTopics_title(), data.getBanner_image().path, data.getDetail_url(), true);
     }
 
     @Override

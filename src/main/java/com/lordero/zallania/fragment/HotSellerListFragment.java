@@ -68,7 +68,7 @@ public class HotSellerListFragment extends BaseListViewLoadingFragment {
         // No null check here, unlike the goods lists; a null item would throw on field access.
         HotSeller sellerInfo = (HotSeller) object;
         UmengUtil.OnUmengEvent("hot_seller_to_profile");
-        ViewUtility.navigateUserHome(getActivity(), false,sellerInfo.uid,sellerInfo.seller_type);
+        ViewUtility.navigateUserHome(getActivity(), false,sellerInfo.getUid(),sellerInfo.getSeller_type());
     }
 
     @Override

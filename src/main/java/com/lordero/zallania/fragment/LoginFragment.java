@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
-import com.lordero.zallania.activity.OtherActivity;
+import com.zallania.feature.other.OtherActivity;
 import com.lordero.zallania.bean.UserInfoDtoV2;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.ToastUtil;

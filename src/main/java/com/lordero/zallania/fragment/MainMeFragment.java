@@ -21,7 +21,7 @@ import com.lordero.zallania.activity.ChatSummaryActivity;
 import com.lordero.zallania.activity.CouponActivity;
 import com.lordero.zallania.activity.DesireGoodsActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
-import com.lordero.zallania.activity.OtherActivity;
+import com.zallania.feature.other.OtherActivity;
 import com.lordero.zallania.activity.OtherRequireLoginActivity;
 import com.lordero.zallania.activity.TradeListActivity;
 import com.lordero.zallania.bean.UserInfo;

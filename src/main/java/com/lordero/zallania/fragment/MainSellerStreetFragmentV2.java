@@ -16,7 +16,7 @@ import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.bean.DataTransferObject;
 import com.lordero.zallania.bean.SellerTypeData;
-import com.lordero.zallania.bean.SellerTypeInfo;
+import com.lordero.zallania.model.bean.SellerTypeInfo;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.PrefUtil;
 import com.lordero.zallania.util.UmengUtil;
@@ -191,13 +191,13 @@ public class MainSellerStreetFragmentV2 extends RxBaseLoadingWithoutEmptyViewFra
         public Fragment getItem(int position) {
             // Page position maps straight to a list index, so the number of pages must equal the
             // list size.
-            return SellerListFragment.newInstance(sellerTypeListInCache.get(position).top_type);//item 数量和 top_type 的数量一样
+            return SellerListFragment.newInstance(sellerTypeListInCache.get(position).getTop_type());//item 数量和 top_type 的数量一样
         }
 
         @Override
         public CharSequence getPageTitle(int position) {
             // The modulo has no effect while position stays below getCount.
-            return sellerTypeListInCache.get(position % (sellerTypeListInCache.size())).show_name;
+            return sellerTypeListInCache.get(position % (sellerTypeListInCache.size())).getShow_name();
         }
 
         @Override

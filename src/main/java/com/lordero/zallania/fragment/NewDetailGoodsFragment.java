@@ -724,6 +724,43 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
         }
     }
 
+    /**
+     * Sets the buy button from show_status of the given detail (inDetailData when null): -2 and -3
+     * audit failed, 0 not on stock, 1 without stock (except buyer-agent goods) sold out, all greyed
+     * and disabled; otherwise "buy now" enabled.
+     */
+    private void addressGoodsSpecVisibility(GoodsDetailDtoList goodsDetailData) {
+        if (goodsDetailData == null) {
+            goodsDetailData = inDetailData;
+        }
+        int textId;
+        switch (goodsDetailData.getGoodsInfo().getShow_status()) {
+            case -2:
+            case -3:
+                textId = R.string.audit_failure;
+                break;
+            case 0:
+                textId = R.string.not_on_stock;
+                break;
+            case 1:
+                textId = goodsDetailData.getGoodsInfo().getGoods_stock() <= 0
+                        && goodsDetailData.getGoodsInfo().getGoods_channel() != ConstantsRoseFashion.CHANNEL_BUYER_AGENT
+                        ? R.string.no_goods : 0;
+                break;
+            default:
+                textId = 0;
+        }
+        if (textId == 0) {
+            tv_shopCart.setText(R.string.buy_immediately);
+            tv_shopCart.setEnabled(true);
+        } else {
+            tv_shopCart.setEnabled(false);
+            tv_shopCart.setText(textId);
+            tv_shopCart.setTextColor(getResources().getColor(R.color.dialog_bg));
+            tv_shopCart.setBackground(getResources().getDrawable(R.drawable.button_no_click));
+        }
+    }
+
     private Map<String, Object> getGoodsDetailParams() {
         Map<String, Object> stringMap = new HashMap<>();
         stringMap.put("gid", detailId);

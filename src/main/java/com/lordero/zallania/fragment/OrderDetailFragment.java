@@ -34,12 +34,12 @@ import com.lordero.zallania.bean.ImageBean;
 import com.lordero.zallania.bean.OrderDetail;
 import com.lordero.zallania.bean.OrderDetailDataBase;
 import com.lordero.zallania.bean.OrderDetailGetData;
-import com.lordero.zallania.bean.PostTradeCancelStatusData;
+import com.lordero.zallania.model.bean.StatusDataPostTradeCancel;
 import com.lordero.zallania.bean.RecommendGoodsData;
 import com.lordero.zallania.bean.RecommendGoodsInfo;
-import com.lordero.zallania.bean.StatusData;
+import com.lordero.zallania.model.bean.StatusData;
 import com.lordero.zallania.bean.TradeCancelData;
-import com.lordero.zallania.bean.UrgeConsignment;
+import com.lordero.zallania.model.bean.StatusDataUrgeConsignment;
 import com.lordero.zallania.callback.SpacesItemDecoration;
 import com.lordero.zallania.event.OpenEvent;
 import com.lordero.zallania.event.OrderFeedbackEvent;
@@ -245,7 +245,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
     public void onEvent(CancelTrade event) {
         compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient()
                 .getPostService().postCancelTrade(event.getPostParams()).subscribeOn(Schedulers.newThread())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onPostTradeCancelEvent((PostTradeCancelStatusData) response),
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onPostTradeCancelEvent((StatusDataPostTradeCancel) response),
                         throwable -> onServiceGeneralError((Throwable) throwable)));
     }
 
@@ -283,7 +283,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
             showProgress(getActivity().getString(R.string.please_hold_on));
             compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient()
                     .getPostService().postCancelTrade(requestBody).subscribeOn(Schedulers.newThread())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onPostTradeCancelEvent((PostTradeCancelStatusData) response),
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(response -> onPostTradeCancelEvent((StatusDataPostTradeCancel) response),
                             throwable -> onServiceGeneralError((Throwable) throwable)));
         } else if (requestCode == 18) {
             Map<String, Object> delay_true = new HashMap<>();
@@ -294,7 +294,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
             compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient()
                     .getPostService().postDelayDelivery(delay_true).subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(response -> onUrgeConsigmentEvent((UrgeConsignment) response),
+                    .subscribe(response -> onUrgeConsigmentEvent((StatusDataUrgeConsignment) response),
                             throwable -> onServiceGeneralError((Throwable) throwable)));
         }
     }
@@ -311,7 +311,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
             compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient()
                     .getPostService().postDelayDelivery(delay_false).subscribeOn(Schedulers.newThread())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(response -> onUrgeConsigmentEvent((UrgeConsignment) response),
+                    .subscribe(response -> onUrgeConsigmentEvent((StatusDataUrgeConsignment) response),
                             throwable -> onServiceGeneralError((Throwable) throwable)));
         }
     }
@@ -1006,11 +1006,11 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
         compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient()
                 .getPostService().postRemindSellerDelivery(Params).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> onUrgeConsigmentEvent((UrgeConsignment) response),
+                .subscribe(response -> onUrgeConsigmentEvent((StatusDataUrgeConsignment) response),
                         throwable -> onServiceGeneralError((Throwable) throwable)));
     }
 
-    public void onUrgeConsigmentEvent(UrgeConsignment event) {
+    public void onUrgeConsigmentEvent(StatusDataUrgeConsignment event) {
         String msg = event.getMessage();
         ToastUtil.showToast(msg);
     }
@@ -1082,7 +1082,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
         Crashlytics.getInstance().core.logException(throwable);
     }
 
-    public void onPostTradeCancelEvent(PostTradeCancelStatusData event) {
+    public void onPostTradeCancelEvent(StatusDataPostTradeCancel event) {
         hideEmptyView();
         hideProgress();
         // A successful cancel sets status 9 locally and stops the payment timer before rebinding

@@ -217,13 +217,13 @@ public class ProfileBuyerFragment extends BaseLoadingWithSearchMenuFragment {
         if (null != data) {
             // Only a following value of 1 counts as followed, and any other value is treated as
             // not followed.
-            isFollowed = data.following == 1 ? true : false;
+            isFollowed = data.getFollowing() == 1 ? true : false;
             data.seller_id = sellerId;
             sellerData = data;
             refreshProfileView();
             followBtn.setImageResource(isFollowed ? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
-            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), sellerData.followers_count));
-            tradeCountView.setText(String.format(getResources().getString(R.string.seller_home_trade_count_format), sellerData.deal_count));
+            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), sellerData.getFollowers_count()));
+            tradeCountView.setText(String.format(getResources().getString(R.string.seller_home_trade_count_format), sellerData.getDeal_count()));
             pageTitleBar.notifyDataSetChanged();
             if (!TextUtils.isEmpty(sellerData.back_img)) {
                 Glide.with(this)

@@ -68,7 +68,7 @@ public class ProfilePostFragment extends BaseListViewLoadingFragment {
         UmengUtil.OnUmengEvent("seller_post_item_click");
         PostInfo data = (PostInfo)object;
         // 2 is the post content type
-        ViewUtility.navigateIntoDetail(getActivity(), 2 ,data.introduction_id);
+        ViewUtility.navigateIntoDetail(getActivity(), 2 ,data.getIntroduction_id());
     }
 
     @Override

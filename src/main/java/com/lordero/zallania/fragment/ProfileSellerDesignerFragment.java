@@ -237,7 +237,7 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
         if (data != null) {
             // The server reports following as 1 for followed. Any other value counts as not
             // followed.
-            isFollowed = data.following == 1;
+            isFollowed = data.getFollowing() == 1;
 
             // The seller id from the fragment arguments overwrites the one in the response, so
             // search, share and chat always use the id this screen was opened with.
@@ -248,8 +248,8 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
             countArray = new int[]{sellerData.goods_count, sellerData.posts_count, sellerData.trade_comment_count};
             refreshProfileView();
             followBtn.setImageResource(isFollowed ? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
-            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), sellerData.followers_count));
-            tradeCountView.setText(String.format(getResources().getString(R.string.seller_home_trade_count_format), sellerData.deal_count));
+            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), sellerData.getFollowers_count()));
+            tradeCountView.setText(String.format(getResources().getString(R.string.seller_home_trade_count_format), sellerData.getDeal_count()));
             goodsView.setText(TaggerString.from(getString(R.string.goods_template)).with("count", sellerData.goods_count).format());
             postView.setText(TaggerString.from(getString(R.string.post_template)).with("count", sellerData.posts_count).format());
             commentView.setText(TaggerString.from(getString(R.string.comment_template_seller_home)).with("count", sellerData.trade_comment_count).format());
@@ -322,7 +322,7 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
             }
 
             sellerName.setText(sellerData.nickname);
-            buyerShop_Address.setText(sellerData.location);
+            buyerShop_Address.setText(sellerData.getLocation());
             butershop_time.setText(sellerData.business_time);
             butershop_tel.setText(sellerData.business_phone);
             if (sellerData.scene_images != null && sellerData.scene_images.size() > 0) {
@@ -424,8 +424,8 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
             TravelPathUtil.addTravelPath("24");
             Intent intent = new Intent();
             intent.setClass(getActivity(), BaiduMapActivity.class);
-            intent.putExtra("latitude", sellerData.latitude);
-            intent.putExtra("longitude", sellerData.longitude);
+            intent.putExtra("latitude", sellerData.getLatitude());
+            intent.putExtra("longitude", sellerData.getLongitude());
             startActivity(intent);
         });
         view_pager = (ViewPager) rootView.findViewById(R.id.view_pager);

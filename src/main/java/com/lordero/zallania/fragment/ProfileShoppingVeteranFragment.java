@@ -228,26 +228,26 @@ public class ProfileShoppingVeteranFragment extends BaseListViewLoadingFragment 
         if (postsData != null) {
             this.postsData = postsData;
             // Only a value of 1 counts as followed; any other value shows the unfollowed button.
-            isFollowed = postsData.following == 1;
+            isFollowed = postsData.getFollowing() == 1;
             sellerMaker.setVisibility(View.VISIBLE);
             followBtn.setImageResource(isFollowed? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
             // Images load only when a path is given, so an empty value keeps whatever image is
             // already shown.
-            if (!TextUtils.isEmpty(postsData.back_img)) {
-                Glide.with(this).load(ImageUtils.constructImageUrl(postsData.back_img)).dontAnimate().into(coverImage);
+            if (!TextUtils.isEmpty(postsData.getBack_img())) {
+                Glide.with(this).load(ImageUtils.constructImageUrl(postsData.getBack_img())).dontAnimate().into(coverImage);
             }
             if (!TextUtils.isEmpty(postsData.avatar_image_url)) {
                 Glide.with(this).load(ImageUtils.constructImageUrl(postsData.avatar_image_url)).dontAnimate().into(sellerAvatar);
             }
             sellerName.setText(postsData.nickname);
-            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), postsData.followers_count));
-            followBtn.setImageResource(postsData.following == 1 ? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
+            followersCountView.setText(String.format(getResources().getString(R.string.seller_home_follower_count_format), postsData.getFollowers_count()));
+            followBtn.setImageResource(postsData.getFollowing() == 1 ? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
         }
     }
 
     private void updateCountView(ShoppingVeteranData.PostsData postsData) {
         if (postsData != null) {
-            countView.setText(String.format(getActivity().getString(R.string.seller_home_post_count_format), postsData.posts_count));
+            countView.setText(String.format(getActivity().getString(R.string.seller_home_post_count_format), postsData.getPosts_count()));
         } else {
             countView.setText(String.format(getActivity().getString(R.string.seller_home_post_count_format), 0));
         }
@@ -263,7 +263,7 @@ public class ProfileShoppingVeteranFragment extends BaseListViewLoadingFragment 
         UmengUtil.OnUmengEvent("veteran_to_post");
         PostInfo data = (PostInfo)tag;
         // 2 is the post content type
-        ViewUtility.navigateIntoDetail(getActivity(), 2 , data.introduction_id);
+        ViewUtility.navigateIntoDetail(getActivity(), 2 , data.getIntroduction_id());
     }
 
     @Override

@@ -63,7 +63,7 @@ public class SaleOfferFragment extends BaseListViewLoadingFragment {
         UmengUtil.OnUmengEvent("seller_offer_item_click");
         SaleQuoteBean data = (SaleQuoteBean)object;
         // 5 is the content type for a quote. The goods id is passed, not the product id.
-        ViewUtility.navigateIntoDetail(getActivity(), 5 ,data.gid, false);
+        ViewUtility.navigateIntoDetail(getActivity(), 5 ,data.getGid(), false);
     }
 
     @Override

@@ -56,7 +56,7 @@ public class SearchFilterGenderFragment extends SimpleDialogFragment implements 
         if (callback != null) {
             GoodsConfigureGender item = (GoodsConfigureGender) listView.getAdapter().getItem(position);
             callback.onSelectedItem(
-                    ((GoodsConfigureGender) listView.getAdapter().getItem(position)).gid, item.name_c, getTag());
+                    ((GoodsConfigureGender) listView.getAdapter().getItem(position)).gid, item.getName_c(), getTag());
         }
     }
 

@@ -54,7 +54,7 @@ public class SearchFilterPriceFragment extends SimpleDialogFragment implements A
         if (callback != null) {
             GoodsConfigurePrice item = (GoodsConfigurePrice) listView.getAdapter().getItem(position);
             callback.onSelectedItem(
-                    ((GoodsConfigurePrice) listView.getAdapter().getItem(position)).priceid, item.name_c, getTag());
+                    ((GoodsConfigurePrice) listView.getAdapter().getItem(position)).getPriceid(), item.getName_c(), getTag());
         }
     }
 

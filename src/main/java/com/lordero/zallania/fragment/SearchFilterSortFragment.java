@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.FilterSortOrderAdapter;
-import com.lordero.zallania.bean.GoodsConfigureOrder;
+import com.lordero.zallania.model.bean.GoodsConfigureOrder;
 import com.lordero.zallania.callback.OnItemSelectedListener;
 import com.lordero.zallania.util.PrefUtil;
 import com.lordero.zallania.util.TravelPathUtil;
@@ -50,7 +50,7 @@ public class SearchFilterSortFragment extends SimpleDialogFragment implements Ad
             // The callback receives the order id and its show_name together with this dialog's
             // tag, so the listener can tell this dialog apart from the other filter dialogs.
             callback.onSelectedItem(
-                    ((GoodsConfigureOrder) listView.getAdapter().getItem(position)).oid, item.show_name, getTag());
+                    ((GoodsConfigureOrder) listView.getAdapter().getItem(position)).getOid(), item.getShow_name(), getTag());
         }
     }
 

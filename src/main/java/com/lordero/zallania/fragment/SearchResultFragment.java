@@ -15,7 +15,7 @@ import com.lordero.zallania.R;
 import com.lordero.zallania.activity.FilterBrandActivity;
 import com.lordero.zallania.adapter.BaseRecyclerAdapter;
 import com.lordero.zallania.bean.GoodsConfigureBrand;
-import com.lordero.zallania.bean.GoodsConfigureOrder;
+import com.lordero.zallania.model.bean.GoodsConfigureOrder;
 import com.lordero.zallania.bean.GoodsConfigureType;
 import com.lordero.zallania.bean.GoodsData;
 import com.lordero.zallania.bean.GoodsInfo;
@@ -183,7 +183,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         tvFilterOrder.setText(R.string.sort_order);
         // The first server sort option is the default; with no options hotId stays null and no
         // "oid" is sent.
-        hotId = !AppUtils.isEmptyList(orderList) ? orderList.get(0).oid : null;
+        hotId = !AppUtils.isEmptyList(orderList) ? orderList.get(0).getOid() : null;
         sortOrderTitle = getSortOrderTitle(orderList);
         getActivity().invalidateOptionsMenu();
     }
@@ -216,7 +216,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
      * 如果interface json 中不存在，则设置为“热度”
      */
     private String getSortOrderTitle(List<GoodsConfigureOrder> orderList) {
-        return !AppUtils.isEmptyList(orderList) ? orderList.get(0).show_name : getString(R.string.filter_hot);
+        return !AppUtils.isEmptyList(orderList) ? orderList.get(0).getShow_name() : getString(R.string.filter_hot);
     }
 
     public void onEvent(GoodsData o) {
@@ -227,7 +227,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         // every loaded page of results.
         addressTitle(o.getTotal());
         // 更新筛选条件的过滤列表
-        brands = o.original.brands;
+        brands = o.getOriginal().getBrands();
         types = o.getTypes();
 
     }
@@ -250,7 +250,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         ViewUtility.navigateIntoDetail(
                 getActivity(),
                 !TextUtils.isEmpty(info.gid) ? 5 : 0,
-                !TextUtils.isEmpty(info.gid) ? info.gid : info.pid);
+                !TextUtils.isEmpty(info.gid) ? info.gid : info.getPid());
     }
 
 

@@ -271,7 +271,7 @@ public class SellerProfileHomeFragment extends BaseFragmentWithSearchMenu implem
                 shareChannelSinaContent,
                 shareJumpUrl,
                 shareImageUrl,
-                shareTipString,
+                null,
                 snapshotInfo
         );
         // Channel 1 and the "share" tag are passed as they stand to the share dialog.

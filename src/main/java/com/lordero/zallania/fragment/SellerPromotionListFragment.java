@@ -85,7 +85,7 @@ public class SellerPromotionListFragment extends BaseListViewLoadingFragment{
         addressUmeng();
         ViewUtility.navigateUserHome(getActivity(),
                 sellerInfo.is_expert == ConstantsRoseFashion.EXPERT_VALUE,
-                sellerInfo.uid,
+                sellerInfo.getUid(),
                 sellerInfo.seller_type);
     }
 

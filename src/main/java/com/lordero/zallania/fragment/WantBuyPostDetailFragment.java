@@ -155,7 +155,7 @@ public class WantBuyPostDetailFragment extends BaseLoadingFragment implements It
         hideProgress();
         // Only a status of exactly "success" counts; null data or any other status shows the
         // failure toast.
-        if (data != null && data.original != null && "success".equals(data.original.status)) {
+        if (data != null && data.getOriginal() != null && "success".equals(data.getOriginal().getStatus())) {
             ToastUtil.showToast(getResources().getString(R.string.delete_success));
             // Tells open lists, such as WantBuyPostListFragment, to reload before this screen
             // closes.
@@ -217,16 +217,16 @@ public class WantBuyPostDetailFragment extends BaseLoadingFragment implements It
     }
 
     private void setData() {
-        List<ImageBean> imageIdList = wantBuyPostInfo.img_list;
+        List<ImageBean> imageIdList = wantBuyPostInfo.getImg_list();
         ImagePagerAdapter imagePagerAdapter = new ImagePagerAdapter(getActivity(), imageIdList, ConstantsRoseFashion.QUOTE_TYPE_FROM_CRAWLER, this);
         viewPager.setAdapter(imagePagerAdapter);
         indicator.setViewPager(viewPager);
 
-        tvBrandName.setText(wantBuyPostInfo.brandname_e);
-        tvName.setText(wantBuyPostInfo.name);
-        tvModel.setText(wantBuyPostInfo.model);
-        tvExpectedContent.setText(wantBuyPostInfo.expected_info);
-        tvTime.setText(wantBuyPostInfo.create_time);
+        tvBrandName.setText(wantBuyPostInfo.getBrandname_e());
+        tvName.setText(wantBuyPostInfo.getName());
+        tvModel.setText(wantBuyPostInfo.getModel());
+        tvExpectedContent.setText(wantBuyPostInfo.getExpected_info());
+        tvTime.setText(wantBuyPostInfo.getCreate_time());
         WantBuyPostDetailSellerOfferAdapter wantBuyPostDetailSellerOfferAdapter = new WantBuyPostDetailSellerOfferAdapter(getActivity(), R.layout.item_want_buy_seller_offer);
         if(wantBuyPostInfo.sales_quote != null && wantBuyPostInfo.sales_quote.size() > 0) {
             wantBuyPostDetailSellerOfferAdapter.addAll(wantBuyPostInfo.sales_quote);
@@ -234,7 +234,7 @@ public class WantBuyPostDetailFragment extends BaseLoadingFragment implements It
         lvSellerList.setAdapter(wantBuyPostDetailSellerOfferAdapter);
         // A total above zero is shown as the count; zero or less shows the placeholder text
         // instead.
-        tvSellerOfferTitle.setText(TaggerString.from(getString(R.string.want_buy_seller_offer_title)).with("count", wantBuyPostInfo.sales_quote_total>0?wantBuyPostInfo.sales_quote_total:"暂无").format());
+        tvSellerOfferTitle.setText(TaggerString.from(getString(R.string.want_buy_seller_offer_title)).with("count", wantBuyPostInfo.getSales_quote_total()>0?wantBuyPostInfo.getSales_quote_total():"暂无").format());
 
         lvSellerList.setOnScrollListener(new AbsListView.OnScrollListener() {
             @Override
@@ -268,7 +268,7 @@ public class WantBuyPostDetailFragment extends BaseLoadingFragment implements It
 
     @Override
     public void onClick(int position) {
-        doShowProductPic(position,wantBuyPostInfo.img_list, ConstantsRoseFashion.QUOTE_TYPE_FROM_CRAWLER);
+        doShowProductPic(position,wantBuyPostInfo.getImg_list(), ConstantsRoseFashion.QUOTE_TYPE_FROM_CRAWLER);
     }
 
     private TouchModeUpdateEvent constructTouchModeEvent(boolean enable) {

@@ -71,7 +71,7 @@ public class WantBuyPostListFragment extends BaseListViewLoadingFragment {
     protected void onItemClick(Object tag) {
         WantBuyPostInfo wantBuyPostInfo = (WantBuyPostInfo) tag;
 
-        ViewUtility.navigateIntoDetailWantBuyPost(getActivity(), wantBuyPostInfo.wantbuy_id, false);
+        ViewUtility.navigateIntoDetailWantBuyPost(getActivity(), wantBuyPostInfo.getWantbuy_id(), false);
     }
 
     @Override

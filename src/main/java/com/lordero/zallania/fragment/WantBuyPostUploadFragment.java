@@ -63,13 +63,13 @@ public class WantBuyPostUploadFragment extends BaseFragment implements View.OnCl
 
         uploadPost.setOnClickListener(this);
 
-        String imgUrl = ImageUtils.constructImageUrl(singleGoods.imguri);
+        String imgUrl = ImageUtils.constructImageUrl(singleGoods.getImguri());
         Glide.with(getActivity())
                 .load(imgUrl)
                 .into(coverImage);
         brandName.setText(singleGoods.brandname_e);
         name.setText(singleGoods.name);
-        model.setText(singleGoods.model);
+        model.setText(singleGoods.getModel());
     }
 
     @Override
@@ -129,7 +129,7 @@ public class WantBuyPostUploadFragment extends BaseFragment implements View.OnCl
 
                 getActivity().finish();
             } else {
-                ToastUtil.showToast(wantBuyPostStatusDataV3.showMessage());
+                ToastUtil.showToast(wantBuyPostStatusDataV3.getMessage());
             }
         }
     }

@@ -1,6 +1,29 @@
 package com.lordero.zallania.util;
 
 import android.content.Context;
+import android.app.ActivityManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.widget.ProgressBar;
+import androidx.fragment.app.FragmentActivity;
+import com.bumptech.glide.Glide;
+import com.easemob.chat.EMMessage;
+import com.easemob.chat.ImageMessageBody;
+import com.easemob.chat.TextMessageBody;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessage;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessageImageReceived;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessageImageSent;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessageTxtReceived;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessageTxtSent;
+import com.easemob.chatuidemo.bean.CouponMessageBody;
+import com.easemob.chatuidemo.bean.FastQuestionMessageBody;
+import com.easemob.chatuidemo.bean.GoodsMessageBody;
+import com.easemob.chatuidemo.bean.OrderMessageBody;
+import com.lordero.zallania.bean.FastAnswerForQuestion;
+import com.lordero.zallania.bean.GoodsInfo;
+import com.lordero.zallania.bean.PrivateMessageBean;
+import com.lordero.zallania.bean.Trade;
+import com.zallania.data.login.ChatAuthEntity;
 import android.os.StrictMode;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -525,6 +548,196 @@ public class AppUtils {
     /** Only a developer build has a test device; this build has none. */
     public static boolean isTonyDevice() {
         return false;
+    }
+
+    /** A partial history sync stops after this many messages of one conversation. */
+    private static final int PART_HISTORY_MAX_COUNT = 100;
+    /** A partial history sync stops once it reaches messages older than this many days. */
+    private static final int PART_HISTORY_MAX_DAYS = 7;
+
+    /** The chat (EaseMob) account name of a user id. */
+    public static String constructEmId(String uid) {
+        return ChatAuthEntity.appendPrefix(uid);
+    }
+
+    /** The user id of a chat (EaseMob) account name. */
+    public static String emUserNameToZallaNiaUsername(String emUserName) {
+        return ChatAuthEntity.trimPrefix(emUserName);
+    }
+
+    public static boolean countMatch(String emUserName) {
+        return PrefUtil.getInstance().getLastSyncCountForHistoryRecord(emUserName) >= PART_HISTORY_MAX_COUNT;
+    }
+
+    /** The history cursor is the time (ms) of the oldest message synced so far. */
+    public static boolean daysMatch(String emUserName) {
+        String lastTimeStamp = PrefUtil.getInstance().getLastTimeStampForHistoryRecord(emUserName);
+        if (!isInteger(lastTimeStamp)) {
+            return false;
+        }
+        return System.currentTimeMillis() - Long.parseLong(lastTimeStamp) >= PART_HISTORY_MAX_DAYS * 24L * 3600 * 1000;
+    }
+
+    /** True in any process of the app other than the main one (e.g. the push service process). */
+    public static boolean isApplicationStartedByServiceProcess() {
+        Context context = ContextProvider.getContext();
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (manager == null || manager.getRunningAppProcesses() == null) {
+            return false;
+        }
+        for (ActivityManager.RunningAppProcessInfo info : manager.getRunningAppProcesses()) {
+            if (info.pid == android.os.Process.myPid()) {
+                return !context.getPackageName().equals(info.processName);
+            }
+        }
+        return false;
+    }
+
+    public static void copy(String text, FragmentActivity activity) {
+        ClipboardManager manager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        if (manager != null) {
+            manager.setPrimaryClip(ClipData.newPlainText(null, text));
+            ToastUtil.showToast(R.string.copy_success);
+        }
+    }
+
+    /** Text and image rows offer the copy/delete menu; other rows have none. */
+    public static boolean shouldShowContextMenu(Object entity) {
+        return entity instanceof ZallaNiaMessageTxtSent || entity instanceof ZallaNiaMessageTxtReceived
+                || entity instanceof ZallaNiaMessageImageSent || entity instanceof ZallaNiaMessageImageReceived;
+    }
+
+    public static boolean isSentMessage(EMMessage message) {
+        return message != null && message.direct == EMMessage.Direct.SEND;
+    }
+
+    /** Only a message that has not gone out yet is sent; a delivered one is only shown. */
+    public static boolean shouldSendThisMessage(EMMessage message) {
+        return message.status != EMMessage.Status.SUCCESS && message.status != EMMessage.Status.INPROGRESS;
+    }
+
+    /** Sending shows the spinner, a failed send the status icon, anything else neither. */
+    public static void updateStatusView(ImageView statusView, ProgressBar progressBar, EMMessage message) {
+        progressBar.setVisibility(message.status == EMMessage.Status.INPROGRESS ? View.VISIBLE : View.GONE);
+        statusView.setVisibility(message.status == EMMessage.Status.FAIL ? View.VISIBLE : View.GONE);
+    }
+
+    /** The avatar of the message's sender, as the chat screen registered it for that user. */
+    public static void setAvatar(Context context, ZallaNiaMessage message, ImageView avatarView) {
+        EMMessage emMessage = message.getEMMessage();
+        String uid = emMessage == null ? null : emUserNameToZallaNiaUsername(emMessage.getFrom());
+        String avatar = GlobalData.getInstance().getSellerAvatarBySellerUserName(uid);
+        if (!TextUtils.isEmpty(avatar)) {
+            Glide.with(context).load(ImageUtils.constructImageUrl(avatar)).into(avatarView);
+        }
+    }
+
+    public static void updateTextMessageView(TextView textView, Context context, String message, ZallaNiaMessage zallaNiaMessage) {
+        textView.setText(message);
+    }
+
+    /** Shows the hint against private deals when a message carries a phone number or a chat id. */
+    public static void updatePrivateSensitiveMessage(TextView hintView, String message) {
+        boolean sensitive = !TextUtils.isEmpty(message) && (Pattern.compile("1\\d{10}").matcher(message).find()
+                || Pattern.compile("(?i)(微信|wechat|weixin|qq)").matcher(message).find());
+        hintView.setVisibility(sensitive ? View.VISIBLE : View.GONE);
+    }
+
+    public static CouponMessageBody constructCouponMessageBody(String couponNo, int amount, String endTime, String couponName, int isExpired, int hasReceived) {
+        CouponMessageBody body = new CouponMessageBody();
+        body.setCoupon_no(couponNo);
+        body.setAmount(amount);
+        body.setEnd_time(endTime);
+        body.setCoupon_name(couponName);
+        body.setIs_expired(isExpired);
+        body.setHas_received(hasReceived);
+        return body;
+    }
+
+    public static GoodsMessageBody constructGoodsMessageBody(String gid, String productName, String imageUrl, float price, float priceOriginal) {
+        return new GoodsMessageBody(gid, productName, imageUrl, price, priceOriginal);
+    }
+
+    public static GoodsMessageBody constructGoodsMessageBody(GoodsInfo goodsInfo) {
+        String image = goodsInfo.getProduct_cover_image() == null ? null
+                : ImageUtils.constructImageUrl(goodsInfo.getProduct_cover_image().getPath(), goodsInfo.getQuote_type());
+        return constructGoodsMessageBody(goodsInfo.getGid(), goodsInfo.getProduct_name(), image, goodsInfo.getPrice(), goodsInfo.getPrice_ref());
+    }
+
+    public static OrderMessageBody constructOrderMessageBody(String productName, String orderId, String createTime, String tradeStatus, String imageUrl, int price, int priceOriginal) {
+        return new OrderMessageBody(productName, orderId, createTime, tradeStatus, imageUrl, price, priceOriginal);
+    }
+
+    public static OrderMessageBody constructOrderMessageBody(Trade trade) {
+        String image = trade.getProduct_cover_image() == null ? null
+                : ImageUtils.constructImageUrl(trade.getProduct_cover_image().getPath(), trade.getQuote_type());
+        return constructOrderMessageBody(trade.getProduct_name(), trade.getTrade_no(), null, trade.getTrade_status(), image, trade.getPay_price(), 0);
+    }
+
+    public static FastQuestionMessageBody constructFastQuestionMessageBody(ArrayList<FastAnswerForQuestion> questions) {
+        if (isEmptyList(questions)) {
+            return null;
+        }
+        FastQuestionMessageBody body = new FastQuestionMessageBody();
+        body.setQuestionList(questions);
+        return body;
+    }
+
+    /**
+     * A message of the server's chat history as a chat SDK message: sent when it came from the
+     * signed-in user's chat account, received otherwise; "img" messages carry the image url.
+     */
+    public static EMMessage constructPrivateMessageBody(PrivateMessageBean bean) {
+        boolean image = "img".equals(bean.getMsg_type());
+        EMMessage message = EMMessage.createSendMessage(image ? EMMessage.Type.IMAGE : EMMessage.Type.TXT);
+        boolean sent = TextUtils.equals(bean.getFrom_em_id(), ZallaNiaApplication.getInstance().getEaseMobUserName());
+        message.direct = sent ? EMMessage.Direct.SEND : EMMessage.Direct.RECEIVE;
+        message.status = EMMessage.Status.SUCCESS;
+        if (!TextUtils.isEmpty(bean.getMsg_id())) {
+            message.setMsgId(bean.getMsg_id());
+        }
+        message.setFrom(bean.getFrom_em_id());
+        message.setTo(bean.getTo_em_id());
+        String time = isInteger(bean.getMsg_time()) ? bean.getMsg_time() : bean.getTimestamp();
+        if (isInteger(time)) {
+            message.setMsgTime(Long.parseLong(time));
+        }
+        if (image) {
+            ImageMessageBody body = new ImageMessageBody();
+            body.setRemoteUrl(bean.getMsg_body() == null ? null : bean.getMsg_body().getUrl());
+            message.addBody(body);
+        } else {
+            message.addBody(new TextMessageBody(bean.getMsg_body() == null ? "" : bean.getMsg_body().getContent()));
+        }
+        message.setDelivered(true);
+        message.setAcked(true);
+        return message;
+    }
+
+    /** Promotion, channel and stock of a goods card: sold out shows the sold-out mark. */
+    public static void setGoodsStatusUI(ImageView statusView, int promotion, int channel, int stock) {
+        if (stock <= 0) {
+            statusView.setVisibility(View.VISIBLE);
+            statusView.setImageResource(R.drawable.shop_product_soldout);
+        } else {
+            statusView.setVisibility(View.GONE);
+        }
+    }
+
+    private static Map<String, Object> urlParamsKeyMap;
+
+    /** The signing keys of the old-api url parameters; null clears them at sign-out. */
+    public static void setUrlParamsKeyMap(Map<String, Object> keyMap) {
+        urlParamsKeyMap = keyMap;
+    }
+
+    /** Keeps the signed-in user's legacy data (nickname); null forgets it at sign-out. */
+    public static void saveUserInfoData(com.lordero.zallania.bean.UserInfoData userInfoData) {
+        if (userInfoData == null) {
+            ZallaNiaApplication.getInstance().restUserInfoDto();
+        } else {
+            ZallaNiaApplication.getInstance().updateNickName(userInfoData.getNickName());
+        }
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,6 +45,22 @@ public class PermissionsUtils {
             result.passPermissions();
         } else {
             ActivityCompat.requestPermissions(activity, missing.toArray(new String[0]), REQUEST_CODE);
+        }
+    }
+
+    /** Same check for a fragment, which gets the answer in its own onRequestPermissionsResult. */
+    public void checkPermissions(Fragment fragment, String[] permissions, IPermissionsResult result) {
+        permissionsResult = result;
+        List<String> missing = new ArrayList<>();
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) != PackageManager.PERMISSION_GRANTED) {
+                missing.add(permission);
+            }
+        }
+        if (missing.isEmpty()) {
+            result.passPermissions();
+        } else {
+            fragment.requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
         }
     }
 

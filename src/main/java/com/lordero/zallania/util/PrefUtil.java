@@ -19,7 +19,7 @@ import com.lordero.zallania.model.bean.HotSeller;
 import com.lordero.zallania.model.bean.HotWords;
 import com.lordero.zallania.model.bean.LevelType;
 import com.lordero.zallania.model.bean.SellerTypeInfo;
-import com.lordero.zallania.model.bean.UserNewestMessageInfo;
+import com.lordero.zallania.bean.UserNewestMessageInfo;
 import com.lordero.zallania.model.dto_list.GoodsConfigDtoList;
 import com.lordero.zallania.model.dto_list.SellerTypeDtoList;
 import com.lordero.zallania.model.order_detail_bean.Address;
@@ -963,4 +963,164 @@ public class PrefUtil {
         add(LAST_APP_VERSION_CODE, versionCode);
     }
 
+    // ======== old filter config lists (bean.* types), chat history marks and small flags ========
+
+    private static final String LAST_UPDATE_TIME_FOR_CONFIG = "last_update_time_config";
+    private static final String HAS_ADDRESSED_NEW_CONFIG_API = "has_addressed_new_config_api";
+    private static final String USER_LATEST_AVATAR_URL = "user_latest_avatar_url";
+    private static final String HAS_NEW_WISH_LIST_REMINDER = "has_new_wish_list_reminder";
+    private static final String NEED_TO_LOAD_CONVERSATION_LIST = "need_to_load_conversation_list";
+    private static final String EM_AVATAR_PREFIX = "em_avatar_";
+    private static final String EM_NICKNAME_PREFIX = "em_nickname_";
+    private static final String EM_HISTORY_RETRIEVED_PREFIX = "em_history_retrieved_";
+    private static final String EM_PART_HISTORY_RETRIEVED_PREFIX = "em_part_history_retrieved_";
+    private static final String EM_HISTORY_TIMESTAMP_PREFIX = "em_history_timestamp_";
+    private static final String EM_HISTORY_SYNC_COUNT_PREFIX = "em_history_sync_count_";
+
+    private <T> ArrayList<T> readList(String key, Type type) {
+        String data = get(key);
+        if (isEmpty(data)) {
+            return null;
+        }
+        try {
+            Gson gson = ZallaNiaAppGsonUtil.gson();
+            return NBSGsonInstrumentation.fromJson(gson, data, type);
+        } catch (Exception e) {
+            Timber.e(e);
+            return null;
+        }
+    }
+
+    private void writeList(String key, List<?> list) {
+        if (!OFListUtils.isEmptyList(list)) {
+            add(key, NBSGsonInstrumentation.toJson(ZallaNiaAppGsonUtil.gson(), list));
+        }
+    }
+
+    /**
+     * Stores the filter config of the old config api under the same keys as the newer config, and
+     * its update time for the next incremental request.
+     */
+    public void saveProductConfig(com.lordero.zallania.bean.GoodsConfigData configData) {
+        if (configData == null || configData.getOriginal() == null) {
+            return;
+        }
+        writeList(PRODUCT_CONFIG_BRAND, configData.getGoodsBrands());
+        writeList(PRODUCT_CONFIG_GENDER, configData.getGoodsGenders());
+        writeList(PRODUCT_CONFIG_SORT_ORDER, configData.getGoodsOrder());
+        writeList(PRODUCT_CONFIG_PRICE, configData.getGoodsPrices());
+        writeList(PRODUCT_CONFIG_CATEGORY, configData.getGoodsTypes());
+        writeList(PRODUCT_CONFIG_LEVEL_TYPE, configData.getLevelTypeList());
+        if (!isEmpty(configData.getUpdateTime())) {
+            add(LAST_UPDATE_TIME_FOR_CONFIG, configData.getUpdateTime());
+        }
+    }
+
+    public ArrayList<com.lordero.zallania.bean.GoodsConfigureBrand> getBrandsList() {
+        return readList(PRODUCT_CONFIG_BRAND, new TypeToken<ArrayList<com.lordero.zallania.bean.GoodsConfigureBrand>>() {
+        }.getType());
+    }
+
+    public ArrayList<com.lordero.zallania.bean.GoodsConfigureType> getCategoryList() {
+        return readList(PRODUCT_CONFIG_CATEGORY, new TypeToken<ArrayList<com.lordero.zallania.bean.GoodsConfigureType>>() {
+        }.getType());
+    }
+
+    public ArrayList<com.lordero.zallania.bean.GoodsConfigureGender> getGenderList() {
+        return readList(PRODUCT_CONFIG_GENDER, new TypeToken<ArrayList<com.lordero.zallania.bean.GoodsConfigureGender>>() {
+        }.getType());
+    }
+
+    public ArrayList<com.lordero.zallania.bean.GoodsConfigurePrice> getPriceList() {
+        return readList(PRODUCT_CONFIG_PRICE, new TypeToken<ArrayList<com.lordero.zallania.bean.GoodsConfigurePrice>>() {
+        }.getType());
+    }
+
+    public ArrayList<com.lordero.zallania.bean.LevelTypeInfo> getLevelTypeList() {
+        return readList(PRODUCT_CONFIG_LEVEL_TYPE, new TypeToken<ArrayList<com.lordero.zallania.bean.LevelTypeInfo>>() {
+        }.getType());
+    }
+
+    public String getLastUpdateTimeForConfig() {
+        return get(LAST_UPDATE_TIME_FOR_CONFIG);
+    }
+
+    public boolean hasAddressedNewConfigApi() {
+        return getBoolean(HAS_ADDRESSED_NEW_CONFIG_API, false);
+    }
+
+    public void markHasAddressedNewConfigApi() {
+        add(HAS_ADDRESSED_NEW_CONFIG_API, true);
+    }
+
+    public String getUserLatestAvatarUrl() {
+        return get(USER_LATEST_AVATAR_URL);
+    }
+
+    public void updateAvatarUrl(String avatarUrl) {
+        add(USER_LATEST_AVATAR_URL, avatarUrl);
+    }
+
+    public boolean hasNewWishListReminder() {
+        return getBoolean(HAS_NEW_WISH_LIST_REMINDER, false);
+    }
+
+    public void setHasNewWishListReminder(boolean hasNewReminder) {
+        add(HAS_NEW_WISH_LIST_REMINDER, hasNewReminder);
+    }
+
+    public String getAvatarUrlByEmUserName(String emUserName) {
+        return get(EM_AVATAR_PREFIX + emUserName);
+    }
+
+    public void saveAvatarUrlByEmUserName(String emUserName, String avatarUrl) {
+        add(EM_AVATAR_PREFIX + emUserName, avatarUrl);
+    }
+
+    public String getNickNameByEmUserName(String emUserName) {
+        return get(EM_NICKNAME_PREFIX + emUserName);
+    }
+
+    public void saveNickNameByEmUserName(String emUserName, String nickName) {
+        add(EM_NICKNAME_PREFIX + emUserName, nickName);
+    }
+
+    /** Chat history is kept on the server too, so a conversation loads it unless told otherwise. */
+    public boolean needToLoadedConversationList() {
+        return getBoolean(NEED_TO_LOAD_CONVERSATION_LIST, true);
+    }
+
+    public boolean hasRetrievedEmChatHistory(String emUserName) {
+        return getBoolean(EM_HISTORY_RETRIEVED_PREFIX + emUserName, false);
+    }
+
+    public void markEmChatHistoryRetrieved(String emUserName) {
+        add(EM_HISTORY_RETRIEVED_PREFIX + emUserName, true);
+    }
+
+    public boolean hasRetrievedPartEmChatHistory(String emUserName) {
+        return getBoolean(EM_PART_HISTORY_RETRIEVED_PREFIX + emUserName, false);
+    }
+
+    public void markPartEmChatHistoryRetrieved(String emUserName) {
+        add(EM_PART_HISTORY_RETRIEVED_PREFIX + emUserName, true);
+    }
+
+    /** The server's paging cursor of this user's chat history. */
+    public String getLastTimeStampForHistoryRecord(String emUserName) {
+        return get(EM_HISTORY_TIMESTAMP_PREFIX + emUserName);
+    }
+
+    public void updateLastTimeStampForHistoryRecord(String emUserName, String timeStamp) {
+        add(EM_HISTORY_TIMESTAMP_PREFIX + emUserName, timeStamp);
+    }
+
+    /** Adds the count of a synced page to the number of history messages synced for this user. */
+    public void updateLastSyncCountForHistoryRecord(String emUserName, int count) {
+        add(EM_HISTORY_SYNC_COUNT_PREFIX + emUserName, getLastSyncCountForHistoryRecord(emUserName) + count);
+    }
+
+    public int getLastSyncCountForHistoryRecord(String emUserName) {
+        return getInt(EM_HISTORY_SYNC_COUNT_PREFIX + emUserName, 0);
+    }
 }

@@ -2,6 +2,8 @@ package com.lordero.zallania.util;
 
 import android.content.Context;
 
+import com.lordero.zallania.activity.ZallaNiaApplication;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -20,6 +22,10 @@ public class TaggerString {
 
     public static TaggerString from(String template) {
         return new TaggerString(template);
+    }
+
+    public static TaggerString from(int stringResId) {
+        return from(stringResId, ZallaNiaApplication.getInstance());
     }
 
     public static TaggerString from(int stringResId, Context context) {

@@ -61,13 +61,13 @@ public class RecommendItemView extends RelativeLayout {
 		} else {
 			// With an empty image uri the image is not set and the earlier image is kept; the
 			// title is always replaced, even when null.
-			if (!TextUtils.isEmpty(recommendBean.imguri))
+			if (!TextUtils.isEmpty(recommendBean.getImguri()))
 				ImageRender.getInstance()
 						.setImage(ivBackground,
-								ImageUtils.getImageFullPath(recommendBean.imguri, ImageUtils.ImageType.SpecialSale),
+								ImageUtils.getImageFullPath(recommendBean.getImguri(), ImageUtils.ImageType.SpecialSale),
 								R.color.empty_image_color);
 
-			tvTitle.setText(recommendBean.title);
+			tvTitle.setText(recommendBean.getTitle());
 		}
 	}
 }

@@ -28,11 +28,11 @@ import com.zallania.contract.ClassScope;
 import com.zallania.contract.FragmentKey;
 import com.zallania.contract.FragmentType;
 import com.zallania.contract.FragmentTypeKey;
-import com.zallania.mainhome.AutoScrollViewPager;
+import com.lordero.zallania.view.AutoScrollViewPager;
 import com.zallania.model.profile_seller_detail.Data;
 import com.zallania.model.profile_seller_detail.SellerRateItem;
 import com.zallania.model.profile_seller_detail.SellerSpecialItem;
-import com.zallania.sellerhome.SpacesItemDecoration;
+import com.lordero.zallania.callback.SpacesItemDecoration;
 import com.viewpagerindicator.CirclePageIndicator;
 
 import dagger.Binds;

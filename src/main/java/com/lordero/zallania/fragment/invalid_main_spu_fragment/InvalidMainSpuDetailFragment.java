@@ -483,18 +483,18 @@ public class InvalidMainSpuDetailFragment extends BaseRxFragmentWithModularizati
                 if (info.getType() == 1471) {
                     // Kept in a field so the navigation bar can be bound from it after the data
                     // arrives. Marked invalid so its view holder renders the invalid-item state.
-                    mainSpuDetailHeaderBean = ModularizationUtils.getModularizationBean(info.getType(), info.getData());
+                    mainSpuDetailHeaderBean = (MainSpuDetailHeaderLegacyBean) ModularizationUtils.getModularizationBean(info.getType(), info.getData());
                     mainSpuDetailHeaderBean.setInvalid(1);
                     AppUtils.listAddBean(mainSpuDetailHeaderBean, modularizationList);
                 } else if (info.getType() == 1475) {
-                    MainSpuDetailCommunityLegacyBean communityDto = ModularizationUtils.getModularizationBean(info.getType(), info.getData());
+                    MainSpuDetailCommunityLegacyBean communityDto = (MainSpuDetailCommunityLegacyBean) ModularizationUtils.getModularizationBean(info.getType(), info.getData());
                     // firstFlag is never reset in this class, so across pages only the first
                     // community item ever gets is_first_item = 1.
                     communityDto.setIs_first_item(firstFlag ? 1 : 0);
                     firstFlag = false;
                     AppUtils.listAddBean(communityDto, modularizationList);
                 } else if (info.getType() == 1472) {
-                    SetSpuDetailExplainBean explainDto = ModularizationUtils.getModularizationBean(info.getType(), info.getData());
+                    SetSpuDetailExplainBean explainDto = (SetSpuDetailExplainBean) ModularizationUtils.getModularizationBean(info.getType(), info.getData());
                     explainDto.setInvalid(1);
                     AppUtils.listAddBean(explainDto, modularizationList);
                 } else {

@@ -3,6 +3,7 @@ package com.lordero.zallania.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public class CommunityRecommendManyImageBean implements Parcelable {
     private String blogger_id;
     private String feed_id;
     private String keywords;
-    private List<CommunityManyImageData> image_list;
+    private ArrayList<CommunityManyImageData> image_list;
 
     public CommunityRecommendManyImageBean() {
     }
@@ -106,11 +107,11 @@ public class CommunityRecommendManyImageBean implements Parcelable {
         return keywords;
     }
 
-    public List<CommunityManyImageData> getImage_list() {
+    public ArrayList<CommunityManyImageData> getImage_list() {
         return image_list;
     }
 
-    public void setImage_list(List<CommunityManyImageData> image_list) {
+    public void setImage_list(ArrayList<CommunityManyImageData> image_list) {
         this.image_list = image_list;
     }
 

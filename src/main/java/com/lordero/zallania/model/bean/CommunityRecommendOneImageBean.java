@@ -3,6 +3,7 @@ package com.lordero.zallania.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class CommunityRecommendOneImageBean implements Parcelable {
     private String blogger_id;
     private String feed_id;
     private String keywords;
-    private List<CommunityManyImageData> image_list;
+    private ArrayList<CommunityManyImageData> image_list;
 
     public CommunityRecommendOneImageBean() {
     }
@@ -97,11 +98,11 @@ public class CommunityRecommendOneImageBean implements Parcelable {
         return keywords;
     }
 
-    public List<CommunityManyImageData> getImage_list() {
+    public ArrayList<CommunityManyImageData> getImage_list() {
         return image_list;
     }
 
-    public void setImage_list(List<CommunityManyImageData> image_list) {
+    public void setImage_list(ArrayList<CommunityManyImageData> image_list) {
         this.image_list = image_list;
     }
 

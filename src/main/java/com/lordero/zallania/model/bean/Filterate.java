@@ -3,6 +3,7 @@ package com.lordero.zallania.model.bean;
 public class Filterate {
     private String id;
     private String name;
+    private int type;
     private boolean selected;
 
     public String getId() {
@@ -13,7 +14,11 @@ public class Filterate {
         return name;
     }
 
-    public boolean getSelected() {
+    public int getType() {
+        return type;
+    }
+
+    public boolean isSelected() {
         return selected;
     }
 

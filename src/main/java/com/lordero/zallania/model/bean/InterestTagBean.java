@@ -1,5 +1,7 @@
 package com.lordero.zallania.model.bean;
 
+import com.zallania.base_model.ImageBean;
+
 import java.util.List;
 
 public class InterestTagBean {
@@ -8,8 +10,10 @@ public class InterestTagBean {
     private String gender;
     private String level;
     private int type;
+    private ImageBean tag_img;
     private boolean selected;
     private List<InterestTagBean> tag_list;
+    private int user_style_max_num;
 
     public String getId() {
         return id;
@@ -43,7 +47,11 @@ public class InterestTagBean {
         this.type = type;
     }
 
-    public boolean getSelected() {
+    public ImageBean getTag_img() {
+        return tag_img;
+    }
+
+    public boolean isSelected() {
         return selected;
     }
 
@@ -55,4 +63,8 @@ public class InterestTagBean {
         return tag_list;
     }
 
+    /** How many styles a user may pick, sent with the tag library. */
+    public int getUser_style_max_num() {
+        return user_style_max_num;
+    }
 }

@@ -7,6 +7,7 @@ public class MBExpertReview {
     private String title;
     private String desc;
     private ImageBean cover;
+    private String protocol;
 
     public String getHeader() {
         return header;
@@ -22,6 +23,10 @@ public class MBExpertReview {
 
     public ImageBean getCover() {
         return cover;
+    }
+
+    public String getProtocol() {
+        return protocol;
     }
 
 }

@@ -21,6 +21,10 @@ public class MergeOrderDetailWithRecommendDtoList extends DtoList implements Par
     private int total;
     private List<Object> dataList;
 
+    public List<Object> getDataList() {
+        return dataList;
+    }
+
     public void setDataList(List<Object> dataList) {
         this.dataList = dataList;
     }

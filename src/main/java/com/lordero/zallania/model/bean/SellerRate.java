@@ -3,24 +3,45 @@ package com.lordero.zallania.model.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+/**
+ * One line of a shop's rating: name, rate, whether it is excellent, description and remark.
+ */
 public class SellerRate implements Parcelable {
-    private String title;
+    private String name;
     private String rate;
+    private int is_excellent;
+    private String desc;
+    private String remark;
 
     public SellerRate() {
     }
 
     protected SellerRate(Parcel in) {
-        title = in.readString();
+        name = in.readString();
         rate = in.readString();
+        is_excellent = in.readInt();
+        desc = in.readString();
+        remark = in.readString();
     }
 
-    public String getTitle() {
-        return title;
+    public String getName() {
+        return name;
     }
 
     public String getRate() {
         return rate;
+    }
+
+    public int getIs_excellent() {
+        return is_excellent;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getRemark() {
+        return remark;
     }
 
     @Override
@@ -30,8 +51,11 @@ public class SellerRate implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(title);
+        dest.writeString(name);
         dest.writeString(rate);
+        dest.writeInt(is_excellent);
+        dest.writeString(desc);
+        dest.writeString(remark);
     }
 
     public static final Creator<SellerRate> CREATOR = new Creator<SellerRate>() {

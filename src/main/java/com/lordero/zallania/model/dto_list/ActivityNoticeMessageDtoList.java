@@ -14,7 +14,7 @@ import java.util.List;
  * Wraps a response whose rows arrive as modular items rather than a typed list, so getDtoList
  * yields null and callers read getModularizationList instead.
  */
-public class ActivityNoticeMessageDtoList extends DtoList<ActivityNotice> {
+public class ActivityNoticeMessageDtoList extends DtoList {
 
     private Original original;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Address list response; the count comes from the list size rather than a server total.
  */
-public class AddressDtoList extends DtoList<Address> {
+public class AddressDtoList extends DtoList {
 
     private Original original;
 

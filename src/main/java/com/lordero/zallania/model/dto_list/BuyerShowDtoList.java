@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * The rows come from the buyer-show block inside data.
  */
-public class BuyerShowDtoList extends DtoList<CommentAndImageBean> {
+public class BuyerShowDtoList extends DtoList {
     private Original original;
 
     @Override

@@ -21,7 +21,7 @@ import java.util.List;
  * Builds a flat module list from grouped collection items and records where each storey group
  * starts, for a tab layout.
  */
-public class CollectionDtoList extends DtoList<Goods> {
+public class CollectionDtoList extends DtoList {
     private Original original;
     private StoreysListData storeysListData;
     /**

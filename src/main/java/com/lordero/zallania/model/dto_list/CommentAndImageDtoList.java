@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Comment list that can also come with banner, filter and header data in the same response.
  */
-public class CommentAndImageDtoList extends DtoList<CommentAndImageBean> {
+public class CommentAndImageDtoList extends DtoList {
     private Original original;
 
     @Override

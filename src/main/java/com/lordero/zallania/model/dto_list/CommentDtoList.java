@@ -9,7 +9,7 @@ import com.lordero.zallania.model.goods_detail_share.DtoList;
 
 import java.util.List;
 
-public class CommentDtoList extends DtoList<Comment> {
+public class CommentDtoList extends DtoList {
     private Original original;
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coupon response; the list and the totals block both live in data.
  */
-public class CouponDtoList extends DtoList<CouponBean> {
+public class CouponDtoList extends DtoList {
 
     private Original original;
 

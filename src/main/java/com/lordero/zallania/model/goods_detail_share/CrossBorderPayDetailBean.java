@@ -8,6 +8,7 @@ public class CrossBorderPayDetailBean {
     private String timeStamp;
     private String packageValue;
     private String sign;
+    private String pay_sign_str;
 
     public String getAppid() {
         return appid;
@@ -35,6 +36,10 @@ public class CrossBorderPayDetailBean {
 
     public String getSign() {
         return sign;
+    }
+
+    public String getPay_sign_str() {
+        return pay_sign_str;
     }
 
 }

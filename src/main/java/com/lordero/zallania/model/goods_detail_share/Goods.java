@@ -493,6 +493,12 @@ public class Goods implements Parcelable {
         return goods_global_purchase_icon;
     }
 
+    private ImageBean goods_status_icon;
+
+    public ImageBean getGoods_status_icon() {
+        return goods_status_icon;
+    }
+
     /**
      * Equality depends only on gid. Two Goods with the same gid are equal even if every other
      * field differs. A Goods with a null gid is never equal to any other instance, only to itself.
@@ -924,6 +930,7 @@ public class Goods implements Parcelable {
         dest.writeString(this.resource_storeys_id);
         dest.writeString(this.activity_title);
         dest.writeInt(this.goods_activity_type);
+        dest.writeParcelable(this.goods_status_icon, flags);
     }
 
     public Goods() {
@@ -1029,5 +1036,6 @@ public class Goods implements Parcelable {
         this.resource_storeys_id = in.readString();
         this.activity_title = in.readString();
         this.goods_activity_type = in.readInt();
+        this.goods_status_icon = in.readParcelable(ImageBean.class.getClassLoader());
     }
 }

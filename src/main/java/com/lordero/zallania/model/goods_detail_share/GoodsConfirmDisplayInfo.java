@@ -33,6 +33,10 @@ public class GoodsConfirmDisplayInfo implements Parcelable {
         return price;
     }
 
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
     public int getPay_price() {
         return pay_price;
     }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -27,7 +28,7 @@ import com.lordero.zallania.adapter.ImagePagerAdapter;
 import com.lordero.zallania.bean.Desc;
 import com.lordero.zallania.bean.ProfileSellerDesignerResponseFollowUser;
 import com.lordero.zallania.bean.SellerData;
-import com.lordero.zallania.bean.StatusData;
+import com.lordero.zallania.model.bean.StatusData;
 import com.lordero.zallania.callback.ItemViewCallback;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.ImageUtils;
@@ -145,7 +146,7 @@ public class BuyerHomeViewHolder extends EasyViewHolder<SellerData> implements I
                         .load(ImageUtils.constructImageUrlWebP750(item.getBack_img()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(buyer_cover_image);
             }
             if (!TextUtils.isEmpty(item.getAvatar_image_url())) {

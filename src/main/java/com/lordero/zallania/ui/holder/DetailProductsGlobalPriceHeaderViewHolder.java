@@ -54,11 +54,11 @@ public class DetailProductsGlobalPriceHeaderViewHolder extends EasyViewHolder<Si
         itemView.setTag(item);
 
         Glide.with(context)
-             .load(ImageUtils.constructImageUrl(item.imguri))
+             .load(ImageUtils.constructImageUrl(item.getImguri()))
              .into(img_single_goods);
-        tv_brandname_e.setText(item.brandname_e);
-        tv_model.setText(item.model);
-        tv_name.setText(item.name);
+        tv_brandname_e.setText(item.getBrandname_e());
+        tv_model.setText(item.getModel());
+        tv_name.setText(item.getName());
 
         // Only the clickable part of the rate view is shown; its content is hidden.
         current_rate.setContentVisibility(false);

@@ -61,11 +61,11 @@ public class DetailProductsGlobalPriceListViewHolder extends EasyViewHolder<Pric
              .load(Uri.parse(constructAssetPath(item)))
              .into(iv_flag);
         // The country name is joined with a localized suffix, without a separator.
-        tv_country.setText(item.country + context.getResources().getString(R.string.official_sale_price));
-        tv_url_text.setText(item.url_text);
+        tv_country.setText(item.getCountry() + context.getResources().getString(R.string.official_sale_price));
+        tv_url_text.setText(item.getUrl_text());
         // Prices are multiplied by 100 before formatting, e.g. 12.5 is passed on as 1250.
-        tv_price.setText(AppUtils.getFormatPriceWithoutSign(item.price * 100.0F));
-        tv_price_cn.setText(AppUtils.getFormatPrice(item.price_cn * 100.0F));
+        tv_price.setText(AppUtils.getFormatPriceWithoutSign(item.getPrice() * 100.0F));
+        tv_price_cn.setText(AppUtils.getFormatPrice(item.getPrice_cn() * 100.0F));
 
         // The listener reads the item from the view tag, so it always sees the item from the
         // latest bind.
@@ -73,7 +73,7 @@ public class DetailProductsGlobalPriceListViewHolder extends EasyViewHolder<Pric
             @Override
             public void onClick(View view) {
                 PriceList priceList = (PriceList) view.getTag(R.id.tv_url_text);
-                String url = priceList.url;
+                String url = priceList.getUrl();
                 // An empty url means no official page, so the click then does nothing at all.
                 if (!TextUtils.isEmpty(url)) {
                     UmengUtil.OnUmengEvent("global_price_view_official_price");
@@ -90,7 +90,7 @@ public class DetailProductsGlobalPriceListViewHolder extends EasyViewHolder<Pric
 
     private String constructAssetPath(PriceList item) {
         String assetPath = TaggerString.from("file:///android_asset/nationalflag_{iso_code}.png")
-                                       .with("iso_code", item.iso_code)
+                                       .with("iso_code", item.getIso_code())
                                        .format();
         Log.v("Detail", "constructAssetPath (line 56): " + assetPath);
         return assetPath;

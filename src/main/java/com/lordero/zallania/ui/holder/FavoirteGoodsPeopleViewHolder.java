@@ -14,7 +14,7 @@ import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.CommentLikeListAdapter;
 import com.lordero.zallania.bean.FavoirteGoodsPeople;
-import com.lordero.zallania.bean.HeartBeatBean;
+import com.lordero.zallania.model.goods_detail_share.HeartBeatBean;
 import com.lordero.zallania.util.AppUtils;
 import com.lordero.zallania.util.ViewUtility;
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -121,7 +122,7 @@ public class GoodsInfoViewHolder extends EasyViewHolder<GoodsInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP360(coverImage.getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade().into(ivGoodsProfile);
+                    .transition(DrawableTransitionOptions.withCrossFade()).into(ivGoodsProfile);
         } else {
             ivGoodsProfile.setImageResource(R.color.white);
         }

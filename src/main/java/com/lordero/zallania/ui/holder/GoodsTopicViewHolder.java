@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
@@ -42,7 +43,7 @@ public class GoodsTopicViewHolder extends EasyViewHolder<GoodsTopicInfoData> {
         String imagePath = goodsTopicInfoData.getData().getBanner_image().getPath();
         String coverImageUrl = ImageUtils.constructImageUrl(imagePath, ConstantsRoseFashion.QUOTE_TYPE_FROM_EDITOR);
         // The placeholder colour fills the view until the load finishes.
-        Glide.with(context).load(coverImageUrl).placeholder(R.color.empty_image_color).crossFade().into(iv_recommend_bg);
+        Glide.with(context).load(coverImageUrl).placeholder(R.color.empty_image_color).transition(DrawableTransitionOptions.withCrossFade()).into(iv_recommend_bg);
     }
 
 }

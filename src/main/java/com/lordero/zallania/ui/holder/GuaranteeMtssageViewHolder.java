@@ -13,7 +13,7 @@ import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.DetailGoodsSafetyAdapter;
 import com.lordero.zallania.bean.GuaranteeMtssage;
-import com.lordero.zallania.bean.SellerGuaranteeMessage;
+import com.lordero.zallania.model.goods_detail_v2.SellerGuaranteeMessage;
 import com.lordero.zallania.util.DensityUtils;
 
 import java.util.ArrayList;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -83,7 +84,7 @@ public class HomeSellHotViewHolder extends EasyViewHolder<SellHotGoodsInfo> {
                     .load(imageUrl)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(iv_salepic);
         }else{
             // Without an image URL the view is cleared to white so a recycled row does not show

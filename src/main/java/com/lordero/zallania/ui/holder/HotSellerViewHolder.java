@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -55,7 +56,7 @@ public class HotSellerViewHolder extends EasyViewHolder<HotSeller> {
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new CircleTransform(context))
                     .placeholder(R.drawable.personal_center_photo_default)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(sellerview_avator);
 
         }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -71,7 +72,7 @@ public class MainFollowBrandGoodsViewHolder extends EasyViewHolder<MainFollowGoo
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP360(coverImage.getPath()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(iv_salepic);
             } else {
                 // With no cover path the recycled view is cleared to white, so the previous item's

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -97,7 +98,7 @@ public class MainFollowGoodsViewHolder extends EasyViewHolder<MainFollowGoodsInf
             // grid when the bitmap arrives.
             iv_salepic.setHeightRatio(positionRatio);
             if (coverImage != null && !TextUtils.isEmpty(coverImage.getPath())) {
-                Glide.with(context).load(ImageUtils.constructImageUrlWebP750(coverImage.getPath())).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.color.white).crossFade().into(iv_salepic);
+                Glide.with(context).load(ImageUtils.constructImageUrlWebP750(coverImage.getPath())).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.color.white).transition(DrawableTransitionOptions.withCrossFade()).into(iv_salepic);
             } else {
                 // A recycled view would otherwise keep showing the previous item's cover.
                 iv_salepic.setImageResource(R.color.white);
@@ -107,7 +108,7 @@ public class MainFollowGoodsViewHolder extends EasyViewHolder<MainFollowGoodsInf
             // With no avatar URL the view is left alone, so a recycled holder can still show the
             // avatar of the earlier item.
             if(!TextUtils.isEmpty(goodsInfo.getSeller_avatar_image())) {
-                Glide.with(context).load(goodsInfo.getSeller_avatar_image()).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new CircleTransform(context)).placeholder(R.drawable.personal_center_photo_default).crossFade().into(iv_head);
+                Glide.with(context).load(goodsInfo.getSeller_avatar_image()).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new CircleTransform(context)).placeholder(R.drawable.personal_center_photo_default).transition(DrawableTransitionOptions.withCrossFade()).into(iv_head);
             }
             tv_goods_price.setText(AppUtils.getFormatPrice(goodsInfo.getPrice()));
             // A reference price that formats to "￥0" counts as no previous price, so the

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -239,7 +240,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP750(mainHomeInfo.getGoods().getCoverImage().getPath()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(iv_salepic);
             } else {
                 // Clearing to white keeps a recycled view from showing the previous row's product
@@ -260,7 +261,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(new CircleTransform(context))
                         .placeholder(R.drawable.personal_center_photo_default)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(iv_head);
             }
 
@@ -412,7 +413,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(0).getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(iv_48_hours_hot);
         iv_48_hours_hot.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(0).getProtocol(),mainHomeInfo.getBannerList().get(0).getTitle()));
 
@@ -421,7 +422,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(iv_new_today);
         iv_new_today.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
 
@@ -431,7 +432,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(2).getBanner_image().getPath()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(iv_deserve_to_buy_today);
             iv_deserve_to_buy_today.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(2).getProtocol(),mainHomeInfo.getBannerList().get(2).getTitle()));
         }
@@ -457,7 +458,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(0).getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ivBannerOne);
         ivBannerOne.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(0).getProtocol(),mainHomeInfo.getBannerList().get(0).getTitle()));
 
@@ -465,7 +466,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ivBannerTwo);
         ivBannerTwo.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
 
@@ -491,7 +492,7 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
             Glide.with(context).load(ImageUtils.constructImageUrlWebP750(mainHomeInfo.getData().getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(iv_collection_cover_image);
         }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -64,7 +65,7 @@ public class PostInfoViewHolder extends EasyViewHolder<PostInfoBean> {
 					.load(ImageUtils.constructImageUrl(((ImageBean) post.getImg_list().get(0)).getPath()))
 					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.placeholder(R.color.white)
-					.crossFade().into(iv_salepic);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(iv_salepic);
 		} else {
 			// Holders are recycled, so the white fill replaces any picture left from a previous
 			// post.
@@ -76,7 +77,7 @@ public class PostInfoViewHolder extends EasyViewHolder<PostInfoBean> {
 			Glide.with(context).load(post.getAvatarimage()).diskCacheStrategy(DiskCacheStrategy.ALL)
 					.transform(new BitmapTransformation[]{new CircleTransform(context)})
 					.placeholder(R.drawable.personal_center_photo_default)
-					.crossFade().into(iv_head);
+					.transition(DrawableTransitionOptions.withCrossFade()).into(iv_head);
 		}
 
 		tv_price.setText(AppUtils.getFormatPrice(post.getPrice()));

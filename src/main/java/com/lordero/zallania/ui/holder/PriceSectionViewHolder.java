@@ -90,7 +90,8 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
                     value.setMinPrice(s.toString());
                     // The same ClearSelectPrice object is changed and posted each time, so
                     // subscribers get one shared instance; setLeft marks which bound changed.
-                    EventBus.getDefault().post(clearSelectPrice.setMinPrice(s.toString()));
+                    clearSelectPrice.setMinPrice(s.toString());
+                    EventBus.getDefault().post(clearSelectPrice);
                 }
             }
         });
@@ -103,7 +104,8 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
                 clearSelectPrice.setLeft(false);
                 if (!TextUtils.equals(value.getMaxPrice(), s.toString())) {
                     value.setMaxPrice(s.toString());
-                    EventBus.getDefault().post(clearSelectPrice.setMaxPrice(s.toString()));
+                    clearSelectPrice.setMaxPrice(s.toString());
+                    EventBus.getDefault().post(clearSelectPrice);
                 }
             }
         });

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -108,7 +109,7 @@ public class ProfileCommentAndImageForTradeViewHolder extends EasyViewHolder<Com
                     .load(ImageUtils.constructImageUrlWebP360(image.getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ivCommentImg);
         } else {
             ivCommentImg.setImageResource(R.color.white);

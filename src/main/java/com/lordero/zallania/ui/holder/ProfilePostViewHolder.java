@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
@@ -45,7 +46,7 @@ public class ProfilePostViewHolder extends EasyViewHolder<PostInfo> {
             Glide.with(context)
                     .load(getImageURLStr(value.getImg_list().get(0).getPath()))
                     .placeholder(R.color.empty_image_color)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(postview_cover_image);
         }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
@@ -77,7 +78,7 @@ public class RecommendGoodsViewHolder extends EasyViewHolder<RecommendGoodsInfo>
                     .load(ImageUtils.constructImageUrlWebP360(coverImage.getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(ivGoodsProfile);
         }
 

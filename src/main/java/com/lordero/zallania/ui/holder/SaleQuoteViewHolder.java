@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.InjectView;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -65,31 +66,31 @@ public class SaleQuoteViewHolder extends EasyViewHolder<SaleQuoteBean> {
         itemView.setTag(info);
         // With no avatar url the image is left as it is, which in a recycled row may be the
         // previous user's.
-        if (!TextUtils.isEmpty(info.avatarimage)) {
+        if (!TextUtils.isEmpty(info.getAvatarimage())) {
             // The avatar is cropped to a circle and cached on disk in all forms.
             Glide.with(context)
-                 .load(info.avatarimage)
+                 .load(info.getAvatarimage())
                  .placeholder(R.drawable.personal_center_photo_default)
-                 .crossFade()
+                 .transition(DrawableTransitionOptions.withCrossFade())
                  .transform(new BitmapTransformation[]{new CircleTransform(context)})
                  .diskCacheStrategy(DiskCacheStrategy.ALL)
                  .into(user_head);
         }
 
 
-        user_name.setText(info.nickname);
+        user_name.setText(info.getNickname());
 
         // The price is kept as text and parsed here; text that is not a number throws.
         tv_price.setText(AppUtils.getFormatPrice(Float.parseFloat(info
-                .price)));
-        tv_time.setText(info.quote_time);
-        tv_frome.setText(info.country + " " + info.city);
-        salequote_starview.setScore(info.rating);
+                .getPrice())));
+        tv_time.setText(info.getQuote_time());
+        tv_frome.setText(info.getCountry() + " " + info.getCity());
+        salequote_starview.setScore(info.getRating());
 
         // Only seller types 2, 4 and 5 get a label; any other type sets null text.
-        tv_seller_type.setText(setSellerTypeText(info.seller_type));
+        tv_seller_type.setText(setSellerTypeText(info.getSeller_type()));
         // Shows or hides the seller marker by type, with the no-expert value as reference.
-        AppUtils.updateEditorIcon(sellerview_seller_marker, info.seller_type,
+        AppUtils.updateEditorIcon(sellerview_seller_marker, info.getSeller_type(),
                 ConstantsRoseFashion.EXPERT_NO_VALUE);
 
         // The tag holds the current quote so the shared listener opens the right chat.
@@ -109,8 +110,8 @@ public class SaleQuoteViewHolder extends EasyViewHolder<SaleQuoteBean> {
                         // The chat id is built from the seller id; the nickname and avatar are
                         // passed along.
                         ViewUtility.navigateIntoChat(context,
-                                AppUtils.constructEmId(info.sellerid),
-                                info.nickname, info.avatarimage, false
+                                AppUtils.constructEmId(info.getSellerid()),
+                                info.getNickname(), info.getAvatarimage(), false
                         );
                     }
                 } catch (Exception e) {

@@ -10,13 +10,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.DetailGoodsTopicSpecialListAdapter;
-import com.lordero.zallania.bean.GoodsTopicInfo;
+import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
 import com.lordero.zallania.bean.TopicRecommendBean;
 import com.lordero.zallania.util.ImageUtils;
 import com.lordero.zallania.util.TaggerString;
@@ -31,7 +32,7 @@ import java.util.ArrayList;
 public class TopicRecommendViewHolder extends EasyViewHolder<TopicRecommendBean> {
 
     private Context context;
-    private ArrayList<GoodsTopicInfo> topicSpcialList = new ArrayList<>();
+    private ArrayList<GoodsTopic> topicSpcialList = new ArrayList<>();
     private DetailGoodsTopicSpecialListAdapter goodsTopicSpecialListAdapter;
 
     @BindView(R.id.tv_goods_topic_special_title)
@@ -85,7 +86,7 @@ public class TopicRecommendViewHolder extends EasyViewHolder<TopicRecommendBean>
                     .load(ImageUtils.constructImageUrl(topicSpcialList.get(0).getBanner_image().getPath(), 2))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .into(imgGoodsTopicSpecial);
             imgGoodsTopicSpecial.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,12 +41,12 @@ public class WantBuyPostListViewHolder extends EasyViewHolder<WantBuyPostInfo> {
     // Stores the bound item on the row view so click handling elsewhere can read it back from the
     // view.
     itemView.setTag(info);
-    tv_brandname_e.setText(info.brandname_e);
-    tv_name.setText(info.name);
+    tv_brandname_e.setText(info.getBrandname_e());
+    tv_name.setText(info.getName());
     tv_wantbuy_status.setText(getWantBuyStatusText(info));
-    tv_wantbuy_status.setTextColor(getWantBuyStatusTextColor(info.wantbuy_status));
+    tv_wantbuy_status.setTextColor(getWantBuyStatusTextColor(info.getWantbuy_status()));
     // Reads cover_image.path directly, so an item whose cover_image is null throws here.
-    Glide.with(context).load(ImageUtils.constructImageUrl(info.cover_image.path)).into(img_cover_image);
+    Glide.with(context).load(ImageUtils.constructImageUrl(info.getCover_image().path)).into(img_cover_image);
   }
 
   /**
@@ -76,7 +76,7 @@ public class WantBuyPostListViewHolder extends EasyViewHolder<WantBuyPostInfo> {
    */
   private String getWantBuyStatusText(WantBuyPostInfo info) {
     String text = null;
-    int wantbuy_status = info.wantbuy_status;
+    int wantbuy_status = info.getWantbuy_status();
     switch (wantbuy_status) {
       case 0:
         text = context.getResources().getString(R.string.want_buy_status_wait_for_offer);
@@ -84,7 +84,7 @@ public class WantBuyPostListViewHolder extends EasyViewHolder<WantBuyPostInfo> {
       case 1:
         // Fills the "total_count" placeholder of the string resource with goods_num, so that
         // resource must keep that placeholder name.
-        text = TaggerString.from(context.getResources().getString(R.string.want_buy_status_have_seller_offer)).with("total_count", info.goods_num).format();
+        text = TaggerString.from(context.getResources().getString(R.string.want_buy_status_have_seller_offer)).with("total_count", info.getGoods_num()).format();
         break;
       case 2:
         text = context.getResources().getString(R.string.want_buy_status_conclude_transaction);

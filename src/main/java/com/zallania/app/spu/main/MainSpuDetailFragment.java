@@ -31,7 +31,7 @@ import com.zallania.app.spu.main.model.MainSpuBaseBean;
 import com.zallania.app.spu.main.model.MainSpuDetailCommunityBean;
 import com.zallania.app.spu.main.model.MainSpuDetailData;
 import com.zallania.app.spu.main.model.MainSpuDetailHeaderBean;
-import com.zallania.app.spu.main.model.MainSpuNavigationBean;
+import com.lordero.zallania.model.bean.main_spu_detail.NavigationItemBean;
 import com.zallania.app.spu.main.model.StatusBean;
 import com.zallania.base_model.ImageBean;
 import com.zallania.contract.FragmentKey;
@@ -337,11 +337,12 @@ public class MainSpuDetailFragment extends Fragment implements MainSpuDetailPres
         MainSpuDetailHeaderBean mainSpuDetailHeaderBean = mainSpuDetailMapper.getMainSpuDetailHeaderBean();
 
         bindNavigationGoods(mainSpuDetailHeaderBean);
-        List<MainSpuNavigationBean> mainSpuNavigationList = mainSpuDetailMapper.mapperNavigationList(mainSpuDetailData);
+        List<NavigationItemBean> mainSpuNavigationList = mainSpuDetailMapper.mapperNavigationList(mainSpuDetailData);
         if (mainSpuNavigationList != null) {
             // One column per tab so all tabs share the bar width; a null list keeps the previous
             // layout manager.
             navigationRecyclerView.setLayoutManager(gridLayoutManager(mainSpuNavigationList.size()));
+            mainSpuNavigationAdapter.setData(mainSpuNavigationList);
         }
         mainSpuNavigationAdapter.setPosition(0);
         mainSpuNavigationAdapter.notifyDataSetChanged();

@@ -87,7 +87,7 @@ public class MainSpuGoodsListFragment extends DialogFragment {
     private void bindData() {
         if (getArguments() != null) {
             String spu_no = getArguments().getString("spu_no");
-            ImmutableMap.Builder<String, Object> criteriaBuilder = ImmutableMap.builder();
+            ImmutableMap.Builder<String, String> criteriaBuilder = ImmutableMap.builder();
             if (!TextUtils.isEmpty(spu_no)) {
                 criteriaBuilder.put("spu_no", spu_no);
                 // replace rather than add keeps at most one list fragment in the container when

@@ -1,6 +1,7 @@
 package com.lordero.zallania.model.bean.main_spu_detail;
 
 import com.zallania.base_model.ImageBean;
+import com.zallania.base_model.VideoBean;
 
 import java.util.ArrayList;
 

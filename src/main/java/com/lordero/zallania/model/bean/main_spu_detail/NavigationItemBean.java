@@ -12,4 +12,8 @@ public class NavigationItemBean {
         return showMark;
     }
 
+    public void setShowMark(int showMark) {
+        this.showMark = showMark;
+    }
+
 }

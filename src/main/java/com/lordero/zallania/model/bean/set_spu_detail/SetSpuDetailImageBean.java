@@ -1,12 +1,12 @@
 package com.lordero.zallania.model.bean.set_spu_detail;
 
 import com.zallania.base_model.ImageBean;
-import java.util.List;
+import java.util.ArrayList;
 
 public class SetSpuDetailImageBean {
-    private List<ImageBean> detail_images;
+    private ArrayList<ImageBean> detail_images;
 
-    public List<ImageBean> getDetail_images() {
+    public ArrayList<ImageBean> getDetail_images() {
         return detail_images;
     }
 

@@ -1,5 +1,6 @@
 package com.lordero.zallania.model.bean.set_spu_detail;
 
+import com.lordero.zallania.model.bean.brand_pavilion_detail.SpuColorCardListBean;
 import com.zallania.base_model.ImageBean;
 import java.util.List;
 
@@ -7,7 +8,7 @@ public class SetSpuDetailInfoBean {
     private String title;
     private String sales;
     private ImageBean cover_image;
-    private List<ImageBean> color_card_list;
+    private List<SpuColorCardListBean> color_card_list;
     private String protocol;
 
     public String getTitle() {
@@ -22,7 +23,7 @@ public class SetSpuDetailInfoBean {
         return cover_image;
     }
 
-    public List<ImageBean> getColor_card_list() {
+    public List<SpuColorCardListBean> getColor_card_list() {
         return color_card_list;
     }
 

@@ -12,7 +12,7 @@ import com.zallania.app.spu.main.model.MainSpuDetailHeaderBean;
 import com.zallania.app.spu.main.model.MainSpuDetailMoreBean;
 import com.zallania.app.spu.main.model.MainSpuDetailSpaceBean;
 import com.zallania.app.spu.main.model.MainSpuExplainBean;
-import com.zallania.app.spu.main.model.MainSpuNavigationBean;
+import com.lordero.zallania.model.bean.main_spu_detail.NavigationItemBean;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
 
 import java.util.ArrayList;
@@ -157,7 +157,7 @@ public class MainSpuDetailMapper {
     }
 
     // 获得顶部导航
-    public List<MainSpuNavigationBean> mapperNavigationList(MainSpuDetailData mainSpuDetailData) {
+    public List<NavigationItemBean> mapperNavigationList(MainSpuDetailData mainSpuDetailData) {
         return mainSpuDetailData.navigationBeanList();
     }
 

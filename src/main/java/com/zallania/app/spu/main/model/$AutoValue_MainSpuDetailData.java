@@ -1,5 +1,6 @@
 package com.zallania.app.spu.main.model;
 
+import com.lordero.zallania.model.bean.main_spu_detail.NavigationItemBean;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -14,9 +15,9 @@ abstract class $AutoValue_MainSpuDetailData
   extends MainSpuDetailData
 {
   private final List<List<ItemListData>> itemList;
-  private final List<MainSpuNavigationBean> navigationBeanList;
+  private final List<NavigationItemBean> navigationBeanList;
   
-  $AutoValue_MainSpuDetailData(@Nullable List<List<ItemListData>> itemList, @Nullable List<MainSpuNavigationBean> navigationBeanList)
+  $AutoValue_MainSpuDetailData(@Nullable List<List<ItemListData>> itemList, @Nullable List<NavigationItemBean> navigationBeanList)
   {
     this.itemList = itemList;
     this.navigationBeanList = navigationBeanList;
@@ -49,7 +50,7 @@ abstract class $AutoValue_MainSpuDetailData
   @Override
   @Nullable
   @SerializedName("navigation_list")
-  public List<MainSpuNavigationBean> navigationBeanList()
+  public List<NavigationItemBean> navigationBeanList()
   {
     return this.navigationBeanList;
   }

@@ -1,5 +1,6 @@
 package com.zallania.app.spu.main.model;
 
+import com.lordero.zallania.model.bean.main_spu_detail.NavigationItemBean;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
@@ -19,7 +20,7 @@ final class AutoValue_MainSpuDetailData extends $AutoValue_MainSpuDetailData {
 
   AutoValue_MainSpuDetailData(
       @Nullable List<List<ItemListData>> itemList,
-      @Nullable List<MainSpuNavigationBean> navigationBeanList) {
+      @Nullable List<NavigationItemBean> navigationBeanList) {
     super(itemList, navigationBeanList);
   }
 
@@ -34,7 +35,7 @@ final class AutoValue_MainSpuDetailData extends $AutoValue_MainSpuDetailData {
      * every call would repeat the Gson lookup.
      */
     private volatile TypeAdapter<List<List<ItemListData>>> list__list__itemListData_adapter;
-    private volatile TypeAdapter<List<MainSpuNavigationBean>> list__mainSpuNavigationBean_adapter;
+    private volatile TypeAdapter<List<NavigationItemBean>> list__mainSpuNavigationBean_adapter;
 
     GsonTypeAdapter(Gson gson) {
       this.gson = gson;
@@ -67,12 +68,12 @@ final class AutoValue_MainSpuDetailData extends $AutoValue_MainSpuDetailData {
       if (object.navigationBeanList() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<List<MainSpuNavigationBean>> list__mainSpuNavigationBean_adapter = this.list__mainSpuNavigationBean_adapter;
+        TypeAdapter<List<NavigationItemBean>> list__mainSpuNavigationBean_adapter = this.list__mainSpuNavigationBean_adapter;
         if (list__mainSpuNavigationBean_adapter == null) {
-          // List<MainSpuNavigationBean> is looked up through Gson; no branch for this element type
+          // List<NavigationItemBean> is looked up through Gson; no branch for this element type
           // appears in the factory.
-          this.list__mainSpuNavigationBean_adapter = list__mainSpuNavigationBean_adapter = (TypeAdapter<List<MainSpuNavigationBean>>) gson.getAdapter(
-              TypeToken.getParameterized(List.class, MainSpuNavigationBean.class));
+          this.list__mainSpuNavigationBean_adapter = list__mainSpuNavigationBean_adapter = (TypeAdapter<List<NavigationItemBean>>) gson.getAdapter(
+              TypeToken.getParameterized(List.class, NavigationItemBean.class));
         }
         list__mainSpuNavigationBean_adapter.write(jsonWriter, object.navigationBeanList());
       }
@@ -90,7 +91,7 @@ final class AutoValue_MainSpuDetailData extends $AutoValue_MainSpuDetailData {
       // Missing or null keys leave both lists null rather than empty, so callers must check for
       // null.
       List<List<ItemListData>> itemList = null;
-      List<MainSpuNavigationBean> navigationBeanList = null;
+      List<NavigationItemBean> navigationBeanList = null;
       while (jsonReader.hasNext()) {
         String _name = jsonReader.nextName();
         if (jsonReader.peek() == JsonToken.NULL) {
@@ -110,10 +111,10 @@ final class AutoValue_MainSpuDetailData extends $AutoValue_MainSpuDetailData {
             continue;
           }
           case "navigation_list": {
-            TypeAdapter<List<MainSpuNavigationBean>> list__mainSpuNavigationBean_adapter = this.list__mainSpuNavigationBean_adapter;
+            TypeAdapter<List<NavigationItemBean>> list__mainSpuNavigationBean_adapter = this.list__mainSpuNavigationBean_adapter;
             if (list__mainSpuNavigationBean_adapter == null) {
-              this.list__mainSpuNavigationBean_adapter = list__mainSpuNavigationBean_adapter = (TypeAdapter<List<MainSpuNavigationBean>>) gson.getAdapter(
-                  TypeToken.getParameterized(List.class, MainSpuNavigationBean.class));
+              this.list__mainSpuNavigationBean_adapter = list__mainSpuNavigationBean_adapter = (TypeAdapter<List<NavigationItemBean>>) gson.getAdapter(
+                  TypeToken.getParameterized(List.class, NavigationItemBean.class));
             }
             navigationBeanList = list__mainSpuNavigationBean_adapter.read(jsonReader);
             continue;

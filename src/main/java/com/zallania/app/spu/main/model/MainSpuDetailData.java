@@ -1,5 +1,6 @@
 package com.zallania.app.spu.main.model;
 
+import com.lordero.zallania.model.bean.main_spu_detail.NavigationItemBean;
 import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -16,7 +17,7 @@ import javax.annotation.Nullable;
 public abstract class MainSpuDetailData {
     @Nullable
     @SerializedName(value = "navigation_list")
-    public abstract List<MainSpuNavigationBean> navigationBeanList();
+    public abstract List<NavigationItemBean> navigationBeanList();
 
     /**
      * Nested lists: each inner list holds the ItemListData entries of one group.

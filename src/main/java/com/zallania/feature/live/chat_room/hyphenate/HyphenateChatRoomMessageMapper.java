@@ -27,7 +27,7 @@ class HyphenateChatRoomMessageMapper {
     }
 
     EMMessage toHyphenateMessage(String chatRoomId, String content) {
-        final EMMessage emMessage = EMMessage.createTxtSendMessage(chatRoomId, content);
+        final EMMessage emMessage = EMMessage.createTxtSendMessage(content, chatRoomId);
         emMessage.setChatType(EMMessage.ChatType.ChatRoom);
         // The nickname is read once, when the message is built, so a later change does not reach a
         // message already created.

@@ -1,4 +1,0 @@
-package com.lordero.zallania.bean;
-
-public class Bulletin {
-}

@@ -1,0 +1,27 @@
+// Stand-in for the EaseMob 2.x chat SDK (not served by any registry): SDK entry point. No chat
+// server is reachable and nothing signs in, so it stays logged out.
+package com.easemob.chat;
+
+import android.content.Context;
+
+public class EMChat {
+    private static final EMChat INSTANCE = new EMChat();
+    private Context appContext;
+    private boolean debugMode;
+
+    public static EMChat getInstance() {
+        return INSTANCE;
+    }
+
+    public void init(Context context) {
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public void setDebugMode(boolean debugMode) {
+        this.debugMode = debugMode;
+    }
+
+    public boolean isLoggedIn() {
+        return false;
+    }
+}
