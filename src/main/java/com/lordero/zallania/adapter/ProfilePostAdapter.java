@@ -26,8 +26,7 @@ public class ProfilePostAdapter extends QuickAdapter<PostInfo>{
 		} else {
 			helper.setImageResource(R.id.postview_cover_image, R.color.empty_image_color);
 		}
-		// Float.parseFloat throws on a null or non-numeric price string.
-		helper.setText(R.id.postview_goods_price, AppUtils.getFormatPrice(Float.parseFloat(item.price)))
+		helper.setText(R.id.postview_goods_price, AppUtils.getFormatPrice(item.price))
 				.setText(R.id.postview_post_title, item.topic);
 	}
 

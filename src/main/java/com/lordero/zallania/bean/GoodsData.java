@@ -1,9 +1,8 @@
 package com.lordero.zallania.bean;
 
-import com.lordero.zallania.util.AppUtils;
-
 import com.lordero.zallania.model.bean.BrandInfo;
 import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
+import com.lordero.zallania.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

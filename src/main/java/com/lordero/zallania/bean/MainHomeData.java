@@ -1,8 +1,7 @@
 package com.lordero.zallania.bean;
 
-import com.lordero.zallania.util.AppUtils;
-
 import com.lordero.zallania.model.bean.BrandInfo;
+import com.lordero.zallania.util.AppUtils;
 
 import java.util.List;
 

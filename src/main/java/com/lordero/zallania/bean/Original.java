@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * The "original" part of an order detail response: the trade detail.
  */
-public class Original implements Parcelable {
+public class Original extends BaseOriginal implements Parcelable {
 
     private OrderDetail trade_detail;
 

@@ -119,6 +119,22 @@ public class AppUtils {
     }
 
     /**
+     * Shows the message item with its red dot when a signed-in user has new messages, the plain one
+     * otherwise.
+     */
+    public static void updateBadgeIcon(Menu menu, boolean signedIn, android.app.Activity activity) {
+        boolean badge = signedIn && GlobalData.getInstance().hasNewMessage();
+        MenuItem withBadge = menu.findItem(R.id.action_ease_mob_private_message);
+        MenuItem plain = menu.findItem(R.id.ic_action_other_message);
+        if (withBadge != null) {
+            withBadge.setVisible(badge);
+        }
+        if (plain != null) {
+            plain.setVisible(!badge);
+        }
+    }
+
+    /**
      * 是否显示收藏图标
      *
      * @param menu

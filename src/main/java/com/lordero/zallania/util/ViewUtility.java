@@ -27,7 +27,7 @@ import com.lordero.zallania.activity.NoticeMessageListActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.activity.ZallaNiaWebViewActivity;
 import com.lordero.zallania.activity.OrderDetailActivity;
-import com.lordero.zallania.activity.OtherActivity;
+import com.zallania.feature.other.OtherActivity;
 import com.lordero.zallania.activity.PersonalCommentActivity;
 import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
 import com.lordero.zallania.activity.ProfileTabActivity;

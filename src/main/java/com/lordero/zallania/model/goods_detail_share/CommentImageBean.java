@@ -4,6 +4,7 @@ public class CommentImageBean {
     private String path;
     private int width;
     private int height;
+    private String comment_id;
 
     public String getPath() {
         return path;
@@ -15,6 +16,10 @@ public class CommentImageBean {
 
     public int getHeight() {
         return height;
+    }
+
+    public String getComment_id() {
+        return comment_id;
     }
 
 }

@@ -493,8 +493,6 @@ public class Goods implements Parcelable {
         return goods_global_purchase_icon;
     }
 
-    private ImageBean goods_status_icon;
-
     public ImageBean getGoods_status_icon() {
         return goods_status_icon;
     }
@@ -930,7 +928,6 @@ public class Goods implements Parcelable {
         dest.writeString(this.resource_storeys_id);
         dest.writeString(this.activity_title);
         dest.writeInt(this.goods_activity_type);
-        dest.writeParcelable(this.goods_status_icon, flags);
     }
 
     public Goods() {
@@ -1036,6 +1033,5 @@ public class Goods implements Parcelable {
         this.resource_storeys_id = in.readString();
         this.activity_title = in.readString();
         this.goods_activity_type = in.readInt();
-        this.goods_status_icon = in.readParcelable(ImageBean.class.getClassLoader());
     }
 }
