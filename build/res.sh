@@ -44,9 +44,11 @@ for dir in "$work"/*/; do
 done
 while read -r p; do [ -n "$p" ] && packages+=("$p"); done < "$base/build/r-packages.txt"
 extra=$(printf '%s\n' "${packages[@]}" | grep -vx 'com.lordero.zallania' | sort -u | paste -sd: -)
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 rm -rf "$gen" && mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
+  -M "$base/src/main/AndroidManifest.xml" "${res_args[@]}" "${assets[@]}" -I "$framework" \
   -J "$gen" -F "$target/resources.ap_" --extra-packages "$extra"
 
 # 3. Robolectric (binary resources) finds the package through test_config.properties.
@@ -55,5 +57,6 @@ mkdir -p "$config"
 cat > "$config/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_merged_assets=$base/src/main/assets
 android_custom_package=com.lordero.zallania
 PROPS

@@ -111,6 +111,14 @@ public class EMChatManager {
         dispatch(new EMNotifierEvent(EMNotifierEvent.Event.EventDeliveryAck, message));
     }
 
+    /** No chat server is reachable, so signing in cannot complete: the callback gets an error and the user stays signed out. */
+    public void login(String userName, String password, EMCallBack callback) {
+        currentUser = null;
+        if (callback != null) {
+            callback.onError(-1, "chat server not reachable");
+        }
+    }
+
     public void logout(EMCallBack callback) {
         currentUser = null;
         conversations.clear();

@@ -93,6 +93,10 @@ public class EasyRecyclerAdapter extends RecyclerView.Adapter<EasyViewHolder> {
         notifyItemRangeInserted(start, items.size());
     }
 
+    public void appendAll(List<?> items) {
+        addAll(items);
+    }
+
     /** Replaces the item at position; false when there is no such position. */
     public boolean update(Object item, int position) {
         if (position < 0 || position >= dataList.size()) return false;

@@ -18,6 +18,7 @@ import com.lordero.zallania.bean.UserInfo;
 import com.lordero.zallania.event.EasyMobReLoginEvent;
 import com.lordero.zallania.event.NewMessageEvent;
 import com.lordero.zallania.fragment.BaseLoadingFragment;
+import com.lordero.zallania.model.BaseGetModel;
 import com.lordero.zallania.model.EmUserInfoModel;
 import com.lordero.zallania.util.ToastUtil;
 
@@ -43,6 +44,15 @@ public class ChatMessageFragment extends BaseLoadingFragment {
 
     @Override protected int inflateLayout() {
         return R.layout.fragment_conversation_history;
+    }
+
+    /** Loads through EmUserInfoModel (a post model) in loadData, not through a get model. */
+    @Override protected BaseGetModel getLoadingModel() {
+        return null;
+    }
+
+    /** The views are set up in init(), which takes the place of the base's call of initUI. */
+    @Override protected void initUI() {
     }
 
     @Override protected void initValue() {

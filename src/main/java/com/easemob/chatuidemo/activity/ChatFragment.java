@@ -95,7 +95,7 @@ import com.lordero.zallania.constants.ConfigManager;
 import com.lordero.zallania.constants.GlobalData;
 import com.lordero.zallania.event.ReSendMessageEvent;
 import com.lordero.zallania.event.RemoveMessageEvent;
-import com.lordero.zallania.fragment.RxBaseListViewLoadingFragment;
+import com.lordero.zallania.fragment.RxBaseRecyclerViewWithEmptyViewFragment;
 import com.lordero.zallania.fragment.ServerGradeFragment;
 import com.lordero.zallania.ui.holder.CouponRequest;
 import com.lordero.zallania.ui.holder.ZallaNiaMessageCouponReceivedViewHolder;
@@ -137,7 +137,7 @@ import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
-public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEventListener, ServerGradeFragment.OnRatingConfirmedCallback {
+public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implements EMEventListener, ServerGradeFragment.OnRatingConfirmedCallback {
 
     /**
      * Same value as Activity.RESULT_OK. The result checks in onActivityResult compare against this
@@ -261,6 +261,16 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
     protected void onItemClick(Object tag, int position, View view) {
     }
 
+    @Override
+    public boolean isListView() {
+        return true;
+    }
+
+    /** A failed request shows its reason, as server messages are shown elsewhere here. */
+    private void onError(String message) {
+        ToastUtil.showToast(message);
+    }
+
     /**
      * 显示原图
      *
@@ -309,7 +319,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
         urlParameters.put("coupon_no", event.getCouponNo());
         urlParameters.put("uid", ZallaNiaApplication.getInstance().getUid());
 
-        Observable observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getVoucherRecipientsData(urlParameters);
+        Observable<?> observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getVoucherRecipientsData(urlParameters);
         getCompositeSubscription().add(
                 observable
                         .subscribeOn(Schedulers.newThread())
@@ -538,7 +548,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
         Map<String,Object> urlParameters = new HashMap<>();
         urlParameters.put("coupon_no",zallaNiaMessage.getCouponNoInUrl());
         urlParameters.put("buyer_uid", ZallaNiaApplication.getInstance().getUid());
-        Observable getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getCouponDetail(urlParameters);
+        Observable<?> getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getCouponDetail(urlParameters);
         getCompositeSubscription().add(
                 getDataObservable.subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -567,7 +577,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
         Map<String,Object> urlParameters = new HashMap<>();
         urlParameters.put("gid",zallaNiaMessage.getGoodsIdInUrl());
         urlParameters.put("uid", ZallaNiaApplication.getInstance().getUid());
-        Observable getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getGoodsDetail(urlParameters);
+        Observable<?> getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getGoodsDetail(urlParameters);
         getCompositeSubscription().add(
                 getDataObservable.subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -950,7 +960,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
             urlParameters.put("type", typeFromUrlParams);
         }
 
-        Observable observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getTalkUserInfo(urlParameters);
+        Observable<?> observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getTalkUserInfo(urlParameters);
         getCompositeSubscription().add(
                 observable
                         .subscribeOn(Schedulers.newThread())
@@ -1785,7 +1795,7 @@ public class ChatFragment extends RxBaseListViewLoadingFragment implements EMEve
 
     @Override
     public void onRatingConfirmed(Map<String, Object> parameter) {
-        Observable observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getServiceRating(parameter);
+        Observable<?> observable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getServiceRating(parameter);
         getCompositeSubscription().add(
                 observable
                         .subscribeOn(Schedulers.newThread())

@@ -309,8 +309,13 @@ public abstract class CropImageBaseActivity extends BaseActivityExpectedToSign
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // The retriever is released on every path, including failure.
-            retriever.release();
+            // The retriever is released on every path, including failure (newer SDKs declare
+            // IOException on release).
+            try {
+                retriever.release();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 

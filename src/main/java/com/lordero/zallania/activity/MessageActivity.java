@@ -1,9 +1,9 @@
 package com.lordero.zallania.activity;
 
 import android.app.ActionBar;
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 
 import com.easemob.chat.ChatMessageFragment;
@@ -78,7 +78,7 @@ public class MessageActivity extends BaseActivity {
         });
 
         CommonFragmentPagerAdapter pagerAdapter = new CommonFragmentPagerAdapter(
-                getFragmentManager(), initFragments());
+                getSupportFragmentManager(), initFragments());
         viewPager.setAdapter(pagerAdapter);
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.lordero.zallania.R;
-import com.lordero.zallania.fragment.OrderConfirmFragment;
 import com.lordero.zallania.fragment.OrderConfirmFragmentNew;
 
 /**
@@ -14,9 +13,7 @@ public class OrderConfirmActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        // Callers that pass the whole goods detail ("goodsdetail") use the older confirm screen.
-        Fragment fragment = getIntent().hasExtra("goodsdetail") && !getIntent().hasExtra("gid")
-                ? new OrderConfirmFragment() : new OrderConfirmFragmentNew();
+        Fragment fragment = new OrderConfirmFragmentNew();
         fragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_top_view, fragment).commit();
     }

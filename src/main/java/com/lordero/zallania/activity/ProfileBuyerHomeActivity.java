@@ -3,7 +3,7 @@ package com.lordero.zallania.activity;
 import android.os.Bundle;
 
 import com.lordero.zallania.R;
-import com.lordero.zallania.fragment.ProfileBuyerFragmentNew;
+import com.lordero.zallania.fragment.ProfileBuyerHomeFragment;
 import com.lordero.zallania.util.ViewUtility;
 
 public class ProfileBuyerHomeActivity extends BaseActivity {
@@ -26,7 +26,7 @@ public class ProfileBuyerHomeActivity extends BaseActivity {
         sellerId = getIntent().getStringExtra("sellerId");
         boolean shouldShowNew = getIntent().getBooleanExtra("shouldShowNew", false);
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.activity_fragment_holder, ProfileBuyerFragmentNew.newInstance(sellerId, sellerType, isFromPushNotification, index, shouldShowNew))
+                .replace(R.id.activity_fragment_holder, ProfileBuyerHomeFragment.newInstance(sellerId, sellerType, index))
                 .commit();
     }
 

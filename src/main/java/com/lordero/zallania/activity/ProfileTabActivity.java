@@ -1,15 +1,17 @@
 package com.lordero.zallania.activity;
 
-import android.app.Fragment;
-import android.app.FragmentManager;
 import android.os.Bundle;
-import android.support.v13.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.lordero.zallania.R;
 import com.lordero.zallania.fragment.ProfileCommentAndImageFragment;
 import com.lordero.zallania.fragment.ProfileGoodsFragment;
 import com.lordero.zallania.fragment.RxBaseStaggerGridViewLoadingFragment;
+import com.lordero.zallania.model.bean.Seller;
 import com.lordero.zallania.util.TravelPathUtil;
 import com.viewpagerindicator.OFashionTabPageIndicator;
 
@@ -53,7 +55,7 @@ public class ProfileTabActivity extends BaseActivity {
 
             }
         });
-        ProfileTabPagerAdapter adapter = new ProfileTabPagerAdapter(getFragmentManager());
+        ProfileTabPagerAdapter adapter = new ProfileTabPagerAdapter(getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         viewPager.setCurrentItem(selectedIndex);
         pageTitleBar.setViewPager(viewPager);
@@ -117,18 +119,20 @@ public class ProfileTabActivity extends BaseActivity {
      */
     private Fragment getFragment(int position) {
         RxBaseStaggerGridViewLoadingFragment f;
+        Seller seller = new Seller();
+        seller.setSeller_id(sellerId);
         switch (position) {
             case 0:
-                f = ProfileGoodsFragment.newInstance(sellerId);
+                f = ProfileGoodsFragment.newInstance(seller);
                 break;
             case 1:
-                f = ProfileGoodsFragment.newInstance(sellerId);
+                f = ProfileGoodsFragment.newInstance(seller);
                 break;
             case 2:
-                f = ProfileGoodsFragment.newInstance(sellerId);
+                f = ProfileGoodsFragment.newInstance(seller);
                 break;
             default:
-                f = ProfileCommentAndImageFragment.newInstance(sellerId, null, 3);
+                f = ProfileCommentAndImageFragment.newInstance(sellerId, null, 3, seller);
         }
         return f;
     }

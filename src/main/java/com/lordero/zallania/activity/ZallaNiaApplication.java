@@ -10,6 +10,7 @@ import com.lordero.zallania.retrofit.RestClient;
 import com.lordero.zallania.retrofit.service.AllService;
 import com.lordero.zallania.retrofit.service.PostService;
 import com.zallania.contract.AppConfig;
+import com.zallania.repo.auth.UserAuthWriter;
 import com.zallania.router_api.RouterApi;
 
 import dagger.android.HasAndroidInjector;
@@ -77,6 +78,9 @@ public abstract class ZallaNiaApplication extends FixedApplication
     public abstract UserInfoData getUserInfoData();
 
     public abstract void restUserInfoDto();
+
+    /** Saves and clears the user's sign-in (AppUtils' login and logout). */
+    public abstract UserAuthWriter userAuthWriter();
 
     public abstract String getEaseMobUserName();
 

@@ -180,6 +180,11 @@ public class ZallaNiaApplicationImpl extends ZallaNiaApplication {
         nickName = null;
     }
 
+    @Override
+    public UserAuthWriter userAuthWriter() {
+        return userAuthWriter;
+    }
+
     /** The user's data in the legacy form: uid, nickname and chat account. */
     @Override
     public UserInfoData getUserInfoData() {

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * 品牌馆-大家都在搜-adapter
  */
-class BrandHotTagsAdapter extends RecyclerView.Adapter<BrandHotTagsAdapter.BrandHotTagsViewHolder> {
+public class BrandHotTagsAdapter extends RecyclerView.Adapter<BrandHotTagsAdapter.BrandHotTagsViewHolder> {
 
     /**
      * Starts as an empty list so getItemCount and onBindViewHolder work before setData.

@@ -1,7 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
@@ -67,7 +68,7 @@ public class HotCategoryAdapter extends RecyclerView.Adapter<HotCategoryAdapter.
             // A white placeholder shows until the image cross-fades in. All disk cache levels are
             // used.
             Glide.with(context).load(goodsConfigureTypeList.get(position).getImageUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R
-                    .color.white).crossFade().into(holder.iv_tag_pic);
+                    .color.white).transition(DrawableTransitionOptions.withCrossFade()).into(holder.iv_tag_pic);
         }
     }
 

@@ -17,6 +17,7 @@ import com.zallania.android.utils.OFDisplayUtils;
 import com.zallania.base_model.ImageBean;
 import com.zallania.image.browser.R;
 import com.zallania.utils.OFListUtils;
+import com.lordero.zallania.bean.CoverImage;
 import com.lordero.zallania.callback.ItemViewCallback;
 import com.lordero.zallania.callback.OnImagePagerItemSelectedCallback;
 import com.lordero.zallania.model.event.GoodsSnapshotEvent;
@@ -36,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 public class ImagePagerAdapter extends RecyclingPagerAdapter implements ZoomableDraweeView.OnClickListener, View.OnClickListener, ZoomableDraweeView.onLongClickListener {
 
     private Context context;
-    private List<ImageBean> imageBeanList;
+    private List<?> imageBeanList;
     private int size;
     private boolean isInfiniteLoop;
     private final LayoutInflater inflater;
@@ -60,7 +61,12 @@ public class ImagePagerAdapter extends RecyclingPagerAdapter implements Zoomable
         this.inflater = LayoutInflater.from(context);
     }
 
-    public ImagePagerAdapter(Context context, List<ImageBean> imageBeanList, ItemViewCallback callback) {
+    /** Older screens pass a quote type too; the URLs here come from OFImageDownloader whatever it is. */
+    public ImagePagerAdapter(Context context, List<?> imageBeanList, int quoteType, ItemViewCallback callback) {
+        this(context, imageBeanList, callback);
+    }
+
+    public ImagePagerAdapter(Context context, List<?> imageBeanList, ItemViewCallback callback) {
         this.context = context;
         this.imageBeanList = imageBeanList;
         // size is set only here, and getPosition divides by it when looping, so the other
@@ -82,7 +88,7 @@ public class ImagePagerAdapter extends RecyclingPagerAdapter implements Zoomable
     }
 
 
-    public void setImageBeanList(List<ImageBean> imageBeanList) {
+    public void setImageBeanList(List<?> imageBeanList) {
         this.imageBeanList = imageBeanList;
     }
 
@@ -130,7 +136,7 @@ public class ImagePagerAdapter extends RecyclingPagerAdapter implements Zoomable
 
         final ViewHolder finalHolder = holder;
         // Indexed by the raw position, so this holds only while looping is off.
-        ImageBean model = imageBeanList.get(position);
+        ImageBean model = asImageBean(imageBeanList.get(position));
 
         if (holder.imageView instanceof ZoomableDraweeView) {
             if (isFromImageBrowserFragment == 1) {
@@ -207,6 +213,15 @@ public class ImagePagerAdapter extends RecyclingPagerAdapter implements Zoomable
         return layoutParams;
     }
 
+
+    /** Lists hold either ImageBean or the old app's com.lordero.zallania.bean.ImageBean (a CoverImage). */
+    private static ImageBean asImageBean(Object item) {
+        if (item instanceof CoverImage) {
+            CoverImage image = (CoverImage) item;
+            return ImageBean.create(image.getPath(), image.getHeight(), image.getWidth());
+        }
+        return (ImageBean) item;
+    }
 
     private static class ViewHolder {
         final ImageView imageView;

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * List of category tags; a tap reports the position to the callback and then opens the goods flow
  * for that type.
  */
-class NextTypeAdapter extends RecyclerView.Adapter<NextTypeAdapter.NextTypeViewHolder> {
+public class NextTypeAdapter extends RecyclerView.Adapter<NextTypeAdapter.NextTypeViewHolder> {
     private final LayoutInflater mLayoutInflater;
     private Context context;
     private ArrayList<GoodsConfigureType> types = new ArrayList<>();

@@ -118,7 +118,7 @@ public class OrderUserSizeAdapter extends RecyclerView.Adapter<OrderUserSizeAdap
                     userSizeList.get(getAdapterPosition())
                             .setSelected_value(text);
                     EventBus.getDefault()
-                            .post(new UserSizeSelectedEvent(getAdapterPosition(), text));
+                            .post(new UserSizeSelectedEvent(getAdapterPosition(), userSizeList.get(getAdapterPosition()).getQuestion_key(), text));
                 }
 
                 @Override

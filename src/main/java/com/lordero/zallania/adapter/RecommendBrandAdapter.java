@@ -1,7 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lordero.zallania.R;
@@ -85,7 +86,7 @@ public class RecommendBrandAdapter extends RecyclerView.Adapter<RecommendBrandAd
         // previous image.
         if (!AppUtils.isEmptyList(recommendBrandList)) {
             Glide.with(context).load(recommendBrandList.get(position).getImguri()).diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .placeholder(R.color.white).crossFade().into(recommendBrandViewHolder.iv_tag_pic);
+                    .placeholder(R.color.white).transition(DrawableTransitionOptions.withCrossFade()).into(recommendBrandViewHolder.iv_tag_pic);
         }
     }
 

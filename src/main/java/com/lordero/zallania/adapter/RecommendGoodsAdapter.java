@@ -1,7 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lordero.zallania.R;
@@ -110,7 +111,7 @@ public class RecommendGoodsAdapter extends RecyclerView.Adapter<RecommendGoodsAd
                 // Images are requested at the 360 WebP size and cached both as source and as
                 // transformed result.
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP360(cover.getPath()))
-                        .diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.color.white).crossFade().into(recommendGoodsViewHolder.ivGoodsProfile);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.color.white).transition(DrawableTransitionOptions.withCrossFade()).into(recommendGoodsViewHolder.ivGoodsProfile);
             }
         }
     }

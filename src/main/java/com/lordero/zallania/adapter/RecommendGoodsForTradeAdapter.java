@@ -1,7 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
@@ -94,7 +95,7 @@ public class RecommendGoodsForTradeAdapter extends RecyclerView.Adapter<Recommen
                         .load(ImageUtils.constructImageUrlWebP360(coverImage.getPath()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(viewHolder.ivGoodsProfile);
 
             } else {

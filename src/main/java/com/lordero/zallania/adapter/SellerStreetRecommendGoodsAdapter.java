@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lordero.zallania.R;
@@ -114,7 +115,7 @@ public class SellerStreetRecommendGoodsAdapter extends RecyclerView.Adapter<Sell
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP240(coverImage.getPath()))
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .placeholder(R.color.white)
-                        .crossFade()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(holder.iv_recommend_goods);
             } else {
                 holder.iv_recommend_goods.setImageResource(R.color.white);

@@ -3,6 +3,7 @@ package com.lordero.zallania.adapter;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.lordero.zallania.R;
@@ -29,7 +30,7 @@ public class SingleGoodsPicListAdapter extends QuickAdapter<ImageBean> {
         Glide.with(context).load(imagePath)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.color.white)
-                .crossFade()
+                .transition(DrawableTransitionOptions.withCrossFade())
                 .into(imageView);
     }
 }

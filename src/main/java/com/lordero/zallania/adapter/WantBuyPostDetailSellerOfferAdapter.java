@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
@@ -35,7 +36,7 @@ public class WantBuyPostDetailSellerOfferAdapter extends QuickAdapter<SalesQuote
             Glide.with(context)
                     .load(item.avatarimage)
                     .placeholder(R.drawable.personal_center_photo_default)
-                    .crossFade()
+                    .transition(DrawableTransitionOptions.withCrossFade())
                     .transform(new BitmapTransformation[]{new CircleTransform(context)})
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(user_head);

@@ -1,6 +1,7 @@
 package com.lordero.zallania.bean;
 
 import com.lordero.zallania.model.bean.BrandInfo;
+import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.model.goods_detail_share.GoodsTopic;
 import com.lordero.zallania.util.AppUtils;
 

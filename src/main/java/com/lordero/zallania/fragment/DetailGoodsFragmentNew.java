@@ -1135,6 +1135,9 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
         Intent intent = new Intent(getActivity(), OrderConfirmActivity.class);
         // OrderConfirmActivity reads goods and selection by these extra keys; a null color or size
         // is passed as is.
+        intent.putExtra("gid", inDetailData.getGoodsInfo().getGid());
+        intent.putExtra("sku_id", selectedGoodsSku != null ? selectedGoodsSku.getSku_id() : "");
+        intent.putExtra("channel", inDetailData.getGoodsInfo().getGoods_channel());
         intent.putExtra("goodsdetail", inDetailData.getGoodsInfo());
         intent.putExtra("goodsSku", selectedGoodsSku);
         intent.putExtra("goodsColor", selectedGoodsColor);

@@ -216,7 +216,7 @@ public class DetailSpecialTopicFragment extends RxBaseLoadingFragment implements
 
             @Override
             public void onFailure(Call<RecommendByIdResponse> call, Throwable t) {
-                if (!isFragmentDestroyed()) onLoadError();
+                if (!isFragmentDestroyed()) postOnLoadError();
             }
         });
     }

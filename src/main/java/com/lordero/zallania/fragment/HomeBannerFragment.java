@@ -18,7 +18,7 @@ import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.activity.SearchResultFilterActivity;
 import com.lordero.zallania.adapter.BaseRecyclerAdapter;
 import com.lordero.zallania.bean.DataTransferObject;
-import com.lordero.zallania.bean.GoodsConfigureBrand;
+import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.bean.GoodsConfigureGender;
 import com.lordero.zallania.bean.GoodsConfigurePrice;
 import com.lordero.zallania.bean.GoodsConfigureType;
@@ -44,7 +44,7 @@ import rx.Observable;
  * Goods list for a home banner. The banner type drives the request, the analytics events and the
  * optional filter screen.
  */
-public class HomeBannerFragment extends RxBaseStaggerGridViewLoadingFragment
+public class HomeBannerFragment extends RxBaseRecyclerViewWithEmptyViewFragment
         implements View.OnClickListener {
 
     private String title;

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import com.networkbench.agent.impl.instrumentation.NBSEventTrace;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
-import com.lordero.zallania.bean.StatusData;
+import com.lordero.zallania.model.bean.StatusData;
 import com.lordero.zallania.event.NickNameChangeEvent;
 import com.lordero.zallania.util.ToastUtil;
 import com.lordero.zallania.util.TravelPathUtil;

@@ -82,6 +82,6 @@ public class MyFollowingFragment extends RxBaseListViewLoadingFragment {
 
     @Override
     protected Observable getDataObservable(boolean forceRefresh) {
-        return ZallaNiaApplication.getInstance().getRestClient().getMyFollowingService().getMyFollowList(getAllRequestUrlParams());
+        return ZallaNiaApplication.getInstance().getRestClient().getAllService().getMyFollowList(getAllRequestUrlParams());
     }
 }

@@ -41,8 +41,9 @@ public class OtherFragmentFactory {
                 break;
 
             case 20:
-                // Only this screen reads isForFilterBrand; every other case ignores it.
-                baseFragment = SearchAllBrandListFragment.newInstance(isForFilterBrand);
+                // The all-brand list is the current one in com.zallania.feature.other (no pavilion id:
+                // all brands); it has no brand-filter mode, so isForFilterBrand is not read.
+                baseFragment = com.zallania.feature.other.SearchAllBrandListFragment.newInstance(null);
                 break;
 
             case 22:

@@ -243,8 +243,7 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
             // search, share and chat always use the id this screen was opened with.
             data.seller_id = sellerId;
             sellerData = data;
-            // Order is goods, posts, comments. This matches the tab indexes 0, 1 and 2 passed to
-            // navigateToSellerHomeSubTab in onClick.
+            // Order is goods, posts, comments, the tab indexes 0, 1 and 2 used in onClick.
             countArray = new int[]{sellerData.goods_count, sellerData.posts_count, sellerData.trade_comment_count};
             refreshProfileView();
             followBtn.setImageResource(isFollowed ? R.drawable.personal_center_followed_btn : R.drawable.personal_center_unfollow_btn);
@@ -529,17 +528,16 @@ public class ProfileSellerDesignerFragment extends BaseLoadingWithSearchMenuFrag
         switch (v.getId()) {
             case R.id.tv_comment:
                 UmengUtil.OnUmengEvent("seller_view_comment");
-                // The second-to-last argument picks the sub-tab: 0 goods, 1 posts, 2 comments.
-                // countArray is null until seller data loads.
-                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 2, countArray);
+                // The last argument picks the sub-tab: 0 goods, 1 posts, 2 comments.
+                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 2);
                 break;
             case R.id.tv_goods:
                 UmengUtil.OnUmengEvent("seller_view_goods");
-                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 0, countArray);
+                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 0);
                 break;
             case R.id.tv_post:
                 UmengUtil.OnUmengEvent("seller_view_post");
-                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 1, countArray);
+                ViewUtility.navigateToSellerHomeSubTab(getActivity(), sellerId, sellerData.nickname, 1);
                 break;
             case R.id.layout_butershop_tel:
                 UmengUtil.OnUmengEvent("seller_call_phone");

@@ -133,7 +133,7 @@ public class RegisterFragment extends BaseFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             (Object result) -> onRequestVerificationSuccess((StatusData) result),
-                            (Object error) -> onServiceGeneralError((Throwable) error)
+                            (Throwable error) -> onServiceGeneralError(error)
                     ));
         }
     }
@@ -186,7 +186,7 @@ public class RegisterFragment extends BaseFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             (Object result) -> onRequestSuccess((UserInfoDtoV2) result),
-                            (Object error) -> onServiceGeneralError((Throwable) error)
+                            (Throwable error) -> onServiceGeneralError(error)
                     ));
         } else {
             getCompositeSubscription().add(getPostService().registerAccount(registerParams)
@@ -194,7 +194,7 @@ public class RegisterFragment extends BaseFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                             (Object result) -> onRequestSuccess((UserInfoDtoV2) result),
-                            (Object error) -> onServiceGeneralError((Throwable) error)
+                            (Throwable error) -> onServiceGeneralError(error)
                     ));
         }
     }

@@ -33,7 +33,7 @@ public abstract class RxBaseRecyclerViewWithoutEmptyViewFragment extends RxBaseL
 
     protected abstract void setupRecyclerView();
 
-    protected abstract void onItemClick(Object tag);
+    protected abstract void onItemClick(Object tag, int position, View view);
 
     public abstract boolean isListView();
 
@@ -52,6 +52,9 @@ public abstract class RxBaseRecyclerViewWithoutEmptyViewFragment extends RxBaseL
         }
         bindCustomViewHolder(adapter);
         adapter.setOnClickListener(this);
+        if (shouldSetLongClickListener()) {
+            adapter.setOnLongClickListener(this);
+        }
         layoutManager = createLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
@@ -69,6 +72,10 @@ public abstract class RxBaseRecyclerViewWithoutEmptyViewFragment extends RxBaseL
 
     public RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
+    }
+
+    public boolean shouldSetLongClickListener() {
+        return false;
     }
 
     protected boolean hasHeaderView() {
@@ -97,7 +104,7 @@ public abstract class RxBaseRecyclerViewWithoutEmptyViewFragment extends RxBaseL
         if (tag instanceof FooterBean) {
             loadMoreDataIfNecessary();
         } else if (tag != null) {
-            onItemClick(tag);
+            onItemClick(tag, position, view);
         }
     }
 

@@ -1,9 +1,9 @@
 package com.lordero.zallania.fragment;
 
-import android.app.LoaderManager;
-import android.content.CursorLoader;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.CursorLoader;
 import android.content.Intent;
-import android.content.Loader;
+import androidx.loader.content.Loader;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.LayoutInflater;

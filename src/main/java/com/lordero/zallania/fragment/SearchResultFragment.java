@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.github.polok.taggerstring.demo.TaggerString;
 import com.lordero.zallania.R;
-import com.lordero.zallania.activity.FilterBrandActivity;
+import com.lordero.zallania.activity.FilterBrandListActivity;
 import com.lordero.zallania.adapter.BaseRecyclerAdapter;
-import com.lordero.zallania.bean.GoodsConfigureBrand;
+import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.model.bean.GoodsConfigureOrder;
 import com.lordero.zallania.bean.GoodsConfigureType;
 import com.lordero.zallania.bean.GoodsData;
@@ -359,10 +359,10 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         if(v.getId()==R.id.filter_brand){
             UmengUtil.OnUmengEvent("product_brand_filter");
             TravelPathUtil.addTravelPath("70");
-            Intent intent = new Intent(getActivity(), FilterBrandActivity.class);
+            Intent intent = new Intent(getActivity(), FilterBrandListActivity.class);
             // The brands come from the last loaded page, so this may be null before the first
             // load.
-            intent.putExtra("brandList", brands);
+            intent.putExtra("brandlist", brands);
             startActivityForResult(intent, 1004);
         }else{
             switch (v.getId()) {
@@ -428,7 +428,7 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         if (resultCode == -1) {
             switch (requestCode) {
                 case 1004:
-                    onBrandSelect(data.getStringExtra("selectedId"), data.getStringExtra("selectedName"));
+                    onBrandSelect(data.getStringExtra("selectedBrandId"), TextUtils.isEmpty(data.getStringExtra("selectedBrandId")) ? getString(R.string.filter_brand) : null);
                     break;
             }
         }

@@ -11,9 +11,11 @@ import com.lordero.zallania.retrofit.service.GetAllBrandListService;
 import com.lordero.zallania.retrofit.service.GetCommentAndImageListService;
 import com.lordero.zallania.retrofit.service.GetGoodsConfigService;
 import com.lordero.zallania.retrofit.service.GetRecipeintIdInfoService;
+import com.lordero.zallania.retrofit.service.GetRecommendByIdService;
 import com.lordero.zallania.retrofit.service.GetSellerIndexInfoService;
 import com.lordero.zallania.retrofit.service.GetSquareInfo;
 import com.lordero.zallania.retrofit.service.GetUserBuyerShow;
+import com.lordero.zallania.retrofit.service.HomeBannerListService;
 import com.lordero.zallania.retrofit.service.HotKeyWordsService;
 import com.lordero.zallania.retrofit.service.MainHomeService;
 import com.lordero.zallania.retrofit.service.MainMeService;
@@ -63,6 +65,8 @@ public class RestClient {
     private GetUserBuyerShow getUserBuyerShow;
     private GetRecipeintIdInfoService getRecipeintIdInfoService;
     private GetSquareInfo getSquareInfo;
+    private GetRecommendByIdService getRecommendByIdService;
+    private HomeBannerListService homeBannerListService;
 
     /**
      * baseUrl must satisfy Retrofit's rules: Retrofit.Builder rejects a null or unparsable URL,
@@ -105,6 +109,8 @@ public class RestClient {
         getUserBuyerShow = retrofit.create(GetUserBuyerShow.class);
         getRecipeintIdInfoService = retrofit.create(GetRecipeintIdInfoService.class);
         getSquareInfo = retrofit.create(GetSquareInfo.class);
+        getRecommendByIdService = retrofit.create(GetRecommendByIdService.class);
+        homeBannerListService = retrofit.create(HomeBannerListService.class);
     }
 
     public CallRxJavaService getCallRxJavaService() {
@@ -206,6 +212,14 @@ public class RestClient {
 
     public GetSquareInfo getSquareInfo(){
         return getSquareInfo;
+    }
+
+    public GetRecommendByIdService getGetRecommendByIdService() {
+        return getRecommendByIdService;
+    }
+
+    public HomeBannerListService getHomeBannerListService() {
+        return homeBannerListService;
     }
 
 

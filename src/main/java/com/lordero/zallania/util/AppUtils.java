@@ -1,6 +1,19 @@
 package com.lordero.zallania.util;
 
 import android.content.Context;
+import android.app.Activity;
+import com.easemob.EMCallBack;
+import com.easemob.chat.EMChatManager;
+import com.easemob.chatuidemo.EaseMobSDKHelperInstance;
+import com.lordero.zallania.bean.EmInfo;
+import com.lordero.zallania.bean.UserInfo;
+import com.lordero.zallania.bean.UserInfoDtoV2;
+import com.lordero.zallania.constants.ConfigManager;
+import com.lordero.zallania.event.LoginSuccessEvent;
+import com.lordero.zallania.event.QuitEvent;
+import com.zallania.data.login.AuthEntity;
+import com.zallania.stream.chat_auth_entity.Platform;
+import de.greenrobot.event.EventBus;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -93,6 +106,31 @@ public class AppUtils {
         } else if (editor == 6) {
             editorIcon.setVisibility(View.GONE);
         }
+    }
+
+    /** Older callers also pass is_expert: an expert shows the expert badge (code 3) whatever the seller type. */
+    public static void updateEditorIcon(ImageView editorIcon, int editor, int isExpert) {
+        updateEditorIcon(editorIcon, isExpert == ConstantsRoseFashion.EXPERT_VALUE ? 3 : editor);
+    }
+
+    /** Quick-adapter rows (BaseAdapterHelper) carry the badge in sellerview_seller_marker. */
+    public static void updateEditorIcon(com.lordero.zallania.adapter.BaseAdapterHelper helper, int editor, int isExpert) {
+        updateEditorIcon((ImageView) helper.getView(R.id.sellerview_seller_marker), editor, isExpert);
+    }
+
+    /** The goods' mark: 0 hides it, another mark shows the listing badge of that delivery type. */
+    public static void updateGoodsTypeIcon(ImageView markView, int goodsMark) {
+        if (goodsMark == 0) {
+            markView.setVisibility(View.GONE);
+        } else {
+            OFGoodsUtils.setGoodsStatusUI(markView, 0, goodsMark, 1);
+        }
+    }
+
+    /** More questions of the chat FAQ card: the shopping and help page. */
+    public static void showMoreFaq(Context context) {
+        ViewUtility.navigateZallaNiaWebView(context, context.getString(R.string.shopping_and_help_action_bar_title),
+                ConfigManager.getInstance().getShopAndHelpUrl());
     }
 
     public static boolean isUrlWithoutOtherProtocol(String strUrl) {
@@ -745,6 +783,75 @@ public class AppUtils {
     /** The signing keys of the old-api url parameters; null clears them at sign-out. */
     public static void setUrlParamsKeyMap(Map<String, Object> keyMap) {
         urlParamsKeyMap = keyMap;
+    }
+
+    /**
+     * Keeps the sign-in of a login or register reply (uid, token and chat account), signs in to
+     * chat, tells the screens (LoginSuccessEvent) and closes the sign-in screen.
+     */
+    public static void onUserLoginSuccess(UserInfoDtoV2 userInfoDto, Activity activity) {
+        UserInfo userInfo = userInfoDto.getUserInfo();
+        ZallaNiaApplication.getInstance().userAuthWriter().save(AuthEntity.builder()
+                .userId(userInfoDto.getOriginal().getUid())
+                .userToken(userInfo == null ? null : userInfo.getLogin_token())
+                .hyphenate(ChatAuthEntity.builder()
+                        .userName(userInfoDto.getEaseMobUserName())
+                        .password(userInfoDto.getEaseMobPasscode())
+                        .platform(Platform.HYPHENATE)
+                        .build())
+                .build());
+        ZallaNiaApplication.getInstance().updateNickName(userInfoDto.getNickName());
+        loginEmChat(userInfoDto.getEmInfo());
+        EventBus.getDefault().post(new LoginSuccessEvent(userInfoDto));
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
+    }
+
+    /**
+     * Signs the user out: clears the sign-in and the stored user info, signs out of chat and tells
+     * the screens (QuitEvent).
+     */
+    public static void doLogout() {
+        ZallaNiaApplication.getInstance().userAuthWriter().logout();
+        PrefUtil.getInstance().removeUserInfo();
+        EaseMobSDKHelperInstance.getInstance().logoutEaseMob();
+        EventBus.getDefault().post(new QuitEvent());
+    }
+
+    /** Signs in to chat (EaseMob) with the signed-in user's chat account; the result goes to callback. */
+    public static void doLoginEaseMob(EMCallBack callback) {
+        ZallaNiaApplication application = ZallaNiaApplication.getInstance();
+        loginEaseMob(application.getEaseMobUserName(), application.getEaseMobPassword(), callback);
+    }
+
+    /** Signs in to chat (EaseMob) with the given chat account; the result is only logged. */
+    public static void loginEmChat(EmInfo emInfo) {
+        loginEaseMob(emInfo == null ? null : emInfo.getUsername(), emInfo == null ? null : emInfo.getPassword(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+                LogUtil.d("EaseMob login success");
+            }
+
+            @Override
+            public void onError(int code, String error) {
+                LogUtil.d("EaseMob login error " + code + ": " + error);
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+    }
+
+    /** The SDK is set up once (as the chat screens need its notifier) before signing in. */
+    private static void loginEaseMob(String userName, String password, EMCallBack callback) {
+        EaseMobSDKHelperInstance.getInstance().initInstance(ContextProvider.getContext());
+        EMChatManager.getInstance().login(userName, password, callback);
+    }
+
+    /** A sent message the chat server took is marked delivered (no app-server call for it is in the tree). */
+    public static void tellServerMessageDelivered(EMMessage message) {
+        message.setDelivered(true);
     }
 
     /** Keeps the signed-in user's legacy data (nickname); null forgets it at sign-out. */

@@ -10,6 +10,7 @@ import android.text.style.ForegroundColorSpan;
 import android.text.style.UnderlineSpan;
 
 import com.zallania.utils_model.R;
+import com.lordero.zallania.activity.ZallaNiaApplication;
 
 public class OrderUtils {
 
@@ -92,6 +93,18 @@ public class OrderUtils {
 					.getString(R.string.order_receipt_timeout_text));
 		}
 		return orderStatusState;
+	}
+
+	public static SpannableString getOrderState(String orderStatus, String isComment) {
+		return getOrderState(orderStatus, isComment, 0, ZallaNiaApplication.getInstance());
+	}
+
+	public static String getOperation(String orderStatus, String isComment) {
+		return getOperation(orderStatus, isComment, ZallaNiaApplication.getInstance(), 0);
+	}
+
+	public static SpannableString getOrderState(String orderStatus, String isComment, int receiptStatus, Context context) {
+		return getOrderState(orderStatus, isComment, receiptStatus, context, 0, null, 0);
 	}
 
 	/**

@@ -1,7 +1,7 @@
 package com.lordero.zallania.util;
 
 import android.app.Activity;
-import android.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -36,6 +36,7 @@ import com.lordero.zallania.activity.SearchResultActivity;
 import com.lordero.zallania.activity.SellerListActivity;
 import com.lordero.zallania.activity.SingleChatActivity;
 import com.lordero.zallania.activity.SpecialTopicListActivity;
+import com.lordero.zallania.activity.WantBuyPostDetailActivity;
 import com.lordero.zallania.bean.ImageBean;
 import com.lordero.zallania.constants.ConfigManager;
 
@@ -55,6 +56,11 @@ public class ViewUtility {
     }
     public static void navigateUserHome(Context context, String sellerId, int sellerType, boolean isFromPushNotification, boolean isStartedByAd, boolean isFromMlink) {
         navigateToSellerHome(context, sellerId, sellerType, isFromPushNotification , isStartedByAd, isFromMlink);
+    }
+
+    /** Older callers pass is_expert too: an expert opens as seller type 3 (the shopping-veteran home). */
+    public static void navigateUserHome(Context context, boolean isExpert, String sellerId, int sellerType) {
+        navigateUserHome(context, sellerId, isExpert ? 3 : sellerType);
     }
 
     private static void onPersonalCenterTypeDetected(Context context, String sellerId,
@@ -179,8 +185,19 @@ public class ViewUtility {
         intent.putExtra("isFromPushNotification", isFromPushNotification);
         context.startActivity(intent);
     }
+    public static void navigateIntoDetail(Context context, int type, String detailId, boolean isFromPushNotification) {
+        navigateIntoDetail(context, type, detailId, isFromPushNotification, false);
+    }
+
     public static void navigateIntoDetail(Context context, int type, String detailId) {
         navigateIntoDetail(context, type, detailId, false , false);
+    }
+
+    public static void navigateIntoDetailWantBuyPost(Context context, String wantBuyId, boolean isFromPushNotification) {
+        Intent intent = new Intent(context, WantBuyPostDetailActivity.class);
+        intent.putExtra("keyWantBuyId", wantBuyId);
+        intent.putExtra("isFromPushNotification", isFromPushNotification);
+        context.startActivity(intent);
     }
 
     public static void navigateIntoSellerList(Context context, String top_type) {
@@ -229,6 +246,23 @@ public class ViewUtility {
 
     public static void navigateIntoSearchResult(Context context, String brandOrTypeId, String searchTitle, String keyWords, boolean isNewDiscount, boolean isFromBrand, boolean isFromType, boolean isFromSearch) {
         navigateIntoSearchResult(context, brandOrTypeId, searchTitle, keyWords, null, isNewDiscount, isFromBrand, isFromType, isFromSearch, false);
+    }
+
+    /** Chat with a seller (type 0), as the older screens call it. */
+    public static void navigateIntoChat(Context context, String userId, String userName, String sellerAvatar, boolean isFromPushNotification) {
+        navigateIntoChat(context, 0, userId, userName, sellerAvatar, isFromPushNotification);
+    }
+
+    public static void navigateIntoSearchResult(Context context, String brandOrTypeId, String searchTitle, String keyWords, boolean isFromBrand, boolean isFromSearch) {
+        navigateIntoSearchResult(context, brandOrTypeId, searchTitle, keyWords, false, isFromBrand, false, isFromSearch);
+    }
+
+    public static void navigateIntoChat(Context context, String userId, String userName) {
+        navigateIntoChat(context, 0, userId, userName, null, false);
+    }
+
+    public static void navigateIntoChat(Context context, String userId, String userName, String sellerAvatar, OrderMessageBody orderMessageBody, GoodsMessageBody goodsMessageBody, boolean isFromPushNotification) {
+        navigateIntoChat(context, 0, userId, userName, sellerAvatar, orderMessageBody, goodsMessageBody, isFromPushNotification);
     }
 
     public static void navigateIntoChat(Context context, int type, String userId, String userName, String sellerAvatar, boolean isFromPushNotification) {
@@ -670,6 +704,15 @@ public class ViewUtility {
         Intent intent = new Intent(activityContext, SearchInputActivity.class);
         intent.putExtra("position", position);
         activityContext.startActivity(intent);
+    }
+
+    public static void navigateToSearchActivity(Context activityContext) {
+        navigateToSearchActivity(activityContext, 0);
+    }
+
+    /** Search inside one seller's goods, with the seller's name as the hint. */
+    public static void navigateToSearchActivity(Context context, String sellerId, String searchHint) {
+        com.lordero.zallania.router.ViewUtility.navigateToSearchActivity(context, sellerId, searchHint);
     }
 
     public static void navigateToSearchActivityFromProduct(Context activityContext) {

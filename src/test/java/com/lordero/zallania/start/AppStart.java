@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -16,6 +17,10 @@ import com.facebook.soloader.SoLoader;
 import com.lordero.zallania.activity.SplashActivity;
 import com.lordero.zallania.util.PrefUtil;
 import com.zallania.stub.server.StubServer;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -57,7 +62,13 @@ public class AppStart {
         StubServer server = new StubServer(new File(System.getProperty("start.data", "stubs/server-data"))).start(0);
         System.setProperty("zallania.server.url", server.url());
         SoLoader.setInTestMode();
-        RuntimeEnvironment.getApplication();
+        // Timers of the app's executor schedulers (the splash time-out) run on the looper's clock, as the
+        // splash's throttled channel does, so a slow first layout here cannot let the real clock outrun it.
+        RxJavaPlugins.setSingleSchedulerHandler(single -> AndroidSchedulers.mainThread());
+        Schedulers.from(Runnable::run);
+        RxJavaPlugins.setSingleSchedulerHandler(null);
+        // As on a device, starting an activity that no manifest entry takes throws.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         PrefUtil.getInstance().setFirstStarted(firstRun);
         return server;
     }
@@ -74,10 +85,15 @@ public class AppStart {
     public static Activity follow(Activity activity) throws Exception {
         for (int hop = 0; hop < 5; hop++) {
             Intent next = null;
+            // The looper's clock and the real one (Rx schedulers, the server) move on together.
             for (int i = 0; i < 40 && next == null; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-                Thread.sleep(50);
+                Thread.sleep(100);
                 next = shadowOf(activity).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() == null) {
+                ResolveInfo target = activity.getPackageManager().resolveActivity(next, 0);
+                next = target == null ? null : next.setClassName(target.activityInfo.packageName, target.activityInfo.name);
             }
             if (next == null) {
                 return activity;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  */
 public class SellerRate implements Parcelable {
     private String name;
-    private String rate;
+    private float rate;
     private int is_excellent;
     private String desc;
     private String remark;
@@ -18,7 +18,7 @@ public class SellerRate implements Parcelable {
 
     protected SellerRate(Parcel in) {
         name = in.readString();
-        rate = in.readString();
+        rate = in.readFloat();
         is_excellent = in.readInt();
         desc = in.readString();
         remark = in.readString();
@@ -28,7 +28,7 @@ public class SellerRate implements Parcelable {
         return name;
     }
 
-    public String getRate() {
+    public float getRate() {
         return rate;
     }
 
@@ -52,7 +52,7 @@ public class SellerRate implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
-        dest.writeString(rate);
+        dest.writeFloat(rate);
         dest.writeInt(is_excellent);
         dest.writeString(desc);
         dest.writeString(remark);

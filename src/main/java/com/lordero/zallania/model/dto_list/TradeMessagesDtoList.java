@@ -1,6 +1,6 @@
 package com.lordero.zallania.model.dto_list;
 
-import com.lordero.zallania.model.bean.TradeSystemNotice;
+import com.lordero.zallania.bean.TradeSystemNotice;
 import com.lordero.zallania.model.goods_detail_share.BaseOriginal;
 import com.lordero.zallania.model.goods_detail_share.BaseOriginalWithTotal;
 import com.lordero.zallania.model.goods_detail_share.CommandInfo;

@@ -27,4 +27,7 @@ public interface AddressService {
      */
     @GET("get_trade_detail")
     Observable<OrderDetailDto> getTradeDetail(@QueryMap Map<String, Object> params);
+
+    @GET("get_trade_detail")
+    Observable<com.lordero.zallania.bean.OrderDetailGetData> getTradeDetail(@Query("trade_no") String tradeNo);
 }

@@ -51,7 +51,9 @@ import com.lordero.zallania.model.dto_list.SellerHomeDtoList;
 import com.lordero.zallania.model.dto_list.ShopNewestGoodsDtoList;
 import com.lordero.zallania.model.dto_list.SpecialSceneDtoList;
 import com.lordero.zallania.model.dto_list.SpecialSceneListDtoList;
+import com.lordero.zallania.model.dto_list.SystemNoticeDtoList;
 import com.lordero.zallania.model.dto_list.TopGoodsListDtoList;
+import com.lordero.zallania.model.dto_list.TradeMessagesDtoList;
 import com.lordero.zallania.model.goods_detail_share.GoodsDetailDtoList;
 import com.lordero.zallania.model.goods_detail_share.OrderConfirmDtoList;
 
@@ -529,4 +531,29 @@ public interface AllService {
      */
     @GET("search_desire_goods")
     Observable<DesireGoodsDtoList> searchDesireGoods(@QueryMap Map<String, Object> params, @Header("Cache-Control") String cacheControl);
+//    商品详情
+    @GET("get_goods_detail")
+    Observable<GoodsDetailDtoList> getGoodsDetail(@QueryMap Map<String, Object> params);
+//    交易消息, 系统消息
+    @GET("get_trade_notice_list")
+    Observable<TradeMessagesDtoList> getTradeNoticeList(@QueryMap Map<String, Object> params, @Header("Cache-Control") String cacheControl);
+    @GET("get_system_notice_list")
+    Observable<SystemNoticeDtoList> getSystemNoticeList(@QueryMap Map<String, Object> params, @Header("Cache-Control") String cacheControl);
+//    更换订单实名认证
+    @GET("get_order_replace_identity_card")
+    Observable<NoSpecialDataModularization> getOrderReplaceIdentityCard(@QueryMap Map<String, Object> params);
+//    商品订阅: 列表, 详情, 结果
+    @GET("get_subscribe_list")
+    Observable<ZallaNiaSubscribeDtoList> getSubscribeList(@QueryMap Map<String, Object> params);
+    @GET("get_subscribe_detail")
+    Observable<ZallaNiaSubscribeDtoList> getSubscribeDetail(@QueryMap Map<String, Object> params);
+    @GET("get_subscribe_result_succeed")
+    Observable<ZallaNiaSubscribeDtoList> getSubscribeResultSucceed(@QueryMap Map<String, Object> params);
+    @GET("get_subscribe_result_failed")
+    Observable<ZallaNiaSubscribeDtoList> getSubscribeResultFailed(@QueryMap Map<String, Object> params);
+//    聊天记录, 聊天中的优惠券
+    @GET("get_private_message_list")
+    Observable<com.lordero.zallania.bean.PrivateMessageListDto> getPrivateMessageList(@QueryMap Map<String, Object> params);
+    @GET("get_coupon_card")
+    Observable<com.lordero.zallania.bean.CouponDetail> getCouponDetail(@QueryMap Map<String, Object> params);
 }

@@ -1,5 +1,6 @@
 package com.lordero.zallania.retrofit.service;
 
+import com.lordero.zallania.bean.UserInfoDtoV2;
 import com.lordero.zallania.model.bean.AliAuth;
 import com.lordero.zallania.model.bean.AliPayInfo;
 import com.lordero.zallania.model.bean.OSSKeyData;
@@ -29,10 +30,10 @@ import rx.Observable;
  */
 public interface PostService {
     @POST("login_account_new")
-    Observable<UserInfoDto> login(@Body Map<String, Object> params);
+    Observable<UserInfoDtoV2> login(@Body Map<String, Object> params);
 
     @POST("register_account_new")
-    Observable<UserInfoDto> registerAccount(@Body Map<String, Object> params);
+    Observable<UserInfoDtoV2> registerAccount(@Body Map<String, Object> params);
 
     @POST("requestvcode")
     Observable<StatusData> requestVerificationCode(@Body Map<String, Object> params);
@@ -48,7 +49,7 @@ public interface PostService {
     Observable<UserInfoDto> recoverPassword(@Body Map<String, Object> params);
 
     @POST("reset_password")
-    Observable<StatusData> resetPassword(@Body Map<String, Object> params);
+    Observable<UserInfoDtoV2> resetPassword(@Body Map<String, Object> params);
 
     @POST("set_password")
     Observable<StatusData> setPassword(@Body Map<String, Object> paramsMap);
@@ -263,4 +264,12 @@ public interface PostService {
 
     @POST("edit_user_id_card_info")
     Observable<StatusData> setUserIdCardInfo(@Body Map<String , Object> params);
+
+    /*  消息已读日志  */
+    @POST("postlog")
+    Observable<com.lordero.zallania.bean.StatusData> postLog(@Body Map<String , Object> params);
+
+    /*  晒单点赞  */
+    @POST("post_like_order")
+    Observable<com.lordero.zallania.bean.ClickLike> postLikeOrder(@Body Map<String , Object> params);
 }

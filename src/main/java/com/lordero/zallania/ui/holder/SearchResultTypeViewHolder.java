@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
 import com.lordero.zallania.R;
 import com.lordero.zallania.adapter.NextTypeAdapter;
-import com.lordero.zallania.bean.SearchResultTypeBean;
+import com.lordero.zallania.model.bean.SearchResultTypeBean;
 import com.lordero.zallania.callback.ItemViewCallback;
 import com.lordero.zallania.callback.SpacesItemDecoration;
 import com.lordero.zallania.event.BrandHotTagGoToTagGoodsList;

@@ -2,6 +2,8 @@ package com.zallania.feature.chat.orm.model;
 
 import android.app.Application;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.room.Room;
 
 import com.zallania.data.login.UserIdPairEntityMapper;
@@ -13,7 +15,7 @@ import com.zallania.feature.chat.message.outbound.generator.TimestampProvider_Fa
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Test helper: the chat Room database in memory and its repositories, built as DaggerAppComponent builds them; user "100". */
+/** Test helper: the chat Room database in memory (Room work run at once) and its repositories, built as DaggerAppComponent builds them; user "100". */
 public final class ChatDb {
     public final ChatRoomDatabase db;
     public final UserIdPairEntityMapper ids = new UserIdPairEntityMapper(() -> "100");
@@ -23,6 +25,11 @@ public final class ChatDb {
     public final OutboundMessageRepo outbound;
 
     public ChatDb() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            public void executeOnDiskIO(Runnable r) { r.run(); }
+            public void postToMainThread(Runnable r) { r.run(); }
+            public boolean isMainThread() { return true; }
+        });
         Application app = RuntimeEnvironment.getApplication();
         db = DatabaseModule.getInstance(Room.inMemoryDatabaseBuilder(app, ChatRoomDatabase.class), new AppDatabaseCallback(app));
         ConversationDao conversations = DaoModule.conversationDao(db);
@@ -30,5 +37,10 @@ public final class ChatDb {
         messages = new MessageRepo(DaoModule.messageEntityDao(db), DaoModule.insertionMessageModelDao(db),
                 new ConversationIdIntegrityChecker(ids, conversations, conversationRepo));
         outbound = new OutboundMessageRepo(DaoModule.messageEntityDao(db), DaoModule.messageDao(db));
+    }
+
+    public void close() {
+        db.close();
+        ArchTaskExecutor.getInstance().setDelegate(null);
     }
 }

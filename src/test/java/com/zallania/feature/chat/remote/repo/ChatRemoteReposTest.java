@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Claiming a coupon and deleting a message in chat, through the app's chat API on its envelope Retrofit. */
+/** Rating customer service, claiming a coupon and deleting a message in chat, through the app's chat API on its envelope Retrofit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChatRemoteReposTest {
@@ -77,5 +77,16 @@ public class ChatRemoteReposTest {
         DeleteMessageResult refused = repo.delete(DeleteParam.create("m2")).blockingGet();
         assertEquals(DeleteMessageResult.Type.ERROR, refused.getKind());
         assertEquals("too old", refused.error().message());
+    }
+
+    @Test
+    public void rateCustomerService() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"original\":{\"status\":\"success\",\"msg\":\"thanks\"}}"));
+        server.enqueue(new MockResponse().setBody("{\"original\":{\"status\":\"fail\",\"msg\":\"rated already\"}}"));
+        RateCustomerServiceRepo repo = new RateCustomerServiceRepo(api);
+        RatingParam param = RatingParam.builder().rating(5).sellerId("S1").buyerId("B1").build();
+        assertEquals("thanks", repo.rate(param).blockingGet());
+        assertEquals("/rate_customer_service?rating=5.0&seller_id=S1&buyer_id=B1", server.takeRequest().getPath());
+        assertEquals("rated already", repo.rate(param).blockingGet());
     }
 }

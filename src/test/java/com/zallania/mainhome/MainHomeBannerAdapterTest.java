@@ -1,0 +1,79 @@
+package com.zallania.mainhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.gson.reflect.TypeToken;
+import com.zallania.base_model.ImageBean;
+import com.zallania.feature.paging_common_ui.ImageLoader;
+import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
+import com.zallania.gson.AppGson;
+import com.zallania.model.mainhome.Banner;
+import com.zallania.router.Router;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Home banner card: each banner of the reply shows its image and a tap opens its protocol. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MainHomeBannerAdapterTest {
+    private final List<String> loaded = new ArrayList<>();
+
+    private final ImageLoader images = new ImageLoader() {
+        public void load(String url, ImageView imageView) { loaded.add(url); }
+        public void load(ImageBean imageBean, ImageView imageView) { loaded.add(imageBean.path()); }
+        public Provider<RequestManager> requestManagerProvider() { return null; }
+        public void clear(ImageView imageView) { }
+        public void bindFragment(Fragment fragment) { }
+        public RequestManager requestManager() { return null; }
+        public RequestBuilder<Drawable> asDrawable() { return null; }
+    };
+
+    @Test
+    public void bannersShowImagesAndOpenTheirLinks() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Banner> banners = AppGson.create().fromJson("[{\"resource_info\":\"a\",\"protocol\":\"mfashion://cmd@openref*value@http://a.cn\","
+                + "\"position\":1,\"banner_image\":{\"path\":\"http://img/a.jpg\"}},{\"resource_info\":\"b\",\"protocol\":"
+                + "\"mfashion://cmd@openref*value@http://b.cn\",\"position\":2,\"banner_image\":{\"path\":\"http://img/b.jpg\"}}]",
+                new TypeToken<List<Banner>>() { }.getType());
+        ViewHolderDelegate delegate = new ViewHolderDelegate(new Router(activity), null, images, null, null, null, null, activity);
+        MainHomeBannerAdapter adapter = new MainHomeBannerAdapter(activity, new ArrayList<>(banners), delegate);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, adapter.getItemCount());
+        assertEquals(java.util.Arrays.asList("http://img/a.jpg", "http://img/b.jpg"), loaded);
+
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("scheme_arch_server://native/openref?url=http://b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        adapter.setData(Collections.emptyList());
+        assertEquals(2, adapter.getItemCount());
+        adapter.setData(new ArrayList<>(banners.subList(0, 1)));
+        assertEquals(1, adapter.getItemCount());
+    }
+}
