@@ -19,10 +19,11 @@ public final class CardItem {
   }
 
   /**
-   * Defaults are the full span and no delegate; viewHolder must be given before build().
+   * Defaults are the full span and, unless set, a delegate when the holder declares a
+   * (ViewGroup, ViewHolderDelegate) constructor; viewHolder must be given before build().
    */
   public static Builder builder() {
-    return new Builder().span(12).supportViewDelegate(false);
+    return new Builder().span(12);
   }
 
   public Class<? extends EasyViewHolder> viewHolder() {
@@ -40,7 +41,7 @@ public final class CardItem {
   public static final class Builder {
     private Class<? extends EasyViewHolder> viewHolder;
     private int span;
-    private boolean supportViewDelegate;
+    private Boolean supportViewDelegate;
 
     Builder() {
     }
@@ -64,7 +65,14 @@ public final class CardItem {
       if (viewHolder == null) {
         throw new IllegalStateException("Missing required properties: viewHolder");
       }
-      return new CardItem(viewHolder, span, supportViewDelegate);
+      return new CardItem(viewHolder, span, supportViewDelegate != null ? supportViewDelegate : takesDelegate());
+    }
+
+    private boolean takesDelegate() {
+      for (java.lang.reflect.Constructor<?> c : viewHolder.getDeclaredConstructors()) {
+        if (c.getParameterCount() == 2 && c.getParameterTypes()[0] == android.view.ViewGroup.class) return true;
+      }
+      return false;
     }
   }
 }

@@ -1,0 +1,76 @@
+package com.lordero.zallania.ui.holder;
+
+import static com.lordero.zallania.ui.holder.RowsTest.row;
+import static com.lordero.zallania.ui.holder.RowsTest.text;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.lordero.zallania.R;
+import com.lordero.zallania.model.bean.DetailGoodsEssentialInformation;
+import com.lordero.zallania.model.order_detail_bean.V1OrderCreateTime;
+import com.lordero.zallania.model.order_detail_bean.V1OrderDeliveryAddress;
+import com.lordero.zallania.start.AppStart;
+import com.raldarel.box.model.goods.detail.view.holder.DetailGoodsEssentialInformationViewHolder;
+import com.raldarel.box.model.order.detail.view.holder.V1OrderCreateTimeViewHolder;
+import com.raldarel.box.model.order.detail.view.holder.V1OrderDeliveryAddressViewHolder;
+import com.zallania.stub.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Goods detail and order detail sections (com.raldarel.box holders), each bound with its model. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class DetailSectionsTest {
+
+    private StubServer server;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startApp(false);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void goodsHeaderShowsBrandNamePriceAndCounts() {
+        View row = row(activity, DetailGoodsEssentialInformation.class, DetailGoodsEssentialInformationViewHolder.class,
+                "{product_brandname_e:'Prada',product_name:'Bag',goods_price:123400,sales:3,favorite_user_count:0,goods_auth_desc:'Checked'}");
+        assertEquals("Prada", text(row, R.id.tv_goods_title));
+        assertEquals("Bag", text(row, R.id.tv_goods_name));
+        assertEquals("\u00a51,234", text(row, R.id.tv_goods_price_current));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_already_sold).getVisibility());
+        assertEquals("Checked", text(row, R.id.tv_auth));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_already_collect).getVisibility());
+    }
+
+    @Test
+    public void orderAddressSectionShowsRecipient() {
+        View row = row(activity, V1OrderDeliveryAddress.class, V1OrderDeliveryAddressViewHolder.class,
+                "{recipeints:'Ann',mobilephone:'138',buyer_address:'Road 1',is_has_transport_info:1}");
+        assertEquals("Ann", text(row, R.id.tv_name));
+        assertEquals("138", text(row, R.id.tv_phone_number));
+        assertEquals("Road 1", text(row, R.id.tv_address));
+        assertEquals(View.GONE, row.findViewById(R.id.space).getVisibility());
+    }
+
+    @Test
+    public void orderTimeSectionShowsNumberAndTimeAndHidesEmptyInvoice() {
+        View row = row(activity, V1OrderCreateTime.class, V1OrderCreateTimeViewHolder.class, "{trade_no:'T100',dataStr:'2026-01-02'}");
+        assertEquals("T100", text(row, R.id.tv_trade_number));
+        assertEquals("2026-01-02", text(row, R.id.tv_trade_time));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_invoice).getVisibility());
+    }
+}

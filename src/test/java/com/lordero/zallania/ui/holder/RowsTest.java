@@ -1,0 +1,136 @@
+package com.lordero.zallania.ui.holder;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.carlosdelachica.easyrecycleradapters.adapter.EasyRecyclerAdapter;
+import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.google.gson.Gson;
+import com.lordero.zallania.R;
+import com.lordero.zallania.activity.DetailActivity;
+import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
+import com.lordero.zallania.bean.SellerDetailInfo;
+import com.lordero.zallania.model.bean.BrandPavilionCardBean;
+import com.lordero.zallania.model.bean.CommentSellerHead;
+import com.lordero.zallania.model.bean.SellerBean;
+import com.lordero.zallania.model.goods_detail_share.CouponBean;
+import com.lordero.zallania.model.order_detail_bean.Address;
+import com.lordero.zallania.start.AppStart;
+import com.zallania.stub.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** List rows: each holder, made by the EasyRecyclerAdapter as the app makes it, shows its bean; taps open their screens. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class RowsTest {
+
+    private StubServer server;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startApp(false);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /** The row the adapter builds for the bean (given as JSON), bound as a RecyclerView binds it. */
+    private View row(Class bean, Class<? extends EasyViewHolder> holder, String json) {
+        return row(activity, bean, holder, json);
+    }
+
+    static View row(Activity activity, Class bean, Class<? extends EasyViewHolder> holder, String json) {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(bean, holder);
+        adapter.add(new Gson().fromJson(json, bean));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(h, 0);
+        return h.itemView;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void addressRowShowsRecipientAndJoinedAddress() {
+        View row = row(Address.class, AddressViewHolder.class, "{id:'7',recipeint:'Ann',mobilephone:'138',province:'ZJ',"
+                + "city:'HZ',district:'XH',address:'Road 1',is_default:1}");
+        assertEquals("Ann", text(row, R.id.name));
+        assertEquals("138", text(row, R.id.phone));
+        assertEquals("ZJ HZ XH Road 1 ", text(row, R.id.address));
+    }
+
+    @Test
+    public void sellerRowShowsNameFansAndCity() {
+        View row = row(SellerBean.class, SellerInfoViewHolder.class, "{nickname:'Shop',followers_count:12,registered_address:'Milan',title:''}");
+        assertEquals("Shop", text(row, R.id.sellerview_seller_name));
+        assertEquals("12 followers", text(row, R.id.sellerview_fans));
+        assertEquals("Milan", text(row, R.id.sellerview_city));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_title).getVisibility());
+    }
+
+    @Test
+    public void goodsSellerCardOpensTheSellerHome() {
+        View row = row(SellerDetailInfo.class, DetailSellerInfoViewHolder.class, "{seller_uid:'s9',nickname:'Shop',seller_type:1,"
+                + "seller_country:'IT',seller_city:'Rome',goods_count:30,deal_count_month:4,followers_count:5}");
+        assertEquals("Shop", text(row, R.id.tv_holder_name));
+        assertEquals("From IT Rome", text(row, R.id.tv_goods_from));
+        assertEquals("30 sold", text(row, R.id.tv_trade_sucess));
+        row.findViewById(R.id.rl_holder_seller).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProfileBuyerHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("s9", next.getStringExtra("sellerId"));
+    }
+
+    @Test
+    public void commentHeadOpensThatUsersComments() {
+        View row = row(CommentSellerHead.class, CommentSellerHeadViewHolder.class, "{nickname:'Bea',uid:'u3'}");
+        assertEquals("Bea", text(row, R.id.tv_comment_user_name));
+        row.findViewById(R.id.seller_head_image).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals("u3", next.getStringExtra("uid"));
+    }
+
+    @Test
+    public void brandRowJoinsNamesAndOpensItsLink() {
+        View row = row(BrandPavilionCardBean.class, GoodsBrandViewHolder.class, "{name_e:'Gucci',name_c:'GC',"
+                + "protocol:'zallania://native/goodsDetail?goods_id=1'}");
+        assertEquals("GucciGC", text(row, android.R.id.text1));
+        row.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void couponRowShowsValueNameAndValidity() {
+        View row = row(CouponBean.class, CouponInfoViewHolder.class, "{amount:50,name:'Spring',content:'Over 500',source:'Shop',"
+                + "begin_time:'2026-01-02 10:00',end_time:'2026-02-03 10:00',status:1}");
+        assertEquals("Spring", text(row, R.id.tv_coupon_name));
+        assertEquals("Valid 2026-01-02 to 2026-02-03", text(row, R.id.tv_period_of_validity_coupon));
+        assertEquals("0.50", text(row, R.id.tv_coupon_value));
+        assertEquals("Use", text(row, R.id.tv_get_or_use_coupon));
+    }
+}

@@ -1,0 +1,167 @@
+package com.zallania.box;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.common.collect.ImmutableMap;
+import com.lordero.zallania.R;
+import com.zallania.base_model.Api;
+import com.zallania.base_model.BoxItem;
+import com.zallania.base_model.ImageBean;
+import com.zallania.base_model.PagingRequest;
+import com.zallania.base_card.CardItem;
+import com.zallania.box.config.CardModuleScarlett_GoodsCardFactory;
+import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
+import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
+import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
+import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
+import com.zallania.box.config.CardModule_TypeCardMapFactory;
+import com.zallania.data.card.RemoteDataRepo;
+import com.zallania.data.di.RestApiModule_GetApiFactory;
+import com.zallania.feature.paging_androidx.BoxItemDataSource;
+import com.zallania.feature.paging_androidx.BoxItemDataSourceDelegate;
+import com.zallania.feature.paging_androidx.BoxItemPagedListAdapter;
+import com.zallania.feature.paging_androidx.BoxItemRemoteImpl;
+import com.zallania.feature.paging_androidx.GenericModule_ItemCallbackFactory;
+import com.zallania.feature.paging_androidx.GenericModule_PreloadSizeProviderFactory;
+import com.zallania.feature.paging_common_ui.ImageLoader;
+import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
+import com.zallania.feature.paging_common_ui.ViewHolderFactory;
+import com.zallania.gson.AppGson;
+import com.zallania.retrofit.DataRetrofitModule_ProvideRetrofitFactory;
+import com.zallania.retrofit.EnvelopeConverter;
+import com.zallania.retrofit.RetrofitBuilder;
+import com.zallania.router.Router;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Server-driven card lists: each card of the reply is shown by its holder from the app's card map, and its link opens on tap. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BoxCardListTest {
+    private final MockWebServer server = new MockWebServer();
+    private final List<String> loaded = new ArrayList<>();
+
+    private final ImageLoader images = new ImageLoader() {
+        public void load(String url, ImageView imageView) { loaded.add(url); }
+        public void load(ImageBean imageBean, ImageView imageView) { loaded.add(imageBean.path()); }
+        public Provider<RequestManager> requestManagerProvider() { return null; }
+        public void clear(ImageView imageView) { }
+        public void bindFragment(Fragment fragment) { }
+        public RequestManager requestManager() { return null; }
+        public RequestBuilder<Drawable> asDrawable() { return null; }
+    };
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+        ArchTaskExecutor.getInstance().setDelegate(null);
+    }
+
+    private Activity activity;
+
+    /** Serves one page of the given items and shows it through the card map in a RecyclerView. */
+    private RecyclerView show(String items, ImmutableMap<Integer, CardItem> cards) throws Exception {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            public void executeOnDiskIO(Runnable r) { r.run(); }
+            public void postToMainThread(Runnable r) { r.run(); }
+            public boolean isMainThread() { return true; }
+        });
+        server.enqueue(new MockResponse().setBody("{\"original\":{\"status\":\"success\",\"data\":{\"item_list\":[" + items + "]}}}"));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        RetrofitBuilder retrofit = new RetrofitBuilder(server.url("/"), new OkHttpClient(), new EnvelopeConverter.EnvelopeConverterFactory());
+        BoxItemRemoteImpl remote = new BoxItemRemoteImpl(new RemoteDataRepo(RestApiModule_GetApiFactory.getApi(
+                DataRetrofitModule_ProvideRetrofitFactory.create(() -> retrofit, AppGson::builder).get())), ImmutableMap.of());
+        PagingRequest request = PagingRequest.builder().endpoint(Api.builder().path("get_top_detail").supportPagination(false).build())
+                .queryParam(ImmutableMap.of()).build();
+        remote.setPagingRequest(request);
+        BoxItemDataSource source = new BoxItemDataSource(new BoxItemDataSourceDelegate(remote));
+        source.setPagingRequest(request);
+        PagedList<BoxItem> page = new PagedList.Builder<>(source, new PagedList.Config.Builder().setPageSize(10)
+                .setEnablePlaceholders(false).build()).setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build();
+
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewHolderDelegate delegate = new ViewHolderDelegate(new Router(activity), null, images, null, null, null, null, activity);
+        BoxItemPagedListAdapter adapter = new BoxItemPagedListAdapter(images, new ViewHolderFactory(CardModule_TypeCardMapFactory.typeCardMap(cards), delegate),
+                delegate, GenericModule_ItemCallbackFactory.itemCallback(), GenericModule_PreloadSizeProviderFactory.preloadSizeProvider());
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        adapter.submitList(page);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 5000);
+        assertEquals(cards.size(), adapter.getItemCount());
+        return list;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void topRankAndGoodsCardsShowAndGoodsCardOpensItsLink() throws Exception {
+        RecyclerView list = show("{\"type\":401,\"item_id\":\"t\",\"data\":{\"description\":\"Top ten\",\"update_time\":\"Mon\",\"cover_image\":{\"path\":\"http://img/t.jpg\"}}},"
+                + "{\"type\":1506,\"item_id\":\"r\",\"data\":{\"title\":\"Rank\",\"description\":\"Best bags\"}},"
+                + "{\"type\":34,\"item_id\":\"g\",\"data\":{\"gid\":\"g1\",\"product_name\":\" Bag \",\"product_brandname_e\":\"Brand\","
+                + "\"goods_price\":12345,\"favorite_user_count\":7,\"product_cover_image\":{\"path\":\"http://img/g.jpg\"}}}",
+                ImmutableMap.of(34, CardModuleScarlett_GoodsCardFactory.goodsCard(), 401, CardModuleScarlett_TopHeaderFactory.topHeader(),
+                        1506, CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.SpuRankDetailHeaderBeanCard()));
+        assertEquals("Top ten", text(list, 0, R.id.tv_top_description));
+        assertEquals("Mon", text(list, 0, R.id.tv_update_time));
+        assertEquals("Rank", text(list, 1, R.id.tv_rank_detail_header_title));
+        assertEquals("Best bags", text(list, 1, R.id.tv_rank_detail_header_des));
+        assertEquals("Bag", text(list, 2, R.id.tv_goods_name));
+        assertEquals("Brand", text(list, 2, R.id.tv_goods_model));
+        assertEquals("7", text(list, 2, R.id.tv_add_to_wish_list));
+        assertEquals(Arrays.asList("http://img/t.jpg", "http://img/g.jpg"), loaded);
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals("zallania://native/goodsDetail?gid=g1", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void inviteFriendsHeaderLinksItsRulesAndEmptyGoodsListSaysWhy() throws Exception {
+        RecyclerView list = show("{\"type\":40,\"item_id\":\"n\",\"data\":{\"desc\":\"No goods\"}},{\"type\":1111,\"item_id\":\"i\",\"data\":"
+                + "{\"invite_title\":\"Invite\",\"invite_desc\":\"Get coupons\",\"invite_desc_bold\":\"Both win.\",\"invitation_rule\":\"http://r.cn\"}}",
+                ImmutableMap.of(1111, CardModuleSloth_InitiateFriendsTitleDateCardFactory.InitiateFriendsTitleDateCard(),
+                        40, CardModuleScarlett_GoodsListNoneFactory.goodsListNone()));
+        assertEquals("Invite", text(list, 1, R.id.tv_initiate_title));
+        assertEquals("Get coupons", text(list, 1, R.id.tv_text_one));
+        assertEquals("Both win." + activity.getString(R.string.look_is_all_pinze), text(list, 1, R.id.tv_text_two));
+        assertEquals("No goods", text(list, 0, R.id.tv_title));
+
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_text_two).performClick();
+        assertEquals("zallania://native/openref?url=http://r.cn&title=邀请规则", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}
