@@ -1,0 +1,220 @@
+package com.lordero.zallania.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mzule.activityrouter.router.Routers;
+import com.google.android.material.tabs.TabLayout;
+import com.lordero.zallania.R;
+import com.lordero.zallania.start.AppStart;
+import com.lordero.zallania.util.PrefUtil;
+import com.zallania.feature.other.OtherActivity;
+import com.zallania.data.login.AuthEntity;
+import com.zallania.data.login.ChatAuthEntity;
+import com.zallania.stream.chat_auth_entity.Platform;
+import com.zallania.stub.server.StubServer;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Old app screens opened as their callers open them, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class ScreensTest {
+
+    private StubServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        System.setProperty("start.data", "src/test/resources/com/lordero/zallania/activity/server");
+        server = AppStart.startApp(false);
+        System.clearProperty("start.data");
+        // The stored sign-in outlives a test here (process-wide singletons): each test starts signed out.
+        ZallaNiaApplication.getInstance().userAuthWriter().logout();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Runs the looper and the real clock together until the server got a request that matches. */
+    private StubServer.Received awaitRequest(Predicate<StubServer.Received> match) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (StubServer.Received r : server.received()) {
+                if (match.test(r)) {
+                    settle();
+                    return r;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not requested; got " + server.received());
+    }
+
+    private static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.getVisibility() == View.VISIBLE;
+        }
+        if (view instanceof RecyclerView) {
+            // The placeholder layouts stack every view in one column: give the list room for its rows.
+            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 320, 2000);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void webPageLoadsTheUrlItIsGiven() {
+        String url = server.url() + "page.html";
+        Activity web = open(ZallaNiaWebViewActivity.class, new Intent().putExtra("url", url).putExtra("title", "Help"));
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void goodsDetailRequestsTheGoodsAndShowsItsName() throws Exception {
+        Activity detail = open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
+        StubServer.Received r = awaitRequest(q -> q.target.contains("get_goods_detail"));
+        assertTrue(r.target, r.target.contains("gid=77"));
+        assertTrue(shows(detail.getWindow().getDecorView(), "Silk Scarf"));
+    }
+
+    @Test
+    public void searchInputOpensResultsThatRequestTheKeyword() throws Exception {
+        Activity input = open(SearchInputActivity.class, new Intent().putExtra("search_type", 0));
+        TextView box = input.findViewById(R.id.search_src_text);
+        box.setText("bag");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
+        Robolectric.buildActivity(SearchResultActivity.class, next).setup();
+        assertTrue(awaitRequest(r -> r.target.startsWith("/search_goods?")).target.contains("keywords=bag"));
+    }
+
+    @Test
+    public void tutorialLastPageOpensMain() {
+        PrefUtil.getInstance().setFirstStarted(true);
+        Activity tutorial = open(TutorialActivity.class, new Intent());
+        ViewPager pager = tutorial.findViewById(R.id.view_pager);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        View last = ((Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem())).getView();
+        last.findViewById(R.id.btn_start).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(tutorial).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(PrefUtil.getInstance().isFirstStarted());
+    }
+
+    private static void signIn() {
+        ZallaNiaApplication.getInstance().userAuthWriter().save(AuthEntity.builder().userId("9").userToken("t")
+                .hyphenate(ChatAuthEntity.builder().userName("em_9").password("p").platform(Platform.HYPHENATE).build())
+                .build());
+    }
+
+    @Test
+    public void addressListShowsTheAddressesOfTheReply() throws Exception {
+        signIn();
+        Activity list = open(AddressListActivity.class, new Intent().putExtra("selectAddress", true));
+        assertTrue(awaitRequest(r -> r.target.startsWith("/user/getUserAddress?")).target.contains("uid=9"));
+        assertTrue(shows(list.getWindow().getDecorView(), "Li Lei"));
+    }
+
+    @Test
+    public void feedbackPostsTheText() throws Exception {
+        signIn();
+        Activity menu = open(FeedBackActivity.class, new Intent());
+        menu.findViewById(R.id.ttv_experience_of_app).performClick();
+        Activity form = Robolectric.buildActivity(FeedBackForAppExperienceActivity.class,
+                shadowOf(menu).getNextStartedActivity()).setup().get();
+        form.findViewById(R.id.tv_not_good).performClick();
+        ((TextView) form.findViewById(R.id.et_feed_back_problem_or_suggest)).setText("Slow pages");
+        form.findViewById(R.id.tv_submit).performClick();
+        StubServer.Received post = awaitRequest(r -> r.target.startsWith("/post_feedback"));
+        assertTrue(post.body, post.body.contains("Slow pages") && post.body.contains("\"feed_type\":2"));
+        assertTrue(form.isFinishing());
+    }
+
+    @Test
+    public void couponsShowTheCountsOfTheReplyOnTheirTabs() throws Exception {
+        signIn();
+        Activity coupons = open(CouponActivity.class, new Intent());
+        awaitRequest(r -> r.target.startsWith("/get_user_coupon_list_v2?"));
+        TabLayout tabs = coupons.findViewById(R.id.search_fragment_page_title_bar);
+        assertEquals("Do not use 3", tabs.getTabAt(0).getText().toString());
+        assertEquals("Has expired 2", tabs.getTabAt(2).getText().toString());
+    }
+
+    @Test
+    public void settingsSwitchTurnsNotificationsOffAndOn() {
+        Activity settings = open(SettingsActivity.class, new Intent());
+        Switch notify = settings.findViewById(R.id.btn_switch);
+        boolean before = PrefUtil.getInstance().isReceiveNotification();
+        assertEquals(before, notify.isChecked());
+        notify.performClick();
+        assertEquals(!before, PrefUtil.getInstance().isReceiveNotification());
+        assertEquals(!before, notify.isChecked());
+    }
+
+    @Test
+    public void brandLinkOpensTheBrandTabsOfTheReply() throws Exception {
+        assertTrue(Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/groupBrandList")));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity brands = Robolectric.buildActivity(BrandListActivity.class, next).setup().get();
+        awaitRequest(r -> r.target.startsWith("/brand/getBrandPavilion"));
+        TabLayout tabs = brands.findViewById(R.id.search_fragment_page_title_bar);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Shoes", tabs.getTabAt(1).getText().toString());
+    }
+
+    @Test
+    public void feedbackAsksASignedOutUserToSignIn() {
+        Activity menu = open(FeedBackActivity.class, new Intent());
+        menu.findViewById(R.id.ttv_experience_of_app).performClick();
+        Intent next = shadowOf(menu).getNextStartedActivity();
+        assertEquals(OtherActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_login", false));
+    }
+}
