@@ -3,6 +3,10 @@ package com.lordero.zallania.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.open;
+import static com.lordero.zallania.start.Screens.shows;
+import static com.lordero.zallania.start.Screens.signIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,29 +14,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mzule.activityrouter.router.Routers;
 import com.google.android.material.tabs.TabLayout;
 import com.lordero.zallania.R;
-import com.lordero.zallania.start.AppStart;
+import com.lordero.zallania.start.Screens;
 import com.lordero.zallania.util.PrefUtil;
 import com.zallania.feature.other.OtherActivity;
-import com.zallania.data.login.AuthEntity;
-import com.zallania.data.login.ChatAuthEntity;
-import com.zallania.stream.chat_auth_entity.Platform;
 import com.zallania.stub.server.StubServer;
 
-import java.time.Duration;
-import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,60 +49,12 @@ public class ScreensTest {
 
     @Before
     public void startApp() throws Exception {
-        System.setProperty("start.data", "src/test/resources/com/lordero/zallania/activity/server");
-        server = AppStart.startApp(false);
-        System.clearProperty("start.data");
-        // The stored sign-in outlives a test here (process-wide singletons): each test starts signed out.
-        ZallaNiaApplication.getInstance().userAuthWriter().logout();
+        server = Screens.start("src/test/resources/com/lordero/zallania/activity/server");
     }
 
     @After
     public void stopServer() {
         server.close();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-    }
-
-    /** Runs the looper and the real clock together until the server got a request that matches. */
-    private StubServer.Received awaitRequest(Predicate<StubServer.Received> match) throws Exception {
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (StubServer.Received r : server.received()) {
-                if (match.test(r)) {
-                    settle();
-                    return r;
-                }
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("not requested; got " + server.received());
-    }
-
-    private static void settle() throws Exception {
-        for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.getVisibility() == View.VISIBLE;
-        }
-        if (view instanceof RecyclerView) {
-            // The placeholder layouts stack every view in one column: give the list room for its rows.
-            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 320, 2000);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -118,7 +67,7 @@ public class ScreensTest {
     @Test
     public void goodsDetailRequestsTheGoodsAndShowsItsName() throws Exception {
         Activity detail = open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
-        StubServer.Received r = awaitRequest(q -> q.target.contains("get_goods_detail"));
+        StubServer.Received r = awaitRequest(server, q -> q.target.contains("get_goods_detail"));
         assertTrue(r.target, r.target.contains("gid=77"));
         assertTrue(shows(detail.getWindow().getDecorView(), "Silk Scarf"));
     }
@@ -132,7 +81,7 @@ public class ScreensTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SearchResultActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(SearchResultActivity.class, next).setup();
-        assertTrue(awaitRequest(r -> r.target.startsWith("/search_goods?")).target.contains("keywords=bag"));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/search_goods?")).target.contains("keywords=bag"));
     }
 
     @Test
@@ -148,17 +97,11 @@ public class ScreensTest {
         assertFalse(PrefUtil.getInstance().isFirstStarted());
     }
 
-    private static void signIn() {
-        ZallaNiaApplication.getInstance().userAuthWriter().save(AuthEntity.builder().userId("9").userToken("t")
-                .hyphenate(ChatAuthEntity.builder().userName("em_9").password("p").platform(Platform.HYPHENATE).build())
-                .build());
-    }
-
     @Test
     public void addressListShowsTheAddressesOfTheReply() throws Exception {
         signIn();
         Activity list = open(AddressListActivity.class, new Intent().putExtra("selectAddress", true));
-        assertTrue(awaitRequest(r -> r.target.startsWith("/user/getUserAddress?")).target.contains("uid=9"));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/user/getUserAddress?")).target.contains("uid=9"));
         assertTrue(shows(list.getWindow().getDecorView(), "Li Lei"));
     }
 
@@ -172,7 +115,7 @@ public class ScreensTest {
         form.findViewById(R.id.tv_not_good).performClick();
         ((TextView) form.findViewById(R.id.et_feed_back_problem_or_suggest)).setText("Slow pages");
         form.findViewById(R.id.tv_submit).performClick();
-        StubServer.Received post = awaitRequest(r -> r.target.startsWith("/post_feedback"));
+        StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/post_feedback"));
         assertTrue(post.body, post.body.contains("Slow pages") && post.body.contains("\"feed_type\":2"));
         assertTrue(form.isFinishing());
     }
@@ -181,7 +124,7 @@ public class ScreensTest {
     public void couponsShowTheCountsOfTheReplyOnTheirTabs() throws Exception {
         signIn();
         Activity coupons = open(CouponActivity.class, new Intent());
-        awaitRequest(r -> r.target.startsWith("/get_user_coupon_list_v2?"));
+        awaitRequest(server, r -> r.target.startsWith("/get_user_coupon_list_v2?"));
         TabLayout tabs = coupons.findViewById(R.id.search_fragment_page_title_bar);
         assertEquals("Do not use 3", tabs.getTabAt(0).getText().toString());
         assertEquals("Has expired 2", tabs.getTabAt(2).getText().toString());
@@ -203,7 +146,7 @@ public class ScreensTest {
         assertTrue(Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/groupBrandList")));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity brands = Robolectric.buildActivity(BrandListActivity.class, next).setup().get();
-        awaitRequest(r -> r.target.startsWith("/brand/getBrandPavilion"));
+        awaitRequest(server, r -> r.target.startsWith("/brand/getBrandPavilion"));
         TabLayout tabs = brands.findViewById(R.id.search_fragment_page_title_bar);
         assertEquals(2, tabs.getTabCount());
         assertEquals("Shoes", tabs.getTabAt(1).getText().toString());

@@ -1,0 +1,100 @@
+package com.lordero.zallania.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordero.zallania.activity.ZallaNiaApplication;
+import com.zallania.data.login.AuthEntity;
+import com.zallania.data.login.ChatAuthEntity;
+import com.zallania.stream.chat_auth_entity.Platform;
+import com.zallania.stub.server.StubServer;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the screen tests share: the app started against a server stand-in, screens opened as callers open them. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** Starts the app against a server stand-in that answers from dataDir; the user starts signed out. */
+    public static StubServer start(String dataDir) throws Exception {
+        System.setProperty("start.data", dataDir);
+        StubServer server = AppStart.startApp(false);
+        System.clearProperty("start.data");
+        // The stored sign-in outlives a test here (process-wide singletons): each test starts signed out.
+        ZallaNiaApplication.getInstance().userAuthWriter().logout();
+        return server;
+    }
+
+    public static void signIn() {
+        ZallaNiaApplication.getInstance().userAuthWriter().save(AuthEntity.builder().userId("9").userToken("t")
+                .hyphenate(ChatAuthEntity.builder().userName("em_9").password("p").platform(Platform.HYPHENATE).build())
+                .build());
+    }
+
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    /** Opens the activity that the given one started last. */
+    public static Activity next(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
+                next).setup().get();
+    }
+
+    /** Runs the looper and the real clock together until the server got a request that matches. */
+    public static StubServer.Received awaitRequest(StubServer server, Predicate<StubServer.Received> match)
+            throws Exception {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (StubServer.Received r : server.received()) {
+                if (match.test(r)) {
+                    settle();
+                    return r;
+                }
+            }
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not requested; got " + server.received());
+    }
+
+    public static void settle() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Whether a visible text view under view holds the text. */
+    public static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.getVisibility() == View.VISIBLE;
+        }
+        if (view instanceof RecyclerView) {
+            // The placeholder layouts stack every view in one column: give the list room for its rows.
+            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 320, 2000);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
