@@ -1,5 +1,5 @@
-// Stand-in for the EaseMob 2.x chat SDK (not served by any registry): SDK entry point. No chat
-// server is reachable and nothing signs in, so it stays logged out.
+// Stand-in for the EaseMob 2.x chat SDK (not served by any registry): SDK entry point; logged in
+// while the chat manager holds a signed-in account.
 package com.easemob.chat;
 
 import android.content.Context;
@@ -22,6 +22,6 @@ public class EMChat {
     }
 
     public boolean isLoggedIn() {
-        return false;
+        return EMChatManager.getInstance().getCurrentUser() != null;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the EaseMob 2.x chat SDK (not served by any registry): keeps conversations and
-// messages in memory. A sent message is stored, reported as sent to its callback and handed to the
-// registered listeners as a delivery event; imported messages are stored as history.
+// messages in memory; login takes the given account at once (no server to check it against). A
+// sent message is stored, reported as sent to its callback and handed to the registered listeners
+// as a delivery event; imported messages are stored as history.
 package com.easemob.chat;
 
 import com.easemob.EMCallBack;
@@ -111,11 +112,24 @@ public class EMChatManager {
         dispatch(new EMNotifierEvent(EMNotifierEvent.Event.EventDeliveryAck, message));
     }
 
-    /** No chat server is reachable, so signing in cannot complete: the callback gets an error and the user stays signed out. */
+    /**
+     * No chat server is reachable to check the account: a given name and password sign in at once (the connection
+     * listeners hear of it); a missing one is refused and the user stays signed out.
+     */
     public void login(String userName, String password, EMCallBack callback) {
-        currentUser = null;
+        if (userName == null || userName.isEmpty() || password == null || password.isEmpty()) {
+            currentUser = null;
+            if (callback != null) {
+                callback.onError(-1, "username or password is null or empty");
+            }
+            return;
+        }
+        currentUser = userName;
+        for (EMConnectionListener listener : new ArrayList<>(connectionListeners)) {
+            listener.onConnected();
+        }
         if (callback != null) {
-            callback.onError(-1, "chat server not reachable");
+            callback.onSuccess();
         }
     }
 

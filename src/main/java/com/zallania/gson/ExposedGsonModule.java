@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.zallania.base_model.BoxItem;
 import com.zallania.base_model.Data;
+import com.lordero.zallania.model.bean.ZallaNiaCommunitySearchItemList;
 import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
 import com.lordero.zallania.retrofit.ModularizationDeserializer;
 import com.lordero.zallania.retrofit.OFCommunitySearchItemDeserializer;
@@ -31,8 +32,7 @@ public abstract class ExposedGsonModule {
                                       ModularizationDeserializer modularizationDeserializer,
                                       DataJsonDeserializer dataJsonDeserializer,
                                       ItemJsonDeserializer itemJsonDeserializer) {
-        // This binding is keyed on the deserializer class itself, not on a model type.
-        builder.registerTypeAdapter(OFCommunitySearchItemDeserializer.class, searchItemDeserializer);
+        builder.registerTypeAdapter(ZallaNiaCommunitySearchItemList.class, searchItemDeserializer);
         builder.registerTypeAdapter(ModularizationInfo.class, modularizationDeserializer);
         builder.registerTypeAdapter(Data.class, dataJsonDeserializer);
         builder.registerTypeAdapter(BoxItem.class, itemJsonDeserializer);

@@ -3,6 +3,7 @@ package com.zallania.gson;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.lordero.zallania.model.bean.ZallaNiaCommunitySearchItemList;
 import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
 import com.lordero.zallania.retrofit.ModularizationDeserializer;
 import com.lordero.zallania.retrofit.OFCommunitySearchItemDeserializer;
@@ -66,7 +67,7 @@ public final class AppGson {
         Gson dataGson = basicBuilder().registerTypeAdapter(BoxItem.class, item).create();
         DataJsonDeserializer data = new DataJsonDeserializer(new ExtraMapper(dataGson, keyed(false, ExtraDataModule.class)),
                 new DefaultBoxItemListMapper(dataGson));
-        return basicBuilder().registerTypeAdapter(OFCommunitySearchItemDeserializer.class, new OFCommunitySearchItemDeserializer())
+        return basicBuilder().registerTypeAdapter(ZallaNiaCommunitySearchItemList.class, new OFCommunitySearchItemDeserializer())
                 .registerTypeAdapter(ModularizationInfo.class, new ModularizationDeserializer())
                 .registerTypeAdapter(Data.class, data).registerTypeAdapter(BoxItem.class, item);
     }

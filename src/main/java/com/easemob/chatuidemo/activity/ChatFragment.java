@@ -90,7 +90,7 @@ import com.lordero.zallania.bean.PrivateMessageListDto;
 import com.lordero.zallania.bean.StatusData;
 import com.lordero.zallania.bean.Trade;
 import com.lordero.zallania.bean.UserInfoDtoV2;
-import com.lordero.zallania.bean.VoucherRecipientsData;
+import com.lordero.zallania.model.bean.StatusDataVoucherRecipient;
 import com.lordero.zallania.constants.ConfigManager;
 import com.lordero.zallania.constants.GlobalData;
 import com.lordero.zallania.event.ReSendMessageEvent;
@@ -324,12 +324,12 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
                 observable
                         .subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(voucherRecipientsData -> onVoucherRecipientsDataRetrievedSuccess((VoucherRecipientsData) voucherRecipientsData, event.getoFashionMessage()), error -> onError(error.getMessage())));
+                        .subscribe(voucherRecipientsData -> onVoucherRecipientsDataRetrievedSuccess((StatusDataVoucherRecipient) voucherRecipientsData, event.getoFashionMessage()), error -> onError(error.getMessage())));
         refreshUI();
     }
 
     @DebugLog
-    public void onVoucherRecipientsDataRetrievedSuccess(VoucherRecipientsData data, ZallaNiaMessage zallaNiaMessage) {
+    public void onVoucherRecipientsDataRetrievedSuccess(StatusDataVoucherRecipient data, ZallaNiaMessage zallaNiaMessage) {
         if (!TextUtils.isEmpty(data.getMessage())) {
             ToastUtil.showToast(data.getMessage());
             // Redraws the coupon row only when the server returned a message. A message with no

@@ -5,7 +5,7 @@ import com.lordero.zallania.ui.holder.CouponRequest;
 import rx.functions.Action1;
 
 /**
- * Rx callback that passes each VoucherRecipientsData to the fragment along with the CouponRequest
+ * Rx callback that passes each StatusDataVoucherRecipient to the fragment along with the CouponRequest
  * captured at creation, so the handler knows which request the result belongs to.
  */
 final class ChatFragmentVoucherRecipientsAction implements Action1 {
@@ -27,6 +27,6 @@ final class ChatFragmentVoucherRecipientsAction implements Action1 {
 
     @java.lang.Override
     public void call(java.lang.Object p0) {
-        fragment.onVoucherRecipientsDataRetrievedSuccess((com.lordero.zallania.bean.VoucherRecipientsData) p0, request.getoFashionMessage());
+        fragment.onVoucherRecipientsDataRetrievedSuccess((com.lordero.zallania.model.bean.StatusDataVoucherRecipient) p0, request.getoFashionMessage());
     }
 }

@@ -24,8 +24,8 @@ import javax.inject.Inject;
 
 /**
  * Adding or editing an address: hosts AddressAddFragmentV2 (built by Dagger) with the "address" to
- * edit (as JSON), "key_skip_crop" and "edit"; its region field opens AddressProvinceActivity and
- * gets the picked "province city county" back.
+ * edit (an Address, or its JSON from the route), "key_skip_crop" and "edit"; its region field
+ * opens AddressProvinceActivity and gets the picked "province city county" back.
  */
 public class AddressAddActivity extends BaseActivity implements AddressAddFragmentV2.addressSave {
     private static final int REQUEST_REGION = 14;
@@ -44,8 +44,9 @@ public class AddressAddActivity extends BaseActivity implements AddressAddFragme
 
     @Override
     protected void initView() {
-        Address address = getIntent().getParcelableExtra("address");
-        String json = address != null ? ZallaNiaApplication.getInstance().gson().toJson(address) : null;
+        // The list and order screens pass an Address, the addressAddActivity route its JSON.
+        Object address = getIntent().getExtras() != null ? getIntent().getExtras().get("address") : null;
+        String json = address instanceof Address ? ZallaNiaApplication.getInstance().gson().toJson(address) : (String) address;
         Bundle args = AddressAddFragmentV2.bundle(json, getIntent().getBooleanExtra("key_skip_crop", false),
                 getIntent().getBooleanExtra("edit", false));
         getSupportFragmentManager().beginTransaction()

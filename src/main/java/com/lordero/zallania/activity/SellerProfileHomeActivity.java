@@ -1,19 +1,38 @@
 package com.lordero.zallania.activity;
 
-import androidx.fragment.app.Fragment;
+import android.os.Bundle;
 
 import com.lordero.zallania.R;
 import com.lordero.zallania.fragment.SellerProfileHomeFragment;
+import com.lordero.zallania.model.dto_list.SellerHomeDtoList;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
- * Host of SellerProfileHomeFragment: the launch extras (intent or route parameters) become its arguments.
+ * Host of SellerProfileHomeFragment: loads the seller of the launch extra "seller_id" (intent or route
+ * parameter) and hands it, with the other extras, to the fragment as its "seller".
  */
 public class SellerProfileHomeActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        Fragment fragment = new SellerProfileHomeFragment();
-        fragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_top_view, fragment).commit();
+        Map<String, Object> params = new HashMap<>();
+        params.put("seller_id", getIntent().getStringExtra("seller_id"));
+        compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient().getSellerIndexInfoService()
+                .getSellerIndexInfo(params)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::showSeller, this::onServiceGeneralError));
+    }
+
+    private void showSeller(SellerHomeDtoList dto) {
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
+        extras.putParcelable("seller", dto.getSellerData());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_top_view, SellerProfileHomeFragment.newInstance(extras)).commitAllowingStateLoss();
     }
 }

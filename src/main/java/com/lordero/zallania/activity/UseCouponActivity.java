@@ -1,7 +1,5 @@
 package com.lordero.zallania.activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.lordero.zallania.R;
 import com.lordero.zallania.fragment.CouponListFragment;
 
@@ -12,8 +10,10 @@ public class UseCouponActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        Fragment fragment = new CouponListFragment();
+        CouponListFragment fragment = new CouponListFragment();
         fragment.setArguments(getIntent().getExtras());
+        // The caller's best coupon comes preselected.
+        fragment.setCouponNo(getIntent().getStringExtra("coupon_no"));
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_top_view, fragment).commit();
     }
 }

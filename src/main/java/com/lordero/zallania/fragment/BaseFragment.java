@@ -51,6 +51,8 @@ public abstract class BaseFragment extends Fragment {
         super.onCreate(savedInstanceState);
         if (shouldRegisterOrUnregisterEventBus()) {
             EventBus.getDefault().register(this);
+            // Most screens subscribe with EventBus 3 (@Subscribe): they are registered there too.
+            org.greenrobot.eventbus.EventBus.getDefault().register(this);
         }
         initValue();
     }
@@ -91,6 +93,9 @@ public abstract class BaseFragment extends Fragment {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 
@@ -106,7 +111,7 @@ public abstract class BaseFragment extends Fragment {
         return ZallaNiaApplication.getInstance().getRestClient().getAllService();
     }
 
-    /** Registration on the bus (EventBus 2, which also carries LoadDataErrorEvent); older name below. */
+    /** Registration on both buses (EventBus 2 carries LoadDataErrorEvent); older name below. */
     public boolean shouldRegisterOrUnregisterEventBus() {
         return shouldAddressEventBus();
     }
@@ -115,6 +120,8 @@ public abstract class BaseFragment extends Fragment {
         return true;
     }
 
+    /** Also marked for EventBus 3, where every registered screen needs a subscriber method. */
+    @org.greenrobot.eventbus.Subscribe
     public void onEvent(LoadDataErrorEvent event) {
         if (event != null && shouldAddressLoadDataErrorEvent(event.getEventKey())) {
             hideProgress();

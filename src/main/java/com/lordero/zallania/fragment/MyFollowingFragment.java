@@ -4,7 +4,7 @@ import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.adapter.BaseRecyclerAdapter;
 import com.lordero.zallania.bean.ProfileSellerDesignerResponseFollowUser;
-import com.lordero.zallania.bean.SellerInfo;
+import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.ui.holder.SellerInfoViewHolder;
 import com.lordero.zallania.util.TravelPathUtil;
 import com.lordero.zallania.util.UmengUtil;
@@ -56,14 +56,14 @@ public class MyFollowingFragment extends RxBaseListViewLoadingFragment {
 
     @Override
     protected void bindCustomViewHolder(BaseRecyclerAdapter adapter) {
-        adapter.bind(SellerInfo.class, SellerInfoViewHolder.class);
+        adapter.bind(SellerBean.class, SellerInfoViewHolder.class);
     }
 
     @Override
     public void onItemClick(Object data, int position, android.view.View view) {
             UmengUtil.OnUmengEvent("my_following_shop_item_click");
-        // The adapter binds only SellerInfo rows, which makes this cast hold.
-        SellerInfo messageBean = (SellerInfo)data;
+        // The adapter binds only SellerBean rows, which makes this cast hold.
+        SellerBean messageBean = (SellerBean)data;
         ViewUtility.navigateToSellerHome(
                 getActivity(),
                 messageBean.getUid(),

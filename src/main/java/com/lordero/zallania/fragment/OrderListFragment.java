@@ -382,7 +382,7 @@ public class OrderListFragment extends BaseRxFragmentWithModularization {
         super.onPositiveButtonClicked(requestCode);
         // 19 is the request code passed to showAlertDialog for deleting an order.
         if (requestCode == 19) {
-            Map<String, String> params = new HashMap<String, String>();
+            Map<String, Object> params = new HashMap<String, Object>();
 
             params.put("trade_no", trade.getTrade_no());
 

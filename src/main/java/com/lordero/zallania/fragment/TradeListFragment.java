@@ -80,12 +80,12 @@ public class TradeListFragment extends BaseFragment {
      */
     @Override
     public void init() {
-        super.init();
         status = getArguments().getString("orderStatus");
         count = getArguments().getInt("orderCount", 0);
         isFromClick = getArguments().getInt("isFromClick", 0);
 
         pagerTitles = getResources().getStringArray(R.array.trade_list_management);
+        super.init();
         if (!"0".equals(status)) {
             setTitle(status, count);
         }

@@ -142,7 +142,7 @@ public class ViewUtility {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
         intent.putExtra("type", type);
-        intent.putExtra("keyDetailId", detailId);
+        intent.putExtra("gid", detailId);
         intent.putExtra("isFromPushNotification", isFromPushNotification);
         context.startActivity(intent);
     }
@@ -150,7 +150,7 @@ public class ViewUtility {
     public static void navigateIntoDetail(Context context, int type, String detailId, String call_entrance) {
         Intent intent = new Intent(context, DetailActivity.class);
         intent.putExtra("type", type);
-        intent.putExtra("keyDetailId", detailId);
+        intent.putExtra("gid", detailId);
         intent.putExtra("isFromPushNotification", false);
         intent.putExtra("call_entrance", call_entrance);
         context.startActivity(intent);
@@ -162,7 +162,7 @@ public class ViewUtility {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra("type", type);
-        intent.putExtra("keyDetailId", detailId);
+        intent.putExtra("gid", detailId);
         intent.putExtra("isFromPushNotification", isFromPushNotification);
         intent.putExtra("searchWords", keyWords);
         intent.putExtra("position", position);
@@ -181,7 +181,7 @@ public class ViewUtility {
         }
         intent.putExtra("isStartedByAd", isStartedByAd);
         intent.putExtra("type", type);
-        intent.putExtra("keyDetailId", detailId);
+        intent.putExtra("gid", detailId);
         intent.putExtra("isFromPushNotification", isFromPushNotification);
         context.startActivity(intent);
     }
@@ -271,7 +271,7 @@ public class ViewUtility {
 
     public static void navigateIntoChat(Context context, int type, String userId, String userName, String sellerAvatar, OrderMessageBody orderMessageBody, GoodsMessageBody goodsMessageBody, boolean isFromPushNotification) {
         LogUtil.d("navigateIntoChat:" + sellerAvatar);
-        if (FileUtil.exists(context, "/auth.property")) {
+        if (ZallaNiaApplication.getInstance().isUserSignIn()) {
             Intent intent = new Intent(context, SingleChatActivity.class);
             intent.putExtra("emUserId", userId);
             intent.putExtra("nickName", userName);

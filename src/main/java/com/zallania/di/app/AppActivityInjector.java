@@ -3,9 +3,11 @@ package com.zallania.di.app;
 import com.zallania.contract.ClassScope;
 import com.zallania.feature.other.OtherActivity;
 import com.lordero.zallania.activity.AccountInfoActivity;
+import com.lordero.zallania.activity.AddressAddActivity;
 import com.lordero.zallania.activity.ChatSummaryActivity;
 import com.lordero.zallania.activity.DesireGoodsActivity;
 import com.lordero.zallania.activity.MainActivity;
+import com.lordero.zallania.activity.MainSpuDetailNewActivity;
 import com.lordero.zallania.activity.SearchSpuResultActivity;
 import com.lordero.zallania.activity.SplashActivity;
 import com.lordero.zallania.activity.SupplementCustomsIdentityActivity;
@@ -54,4 +56,12 @@ public abstract class AppActivityInjector {
     @ClassScope
     @ContributesAndroidInjector(modules = SearchSpuResultActivity.Module.class)
     abstract SearchSpuResultActivity searchSpuResultActivity();
+
+    @ClassScope
+    @ContributesAndroidInjector(modules = AddressAddActivity.Module.class)
+    abstract AddressAddActivity addressAddActivity();
+
+    @ClassScope
+    @ContributesAndroidInjector(modules = MainSpuDetailNewActivity.Module.class)
+    abstract MainSpuDetailNewActivity mainSpuDetailNewActivity();
 }

@@ -55,6 +55,12 @@ import com.lordero.zallania.activity.SplashActivity_ActivityModule_SplashDuratio
 import com.lordero.zallania.activity.SplashActivity_ActivityModule_SplashInputStreamFactory;
 import com.lordero.zallania.activity.SplashActivity_MembersInjector;
 import com.lordero.zallania.activity.SupplementCustomsIdentityActivity;
+import com.lordero.zallania.activity.AddressAddActivity;
+import com.lordero.zallania.activity.AddressAddActivity_MembersInjector;
+import com.lordero.zallania.activity.AddressAddActivity_Module_AppCompatActivityFactory;
+import com.lordero.zallania.activity.MainSpuDetailNewActivity;
+import com.lordero.zallania.activity.MainSpuDetailNewActivity_MembersInjector;
+import com.lordero.zallania.activity.MainSpuDetailNewActivity_Module_AppCompatActivityFactory;
 import com.lordero.zallania.activity.SupplementCustomsIdentityActivity_MembersInjector;
 import com.lordero.zallania.activity.SupplementCustomsIdentityActivity_Module_AppCompatActivityFactory;
 import com.lordero.zallania.activity.ZallaNiaApplicationImpl;
@@ -1658,6 +1664,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AppActivityInjector_SupplementCustomsIdentityActivity.SupplementCustomsIdentityActivitySubcomponent.Factory> supplementCustomsIdentityActivitySubcomponentFactoryProvider;
 
+  private Provider<AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent.Factory> addressAddActivitySubcomponentFactoryProvider;
+
+  private Provider<AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent.Factory> mainSpuDetailNewActivitySubcomponentFactoryProvider;
+
   private Provider<AppActivityInjector_DesireGoodsActivity.DesireGoodsActivitySubcomponent.Factory> desireGoodsActivitySubcomponentFactoryProvider;
 
   private Provider<AppActivityInjector_ChatSummaryActivity.ChatSummaryActivitySubcomponent.Factory> chatSummaryActivitySubcomponentFactoryProvider;
@@ -2688,7 +2698,7 @@ public final class DaggerAppComponent implements AppComponent {
     // matching the expected size. Duplicate keys make build() throw. The raw Provider casts are
     // needed because Provider is invariant, so each specific subcomponent factory cannot be stored
     // directly as Provider<AndroidInjector.Factory<?>>.
-    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(12).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(LiveActivity.class, (Provider) liveActivitySubcomponentFactoryProvider).put(CountryCodeListActivity.class, (Provider) countryCodeListActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(OtherActivity.class, (Provider) otherActivitySubcomponentFactoryProvider).put(DesireGoodsActivity.class, (Provider) desireGoodsActivitySubcomponentFactoryProvider).put(AccountInfoActivity.class, (Provider) accountInfoActivitySubcomponentFactoryProvider).put(ChatSummaryActivity.class, (Provider) chatSummaryActivitySubcomponentFactoryProvider).put(SupplementCustomsIdentityActivity.class, (Provider) supplementCustomsIdentityActivitySubcomponentFactoryProvider).put(SearchSpuResultActivity.class, (Provider) searchSpuResultActivitySubcomponentFactoryProvider).put(BuyerBoxGenericFragment.class, (Provider) buyerBoxGenericAndroidInjectorComponentFactoryProvider).build();
+    return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(14).put(NavigationActivity.class, (Provider) navigationActivitySubcomponentFactoryProvider).put(LiveActivity.class, (Provider) liveActivitySubcomponentFactoryProvider).put(CountryCodeListActivity.class, (Provider) countryCodeListActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider).put(OtherActivity.class, (Provider) otherActivitySubcomponentFactoryProvider).put(DesireGoodsActivity.class, (Provider) desireGoodsActivitySubcomponentFactoryProvider).put(AccountInfoActivity.class, (Provider) accountInfoActivitySubcomponentFactoryProvider).put(ChatSummaryActivity.class, (Provider) chatSummaryActivitySubcomponentFactoryProvider).put(SupplementCustomsIdentityActivity.class, (Provider) supplementCustomsIdentityActivitySubcomponentFactoryProvider).put(AddressAddActivity.class, (Provider) addressAddActivitySubcomponentFactoryProvider).put(MainSpuDetailNewActivity.class, (Provider) mainSpuDetailNewActivitySubcomponentFactoryProvider).put(SearchSpuResultActivity.class, (Provider) searchSpuResultActivitySubcomponentFactoryProvider).put(BuyerBoxGenericFragment.class, (Provider) buyerBoxGenericAndroidInjectorComponentFactoryProvider).build();
   }
 
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -3272,6 +3282,18 @@ public final class DaggerAppComponent implements AppComponent {
       @Override
       public AppActivityInjector_SupplementCustomsIdentityActivity.SupplementCustomsIdentityActivitySubcomponent.Factory get() {
         return new SupplementCustomsIdentityActivitySubcomponentFactory();
+      }
+    };
+    this.addressAddActivitySubcomponentFactoryProvider = new Provider<AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent.Factory>() {
+      @Override
+      public AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent.Factory get() {
+        return new AddressAddActivitySubcomponentFactory();
+      }
+    };
+    this.mainSpuDetailNewActivitySubcomponentFactoryProvider = new Provider<AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent.Factory>() {
+      @Override
+      public AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent.Factory get() {
+        return new MainSpuDetailNewActivitySubcomponentFactory();
       }
     };
     this.searchSpuResultActivitySubcomponentFactoryProvider = new Provider<AppActivityInjector_SearchSpuResultActivity.SearchSpuResultActivitySubcomponent.Factory>() {
@@ -9930,6 +9952,3802 @@ public final class DaggerAppComponent implements AppComponent {
       // Throws NullPointerException on a null activity, before any graph is made.
       Preconditions.checkNotNull(activity);
       return new SupplementCustomsIdentityActivitySubcomponentImpl(activity);
+    }
+  }
+
+  // This is a non-static inner class, so each instance holds its DaggerAppComponent and can read
+  // that component's providers. It serves only AddressAddActivity.
+  /**
+   * bindProvider and implProvider here reuse the names of outer fields with different types.
+   * Inside this class a bare bindProvider means the FragmentFactory binding, and the outer
+   * lifecycle binding needs DaggerAppComponent.this.bindProvider.
+   *
+   * Subcomponent for AddressAddActivity. Its fields hold the providers for the
+   * fragments, presenters, repositories and APIs that the activity's screens use.
+   *
+   * Per-activity graph for AddressAddActivity. A DoubleCheck or SingleCheck binding
+   * created in initialize caches one value for the life of this subcomponent instance, so a new
+   * activity instance gets fresh copies.
+   *
+   * This subcomponent belongs to AddressAddActivity. Inner classes reach its
+   * restApiProvider as AddressAddActivitySubcomponentImpl.this and the top-level
+   * providers as DaggerAppComponent.this. That keeps each lookup tied to the right enclosing
+   * instance.
+   *
+   * Graph for one AddressAddActivity. Its error handler and REST API providers are
+   * shared by every GenericComponentImpl built from it.
+   */
+  private final class AddressAddActivitySubcomponentImpl implements AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent {
+    private Provider<AddressAddActivity> arg0Provider;
+
+    private Provider<FragmentActivity> fragmentActivityProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<GenericUriFragmentProvider> genericUriFragmentProvider;
+
+    private Provider<IGenericUriFragmentProvider> bindGenericUriFragmentProvider;
+
+    private Provider<ClientFragmentProvider> clientFragmentProvider;
+
+    private Provider<IClientFragmentProvider> bindClientFragmentProvider;
+
+    /**
+     * Values are providers, so a fragment is created only when its entry is fetched and called,
+     * not when the map itself is built.
+     */
+    private Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
+
+    private Provider<FragmentFactoryImpl> fragmentFactoryImplProvider;
+
+    /**
+     * This field hides the outer bindProvider of type AppForegroundBackgroundEventImmutable.
+     * Renaming either one changes which binding the unqualified name at the first injection step
+     * refers to.
+     */
+    private Provider<FragmentFactory> bindProvider;
+
+    private Provider<FragmentManager> fragmentManagerProvider;
+
+    private Provider<FragmentBuilderImpl> fragmentBuilderImplProvider;
+
+    private Provider<FragmentBuilder> bindFragmentBuilderProvider;
+
+    /**
+     * The String providers from here on share one type and differ only by field name. Wiring a
+     * consumer to the wrong one still compiles and silently passes the wrong name or type string.
+     */
+    private Provider<String> bindFragmentNameProvider;
+
+    private Provider<String> bindFragmentTypeProvider;
+
+    /**
+     * Keyed by FragmentType. Each key maps to a single String, so two bindings for one type cannot
+     * both be held here.
+     */
+    private Provider<Map<FragmentType, String>> mapOfFragmentTypeAndStringProvider;
+
+    private Provider<String> bindFragmentNameProvider2;
+
+    private Provider<String> bindFragmentTypeProvider2;
+
+    private Provider<GenericBundleBuilder> genericBundleBuilderProvider;
+
+    private Provider<GenericFragmentBuilder> genericFragmentBuilderProvider;
+
+    private Provider<String> bindFragmentNameProvider3;
+
+    private Provider<String> bindFragmentTypeProvider3;
+
+    private Provider<String> bindFragmentNameProvider4;
+
+    private Provider<String> bindFragmentNameProvider5;
+
+    private Provider<String> categoryFragmentTypeProvider;
+
+    private Provider<String> categoryFragmentTypeProvider2;
+
+    private Provider<GenericComponent.Builder> genericComponentBuilderProvider;
+
+    private Provider<Fragment> bindBuyerBoxGenericFragmentProvider;
+
+    private Provider<TitleBar> bindTitleBarProvider;
+
+    private Provider<IdNumApi> idNumApiProvider;
+
+    private Provider<IdNumAndSaveAddressRepositoryImpl> idNumAndSaveAddressRepositoryImplProvider;
+
+    /**
+     * Typed as the repository interface and kept apart from the Impl provider above, so consumers
+     * depend on IdNumAndSaveAddressRepository rather than the concrete class.
+     */
+    private Provider<IdNumAndSaveAddressRepository> idNumRepositoryProvider;
+
+    private Provider<GetIdNumCase> getIdNumCaseProvider;
+
+    private Provider<AddressAddFragmentV2> addressAddFragmentV2Provider;
+
+    private Provider<GsonBuilder> gsonBuilderProvider;
+
+    private Provider<AliAuthRestApi> aliAuthRestApiProvider;
+
+    private Provider<AliPayLoginSdkRepo> aliPayLoginSdkRepoProvider;
+
+    private Provider<AliPayTokenExchanger> aliPayTokenExchangerProvider;
+
+    private Provider<AliPayLoginRemoteRepo> aliPayLoginRemoteRepoProvider;
+
+    private Provider<AliPayLoginPresenter> aliPayLoginPresenterProvider;
+
+    private Provider<AliPayLoginFragment> aliPayLoginFragmentProvider;
+
+    private Provider<FollowSellerCase> followSellerCaseProvider;
+
+    private Provider<AutoReplyStream> autoReplyStreamProvider;
+
+    private Provider<ImageLoader> bindImageLoaderProvider;
+
+    private Provider<ImageCardClickObserver> imageCardClickObserverProvider;
+
+    /**
+     * Declared as a raw Provider, so get returns Object and every caller must cast. The element
+     * type is not checked at compile time.
+     */
+    private Provider authBackPressedCallbackProvider;
+
+    private Provider<ClaimCouponActionObserver> claimCouponActionObserverProvider;
+
+    private Provider<MessageDeletionStreamWorker> messageDeletionStreamWorkerProvider;
+
+    private Provider<MessageCardLongClickObserver> messageCardLongClickObserverProvider;
+
+    private Provider<ConversationDetailItemClickHandler> conversationDetailItemClickHandlerProvider;
+
+    private Provider<ConversationDetailItemClickConsumer> conversationDetailItemClickConsumerProvider;
+
+    private Provider<MessageCardLongClickConsumer> messageCardLongClickConsumerProvider;
+
+    private Provider<ConversationDetailRepo> conversationDetailRepoProvider;
+
+    private Provider<MessageDeletionRepo> messageDeletionRepoProvider;
+
+    private Provider<ClaimCouponRepo> claimCouponRepoProvider;
+
+    private Provider<MessageDeletionStreamImpl> implProvider;
+
+    private Provider<ConversationDeletionWorker> conversationDeletionWorkerProvider;
+
+    private Provider<ScreenItem> certificationListProvider;
+
+    private Provider<ScreenItem> goodsNoticeListProvider;
+
+    private Provider<ScreenItem> goodsSetCollectionProvider;
+
+    private Provider<ScreenItem> liveListProvider;
+
+    private Provider<ScreenItem> goodsDetailProvider;
+
+    private Provider<ScreenItem> branchDetailProvider;
+
+    private Provider<ScreenItem> communityDetailProtocolToEndPointEntityProvider;
+
+    private Provider<Map<String, ScreenItem>> mapOfStringAndScreenItemProvider;
+
+    private Provider<ConversationItemClickHandler> conversationItemClickHandlerProvider;
+
+    private Provider<ChatImagePickerHelper> chatImagePickerHelperProvider;
+
+    private Provider<LiveChatInputPresenter> liveChatInputPresenterProvider;
+
+    private Provider<ConversationDetailPresenter> conversationDetailPresenterProvider;
+
+    private Provider<ConversationDetailPlaceHolderPresenter> conversationDetailPlaceHolderPresenterProvider;
+
+    private Provider<ConversationDetailSellerNoticePresenter> conversationDetailSellerNoticePresenterProvider;
+
+    private Provider<MainMeFragment> mainMeFragmentProvider;
+
+    private Provider<AuthRestApi> loginApiProvider;
+
+    private Provider<AuthRemoteRepo> authRemoteRepoProvider;
+
+    private Provider<AuthWorker> authWorkerProvider;
+
+    private Provider<AuthKeeper> authKeeperProvider;
+
+    /**
+     * The nested generic component names this field as
+     * AddressAddActivitySubcomponentImpl.this.errorHandlerProvider. A bare name
+     * would fail to compile there, since GenericComponentImpl has no field of that name, and the
+     * qualifier marks which graph owns it.
+     */
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<AuthProviderFragment> authProviderFragmentProvider;
+
+    private Provider<LoggedOutStatusWorker> loggedOutStatusWorkerProvider;
+
+    private Provider<LoggedOutHandler> loggedOutHandlerProvider;
+
+    private Provider<LoadingDialogDelegate> loadingDialogDelegateProvider;
+
+    private Provider<AuthInterceptorPresenter> authInterceptorPresenterProvider;
+
+    private Provider<AuthInterceptorFragment> authInterceptorFragmentProvider;
+
+    private Provider<Activity> activityProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private Provider<ConversationDetailAuthorizedFragment> conversationDetailAuthorizedFragmentProvider;
+
+    private Provider<ConversationDetailPlaceHolderFragment> conversationDetailPlaceHolderFragmentProvider;
+
+    private Provider<ConversationDetailSellerNoticeFragment> conversationDetailSellerNoticeFragmentProvider;
+
+    private Provider<AuthProviderPresenter> authProviderPresenterProvider;
+
+    private Provider<AuthDialog> authDialogProvider;
+
+    private Provider<CountryCodeListRestApi> apiProvider;
+
+    private Provider<CountryCodeSectionRepo> countryCodeSectionRepoProvider;
+
+    private Provider<CountryCodeRemoteRepo> countryCodeRemoteRepoProvider;
+
+    private Provider<CountryCodeListFragment> countryCodeListFragmentProvider;
+
+    /**
+     * Raw like authBackPressedCallbackProvider: results need a cast and the element type is
+     * unchecked.
+     */
+    private Provider conversationListFlowProvider;
+
+    private Provider<GetProfileSellerDetailCase> getProfileSellerDetailCaseProvider;
+
+    private Provider<ConversationModelListPlaceHolderPresenter> conversationModelListPlaceHolderPresenterProvider;
+
+    private Provider<ClassLoader> classLoaderProvider;
+
+    private Provider<ConversationIdToBeDeletedStream> conversationIdToBeDeletedStreamProvider;
+
+    private Provider<ConversationModelListPlaceHolderFragment> conversationModelListPlaceHolderFragmentProvider;
+
+    private Provider<ConversationModelListAuthorizedFragment> conversationModelListAuthorizedFragmentProvider;
+
+    private Provider<MainSpuDetailRepo> mainSpuDetailRepoProvider;
+
+    private Provider<MainSpuDetailApi> mainSpuDetailApiProvider;
+
+    private Provider<MainSpuDetailRepositoryImpl> mainSpuDetailRepositoryImplProvider;
+
+    /**
+     * Interface-typed counterpart of mainSpuDetailRepositoryImplProvider, which is what consumers
+     * of MainSpuDetailRepository receive.
+     */
+    private Provider<MainSpuDetailRepository> mainSpuDetailRepositoryProvider;
+
+    private Provider<GetUserSizeCase> getUserSizeCaseProvider;
+
+    private Provider<MainSpuDetailPresenter> mainSpuDetailPresenterProvider;
+
+    private Provider<MainSpuDetailFragment> mainSpuDetailFragmentProvider;
+
+    private Provider<MessageEmojiFragment> messageEmojiFragmentProvider;
+
+    private Provider<MessageCustomizeActionPresenter> messageCustomizeActionPresenterProvider;
+
+    private Provider<MessageCustomizeActionFragment> messageCustomizeActionFragmentProvider;
+
+    private Provider<DashboardFragment> dashboardFragmentProvider;
+
+    private Provider<ScreenItem> refundApplicationProvider;
+
+    private Provider<ScreenItem> orderListProtocolToEndPointEntityProvider;
+
+    private Provider<ScreenItem> sellerListProvider;
+
+    private Provider<ScreenItem> noticeMessageListProvider;
+
+    private Provider<ScreenItem> officialAnnouncementListProvider;
+
+    private Provider<ScreenItem> officialAnnouncementProvider;
+
+    /**
+     * This is a separate Retrofit provider field from provideRetrofitProvider below. Code that
+     * uses one does not go through the other.
+     */
+    private Provider<Retrofit> provideRetrofitProvider2;
+
+    private Provider<RestApi> restApiProvider;
+
+    private Provider<SellerNoticeRemoteRepo> sellerNoticeRemoteRepoProvider;
+
+    private Provider<SellerIdStream> sellerIdStreamProvider;
+
+    private Provider<MessageOutboundRetryEventObserver> messageOutboundRetryEventObserverProvider;
+
+    private Provider<UserInputFilter> userInputFilterProvider;
+
+    private Provider<com.zallania.feature.paging_common_param.ParamMapper> paramMapperProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<SyncSellerEntityDetailWorker> syncSellerEntityDetailWorkerProvider;
+
+    /**
+     * ImmutableMap never holds null keys or values and cannot be changed once built, so this
+     * screen map stays fixed after it is first provided.
+     */
+    private Provider<ImmutableMap<String, ScreenItem>> protocolEndpointMapProvider;
+
+    private Provider<PageRequestMapper> pageRequestMapperProvider;
+
+    private Provider<RateCustomerServiceRepo> rateCustomerServiceRepoProvider;
+
+    private Provider<MessageEmojiPresenter> messageEmojiPresenterProvider;
+
+    private Provider<MessageOutboundGeneratorFragment> messageOutboundGeneratorFragmentProvider;
+
+    /**
+     * typeProvider through typeProvider5 are all Provider<String> and differ only by suffix.
+     * Swapping two of them still compiles, so each must be matched to its consumer by name alone.
+     */
+    private Provider<String> typeProvider;
+
+    private Provider<Part1_CountryCodeInputFragment> part1_CountryCodeInputFragmentProvider;
+
+    private Provider<Part2_PhoneNumberInputFragment> part2_PhoneNumberInputFragmentProvider;
+
+    private Provider<Part3_1_OtpInputFragment> part3_1_OtpInputFragmentProvider;
+
+    private Provider<Part3_2_PasswordInputFragment> part3_2_PasswordInputFragmentProvider;
+
+    private Provider<Part4_ButtonInputFragment> part4_ButtonInputFragmentProvider;
+
+    private Provider<SignInLegalFragment> signInLegalFragmentProvider;
+
+    private Provider<SignInPasswordFragment> signInPasswordFragmentProvider;
+
+    private Provider<SignInOtpFragment> signInOtpFragmentProvider;
+
+    private Provider<SignInThirdPartyWorker> signInThirdPartyWorkerProvider;
+
+    private Provider<SignUpFragment> signUpFragmentProvider;
+
+    private Provider<SignUpLegalFragment> signUpLegalFragmentProvider;
+
+    private Provider<OtpRemoteRepo> otpRemoteRepoProvider;
+
+    private Provider<OtpPresenter> otpPresenterProvider;
+
+    private Provider<TitleBarProvider> titleBarProvider;
+
+    private Provider<SelectAreaCodePresenter> selectAreaCodePresenterProvider;
+
+    private Provider<UserSizeNewAdapter> userSizeNewAdapterProvider;
+
+    private Provider<SaveAddressCase> saveAddressCaseProvider;
+
+    /**
+     * This is a raw Provider, so get() returns Object and any cast at the use site is unchecked at
+     * compile time; userBodyPresenterProvider works the same way.
+     */
+    private Provider saveAddressPresenterProvider;
+
+    private Provider<UserBodyInfoApi> userBodyInfoApiProvider;
+
+    private Provider<UserBodyRepositoryImpl> userBodyRepositoryImplProvider;
+
+    /**
+     * The concrete UserBodyRepositoryImpl provider and this interface provider are kept as
+     * separate fields. The profile seller detail and nickname repositories follow the same impl
+     * and interface pairing.
+     */
+    private Provider<UserBodyRepository> userBodyRepositoryProvider;
+
+    private Provider<SaveUserSizeCase> saveUserSizeCaseProvider;
+
+    private Provider userBodyPresenterProvider;
+
+    private Provider<String> typeProvider2;
+
+    private Provider<MyFrequentlyUsedSizeFragmentV2> myFrequentlyUsedSizeFragmentV2Provider;
+
+    private Provider<ProfileSellerDetailApi> profileSellerDetailApiProvider;
+
+    private Provider<ProfileSellerDetailRepositoryImpl> profileSellerDetailRepositoryImplProvider;
+
+    private Provider<ProfileSellerDetailRepository> profileSellerDetailRepositoryProvider;
+
+    private Provider<ProfileSellerDetailFollowPresenter> profileSellerDetailFollowPresenterProvider;
+
+    private Provider<ProfileSellerDetailPresenter> profileSellerDetailPresenterProvider;
+
+    /**
+     * This field and the other top* and wish* providers share names with fields of the enclosing
+     * and nested classes but hold different types. Inside each class the bare name means that
+     * class's own field, so reach an outer one only through its qualified this.
+     */
+    private Provider<ScreenItem> topDetailProvider;
+
+    private Provider<SellerRateNewAdapter> sellerRateNewAdapterProvider;
+
+    private Provider<GsonBuilder> provideGsonBuilderProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<SellerSceneImageNewAdapter> sellerSceneImageNewAdapterProvider;
+
+    private Provider<String> typeProvider3;
+
+    private Provider<ProfileSellerDetailFragmentV2> profileSellerDetailFragmentV2Provider;
+
+    private Provider<SupplementCustomsIdentityFragment> supplementCustomsIdentityFragmentProvider;
+
+    private Provider<String> typeProvider4;
+
+    private Provider<ModifyNickNameRepoImpl> modifyNickNameRepoImplProvider;
+
+    private Provider<ModifyNickNameRepository> modifyNickNameRepositoryProvider;
+
+    private Provider<ModifyNickNameUseCase> modifyNickNameUseCaseProvider;
+
+    private Provider<ModifyNickNamePresenter> modifyNickNamePresenterProvider;
+
+    private Provider<ModifyNickNameFragmentV2> modifyNickNameFragmentV2Provider;
+
+    private Provider<String> typeProvider5;
+
+    private Provider<ThirdPartyLoginTokenGeneratorFragment> thirdPartyLoginTokenGeneratorFragmentProvider;
+
+    private Provider<ProfileFragment> profileFragmentProvider;
+
+    private Provider<ToolbarImpl> toolbarImplProvider;
+
+    private Provider<OnBackPressedDispatcher> onBackPressedDispatcherProvider;
+
+    /**
+     * The constructor is private, so only code inside DaggerAppComponent can create this
+     * subcomponent. It is bound to the one activity passed in.
+     */
+    private AddressAddActivitySubcomponentImpl(
+        AddressAddActivity activity) {
+
+      // initialize runs before initialize2, and both finish before the constructor returns.
+      initialize(activity);
+      initialize2(activity);
+    }
+
+    /**
+     * Builds a new ParamMapper around a new ApiMapper on every call and caches nothing, so no two
+     * callers share either instance.
+     */
+    private com.zallania.feature.paging_common_param.ParamMapper paramMapper() {
+      return new com.zallania.feature.paging_common_param.ParamMapper(new ApiMapper());
+    }
+
+    /**
+     * Order matters here. Each Factory.create captures the provider objects it is given at call
+     * time, so a field must be assigned before any line that passes it on. A field still null when
+     * passed stays null inside that factory and fails only when get() runs. The enclosing
+     * component's providers, such as implProvider30 and providePostExecutionThreadProvider, must
+     * already be set before this method runs.
+     */
+    private void initialize(final AddressAddActivity activity) {
+      // This is unscoped and returns a new GenericComponentBuilder on every get(), so builders are
+      // never shared between consumers.
+      this.genericComponentBuilderProvider = new Provider<GenericComponent.Builder>() {
+        @Override
+        public GenericComponent.Builder get() {
+          return new GenericComponentBuilder();
+        }
+      };
+      // This depends only on genericComponentBuilderProvider, which is why that provider is
+      // assigned first.
+      this.bindBuyerBoxGenericFragmentProvider = GenericFragmentModule_BindBuyerBoxGenericFragmentFactory.create(genericComponentBuilderProvider);
+      // InstanceFactory wraps the activity passed in and returns that same object on every get().
+      // Dagger rejects a null instance here.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // The activity, fragment activity, fragment manager, title bar, dispatcher and context
+      // bindings below all derive from this one cached AppCompatActivity. They therefore refer to
+      // the same activity for the whole subcomponent.
+      this.appCompatActivityProvider = DoubleCheck.provider(AddressAddActivity_Module_AppCompatActivityFactory.create(arg0Provider));
+      this.activityProvider = DoubleCheck.provider(CoreActivityDerivedModule_ActivityFactory.create(appCompatActivityProvider));
+      this.fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
+      this.fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
+      // The class loader is taken through activityProvider rather than directly from
+      // appCompatActivityProvider. Both chains resolve to the same activity instance.
+      this.classLoaderProvider = DoubleCheck.provider(CoreActivityDerivedModule_ClassLoaderFactory.create(activityProvider));
+      // Placeholder that lets FragmentFactory be handed to consumers before its real provider
+      // exists. A delegate must be attached to it before the first get(). Until then,
+      // DelegateFactory.get() throws IllegalStateException. Both fragmentBuilderImplProvider and
+      // genericFragmentBuilderProvider capture this same placeholder.
+      this.bindProvider = new DelegateFactory<FragmentFactory>();
+      this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
+      // The raw cast exposes the FragmentBuilderImpl provider as the FragmentBuilder binding, and
+      // the types are not checked at this point. DoubleCheck makes every FragmentBuilder consumer
+      // in this subcomponent share one instance.
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30);
+      this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
+      // These fragment-type and fragment-name bindings are wrapped in DoubleCheck, so each string
+      // is computed once and then reused. The raw casts let them be stored as Provider<String>.
+      this.bindFragmentTypeProvider = DoubleCheck.provider((Provider) AuthInterceptorFragment_Module_BindFragmentTypeFactory.create());
+      this.bindFragmentTypeProvider2 = DoubleCheck.provider((Provider) AuthProviderFragment_Module_BindFragmentTypeFactory.create());
+      this.bindFragmentTypeProvider3 = DoubleCheck.provider((Provider) ThirdPartyLoginTokenGeneratorFragment_Module_BindFragmentTypeFactory.create());
+      this.categoryFragmentTypeProvider = DoubleCheck.provider((Provider) DashboardFragment_DashboardFragmentModule_CategoryFragmentTypeFactory.create());
+      this.categoryFragmentTypeProvider2 = DoubleCheck.provider((Provider) FeedBackFragment_Module_CategoryFragmentTypeFactory.create());
+      this.typeProvider = DoubleCheck.provider((Provider) ProfileSellerDetailFragmentV2_Module_TypeFactory.create());
+      this.typeProvider2 = DoubleCheck.provider((Provider) MyFrequentlyUsedSizeFragmentV2_Module_TypeFactory.create());
+      this.typeProvider3 = DoubleCheck.provider((Provider) AddressAddFragmentV2_Module_TypeFactory.create());
+      this.bindFragmentNameProvider = DoubleCheck.provider((Provider) MainMeFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider2 = DoubleCheck.provider((Provider) ProfileFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider3 = DoubleCheck.provider((Provider) ModifyNickNameFragmentV2_Module_BindFragmentNameFactory.create());
+      this.typeProvider4 = DoubleCheck.provider((Provider) LiveStreamEndFragment_Module_TypeFactory.create());
+      this.typeProvider5 = DoubleCheck.provider((Provider) MainSpuGoodsListFragment_Module_TypeFactory.create());
+      this.bindFragmentNameProvider4 = DoubleCheck.provider((Provider) SupplementCustomsIdentityFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider5 = DoubleCheck.provider((Provider) SearchSpuResultFragment_Module_BindFragmentNameFactory.create());
+      // Maps each FragmentType to the fragment class name string used to build it. The 26 passed
+      // to builder is the expected size and matches the entries listed. Every get() builds a new
+      // map by calling each entry's provider. Cached entries return their stored value, while
+      // entries created inline with create() are evaluated again on each call.
+      this.mapOfFragmentTypeAndStringProvider = MapFactory.<FragmentType, String>builder(26)
+          .put(FragmentType.AUTH_INTERCEPTOR, bindFragmentTypeProvider)
+          .put(FragmentType.AUTH_PROVIDER, bindFragmentTypeProvider2)
+          .put(FragmentType.LOGIN_PASSWORD, SignInPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SIGN_UP, SignUpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SET_PASSWORD, SetPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.OTP_GENERIC, SignInOtpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.THIRD_PARTY_AUTH_PROVIDER, bindFragmentTypeProvider3)
+          .put(FragmentType.DASHBOARD, categoryFragmentTypeProvider)
+          .put(FragmentType.FEEDBACK, categoryFragmentTypeProvider2)
+          .put(FragmentType.PROFILE_SELLER_DETAIL_V2, typeProvider)
+          .put(FragmentType.MY_FREQUENT_USED_SIZE_V2, typeProvider2)
+          .put(FragmentType.ADDRESS_V2, typeProvider3)
+          .put(FragmentType.ORDER_LIST, OrderListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.COUNTRY_CODE, CountryCodeListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.WISH_LIST, DesireGoodsGridFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.MAIN_ME, bindFragmentNameProvider)
+          .put(FragmentType.PROFILE, bindFragmentNameProvider2)
+          .put(FragmentType.MODIFY_NICK_NAME, bindFragmentNameProvider3)
+          .put(FragmentType.LIVE_STREAM_END, typeProvider4)
+          .put(FragmentType.SINGLE_CHAT, ConversationDetailPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.CONVERSATION_LIST, ConversationModelListPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.MAIN_SPU_DETAIL, MainSpuDetailFragment_Module_MainSpuFragmentTypeFactory.create())
+          .put(FragmentType.MAIN_SPU_GOODS_LIST, typeProvider5)
+          .put(FragmentType.SUPPLEMENT_CUSTOMS_IDENTITY, bindFragmentNameProvider4)
+          .put(FragmentType.ACTIVITY_NOTICE, ActivityNoticeFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.SEARCH_SPU, bindFragmentNameProvider5)
+          .build();
+
+      // This receives the unscoped fragmentBuilderImplProvider, not the cached
+      // bindFragmentBuilderProvider. As a result, each ClientFragmentProvider gets its own
+      // FragmentBuilderImpl instead of the shared one.
+      this.clientFragmentProvider = ClientFragmentProvider_Factory.create(fragmentBuilderImplProvider, mapOfFragmentTypeAndStringProvider);
+      // The IClientFragmentProvider binding is cached, so AuthProviderFragment,
+      // SignInPasswordFragment and DashboardFragment all receive one shared instance.
+      this.bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
+      this.authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
+      // SingleCheck caches the first value without locking. Under concurrent first access the
+      // factory may run more than once, but later calls return a single cached instance.
+      this.gsonBuilderProvider = SingleCheck.provider(AuthModuleDataRestApi_GsonBuilderFactory.create(basicGsonBuilderProvider));
+      // The login API is built with the Gson builder derived from basicGsonBuilderProvider. The
+      // profile-seller API at provideRetrofitProvider uses appGsonBuilderProvider instead, so the
+      // two APIs can serialize differently. AuthRemoteRepo and OtpRemoteRepo share this cached
+      // API.
+      this.loginApiProvider = SingleCheck.provider(AuthModuleDataRestApi_LoginApiFactory.create(retrofitBuilderProvider, gsonBuilderProvider));
+      this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
+      // Two separate constructor parameters are both filled from implProvider30.
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, (Provider) implProvider30);
+      this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
+      this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
+      this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
+      // This is unscoped, so every consumer gets its own LoadingDialogDelegate. All of them still
+      // share the cached FragmentActivity and FragmentManager.
+      this.loadingDialogDelegateProvider = LoadingDialogDelegate_Factory.create(fragmentActivityProvider, fragmentManagerProvider);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) userAuthManagerProvider2, bindTitleBarProvider, (Provider) implProvider30, loadingDialogDelegateProvider, (Provider) implProvider8, (Provider) implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) implProvider30, (Provider) implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      // This is unscoped, so SignUpFragment and SignInOtpFragment each receive a separate
+      // back-press callback. They are registered against the same cached OnBackPressedDispatcher.
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) implProvider30);
+      this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
+      // The raw cast passes the token exchanger provider where a differently typed provider is
+      // expected. Its type is not checked here.
+      this.aliPayLoginSdkRepoProvider = AliPayLoginSdkRepo_Factory.create(provideThreadExecutorProvider, (Provider) aliPayTokenExchangerProvider);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
+      this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) implProvider30, (Provider) implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(configureRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, (Provider) implProvider30);
+      this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, activityProvider);
+      // Unlike the login API, this API is built from retrofitBuilderProvider alone, with no Gson
+      // builder argument.
+      this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(retrofitBuilderProvider));
+      this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
+      this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(providePostExecutionThreadProvider, SignStream_Factory.create(), provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, aliPayLoginPresenterProvider);
+      // Each screen item is cached by SingleCheck, so the maps built below reuse the same
+      // ScreenItem objects on every get().
+      this.refundApplicationProvider = SingleCheck.provider((Provider) ScreenModule_RefundApplicationFactory.create());
+      this.communityDetailProtocolToEndPointEntityProvider = SingleCheck.provider((Provider) ScreenModule_CommunityDetailProtocolToEndPointEntityFactory.create());
+      this.orderListProtocolToEndPointEntityProvider = SingleCheck.provider((Provider) ScreenModule_OrderListProtocolToEndPointEntityFactory.create());
+      this.goodsDetailProvider = SingleCheck.provider((Provider) ScreenModule_GoodsDetailFactory.create());
+      this.topDetailProvider = SingleCheck.provider((Provider) ScreenModule_TopDetailFactory.create());
+      this.goodsSetCollectionProvider = SingleCheck.provider((Provider) ScreenModule_GoodsSetCollectionFactory.create());
+      this.officialAnnouncementProvider = SingleCheck.provider((Provider) ScreenModule_OfficialAnnouncementFactory.create());
+      this.officialAnnouncementListProvider = SingleCheck.provider((Provider) ScreenModule_OfficialAnnouncementListFactory.create());
+      this.goodsNoticeListProvider = SingleCheck.provider((Provider) ScreenModule_GoodsNoticeListFactory.create());
+      this.noticeMessageListProvider = SingleCheck.provider((Provider) ScreenModule_NoticeMessageListFactory.create());
+      this.branchDetailProvider = SingleCheck.provider((Provider) ScreenModule_BranchDetailFactory.create());
+      this.sellerListProvider = SingleCheck.provider((Provider) ScreenModule_SellerListFactory.create());
+      this.liveListProvider = SingleCheck.provider((Provider) ScreenModule_LiveListFactory.create());
+      this.certificationListProvider = SingleCheck.provider((Provider) ScreenModule_CertificationListFactory.create());
+      // Maps path strings to screen items. The keys are compared as exact strings, so changing a
+      // key's spelling changes which path resolves. The 14 passed to builder is the expected size
+      // and matches the entries listed. Note that "/categoryBrand" is served by
+      // branchDetailProvider.
+      this.mapOfStringAndScreenItemProvider = MapFactory.<String, ScreenItem>builder(14)
+          .put("/refundApplication", refundApplicationProvider)
+          .put("/communityDetail", communityDetailProtocolToEndPointEntityProvider)
+          .put("/orderList", orderListProtocolToEndPointEntityProvider)
+          .put("/goodsDetail", goodsDetailProvider)
+          .put("/topGoodsDetail", topDetailProvider)
+          .put("/goodsSetCollection", goodsSetCollectionProvider)
+          .put("/officalAnnouncementDetail", officialAnnouncementProvider)
+          .put("/officalAnnouncementList", officialAnnouncementListProvider)
+          .put("/goodsNoticeList", goodsNoticeListProvider)
+          .put("/noticeMsgList", noticeMessageListProvider)
+          .put("/categoryBrand", branchDetailProvider)
+          .put("/sellerList", sellerListProvider)
+          .put("/liveList", liveListProvider)
+          .put("/certificationList", certificationListProvider)
+          .build();
+      // Wrapping the map provider in SingleCheck means the endpoint map is built once, from the
+      // first map get(), and then reused.
+      this.protocolEndpointMapProvider = SingleCheck.provider((Provider) ScreenModule_ProtocolEndpointMapFactory.create(mapOfStringAndScreenItemProvider));
+      this.pageRequestMapperProvider = PageRequestMapper_Factory.create(ApiParamMapper_Factory.create(), protocolEndpointMapProvider);
+      this.paramMapperProvider = ParamMapper_Factory.create(ApiMapper_Factory.create());
+      this.genericBundleBuilderProvider = GenericBundleBuilder_Factory.create(paramMapperProvider);
+      // This shares the same FragmentFactory placeholder and class loader as FragmentBuilderImpl.
+      // Generic fragments are therefore created through the same factory as the fragments in the
+      // FragmentType map.
+      this.genericFragmentBuilderProvider = GenericFragmentBuilder_Factory.create(genericBundleBuilderProvider, bindProvider, classLoaderProvider);
+      this.genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
+      // Cached, so every IGenericUriFragmentProvider consumer in this subcomponent shares one
+      // instance.
+      this.bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
+      this.dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
+      // The Retrofit instance is cached per subcomponent and built with appGsonBuilderProvider.
+      // Every API derived from it inherits that Gson configuration.
+      this.provideRetrofitProvider = SingleCheck.provider(DataRetrofitModule_ProvideRetrofitFactory.create(retrofitBuilderProvider, appGsonBuilderProvider));
+      this.profileSellerDetailApiProvider = SingleCheck.provider(RestApiModule_ProfileSellerDetailApiFactory.create(provideRetrofitProvider));
+      this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
+      // Because the repository is cached, GetProfileSellerDetailCase and FollowSellerCase receive
+      // the same repository instance.
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
+      this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
+      this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) userAuthManagerProvider2);
+      // This is the activity-derived context, distinct from the enclosing component's
+      // provideContextProvider.
+      this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider((Provider) OptionalActivityDerivedModule_RouterFactory.create(contextProvider));
+      // The router and error handler are cached per subcomponent and both built on the activity
+      // context. ProfileSellerDetailFollowPresenter therefore reports errors through this
+      // activity.
+      this.errorHandlerProvider = DoubleCheck.provider((Provider) OptionalActivityDerivedModule_ErrorHandlerFactory.create(routerProvider, contextProvider));
+      this.profileSellerDetailFollowPresenterProvider = ProfileSellerDetailFollowPresenter_Factory.create(followSellerCaseProvider, errorHandlerProvider);
+      // Both adapters take the enclosing component's provideContextProvider rather than the
+      // activity contextProvider assigned above.
+      this.sellerRateNewAdapterProvider = SellerRateNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      this.sellerSceneImageNewAdapterProvider = SellerSceneImageNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+    }
+
+    private void initialize2(AddressAddActivity activity) {
+      profileSellerDetailFragmentV2Provider = ProfileSellerDetailFragmentV2_Factory.create(
+          profileSellerDetailPresenterProvider, profileSellerDetailFollowPresenterProvider,
+          sellerRateNewAdapterProvider, sellerSceneImageNewAdapterProvider);
+      userSizeNewAdapterProvider =
+          UserSizeNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      userBodyInfoApiProvider =
+          SingleCheck.provider(RestApiModule_UserBodyInfoApiFactory.create(provideRetrofitProvider));
+      userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
+      getUserSizeCaseProvider = GetUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      userBodyPresenterProvider =
+          UserBodyPresenter_Factory.create(getUserSizeCaseProvider, saveUserSizeCaseProvider);
+      myFrequentlyUsedSizeFragmentV2Provider = MyFrequentlyUsedSizeFragmentV2_Factory.create(
+          errorHandlerProvider, com.zallania.feature.user_size.ExtraMapper_Factory.create(),
+          userSizeNewAdapterProvider, userBodyPresenterProvider);
+      idNumApiProvider =
+          SingleCheck.provider(RestApiModule_IdNumApiFactory.create(provideRetrofitProvider));
+      idNumAndSaveAddressRepositoryImplProvider =
+          IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
+      saveAddressCaseProvider = SaveAddressCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      getIdNumCaseProvider = GetIdNumCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      saveAddressPresenterProvider =
+          SaveAddressPresenter_Factory.create(saveAddressCaseProvider, getIdNumCaseProvider);
+      addressAddFragmentV2Provider =
+          AddressAddFragmentV2_Factory.create(errorHandlerProvider, saveAddressPresenterProvider);
+      messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider);
+      chatImagePickerHelperProvider =
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
+      rateCustomerServiceRepoProvider =
+          RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12);
+      messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(
+          routerProvider, sellerIdStreamProvider, chatImagePickerHelperProvider,
+          messageCustomizeActionPresenterProvider, (Provider) DaggerAppComponent.this.implProvider19);
+      apiProvider = SingleCheck.provider(
+          CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
+      countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
+      countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(
+          countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
+      selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
+      countryCodeListFragmentProvider =
+          CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
+          bindClientFragmentProvider);
+      loggedOutHandlerProvider = LoggedOutHandler_Factory.create(activityProvider,
+          DaggerAppComponent.this.notificationClassProvider);
+      loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, loggedOutHandlerProvider,
+          (Provider) DaggerAppComponent.this.implProvider2);
+      profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
+          bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+      restApiProvider =
+          SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
+      modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
+      modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameFragmentV2Provider =
+          ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
+      conversationDetailPlaceHolderPresenterProvider =
+          ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
+              DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationDetailPlaceHolderFragmentProvider =
+          ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationDetailPlaceHolderPresenterProvider);
+      implProvider = DoubleCheck.provider(MessageDeletionStreamModule_ImplFactory.create());
+      messageCardLongClickConsumerProvider =
+          MessageCardLongClickConsumer_Factory.create(activityProvider, (Provider) implProvider);
+      conversationDetailRepoProvider = ConversationDetailRepo_Factory.create(
+          DaggerAppComponent.this.pagingConfigProvider, DaggerAppComponent.this.userDaoProvider,
+          DaggerAppComponent.this.messageDaoProvider, DaggerAppComponent.this.implProvider17);
+      conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(
+          activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
+      imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
+      claimCouponRepoProvider =
+          ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider, claimCouponRepoProvider,
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33,
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider =
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
+      messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(
+          DaggerAppComponent.this.configureRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      messageDeletionRepoProvider =
+          MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(
+          DaggerAppComponent.this.messageRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
+          (Provider) implProvider);
+      conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
+          messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
+          messageDeletionStreamWorkerProvider);
+      conversationDetailAuthorizedFragmentProvider =
+          ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+              conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
+              (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+              DaggerAppComponent.this.userIdPairEntityMapperProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
+      userInputFilterProvider =
+          UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
+      liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider19, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider15, (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
+      sellerNoticeRemoteRepoProvider =
+          SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      autoReplyStreamProvider = AutoReplyStream_Factory.create(
+          DaggerAppComponent.this.backgroundSchedulerProvider, sellerIdStreamProvider,
+          sellerNoticeRemoteRepoProvider);
+      conversationDetailSellerNoticePresenterProvider =
+          ConversationDetailSellerNoticePresenter_Factory.create(
+              DaggerAppComponent.this.providePostExecutionThreadProvider, autoReplyStreamProvider);
+      conversationDetailSellerNoticeFragmentProvider =
+          ConversationDetailSellerNoticeFragment_Factory.create(
+              conversationDetailSellerNoticePresenterProvider, sellerIdStreamProvider,
+              conversationDetailItemClickConsumerProvider);
+      conversationIdToBeDeletedStreamProvider = DoubleCheck.provider(
+          ConversationModelListAuthorizedFragment_Module_ConversationIdToBeDeletedStreamFactory.create());
+      conversationDeletionWorkerProvider = ConversationDeletionWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.conversationRepoProvider,
+          (Provider) conversationIdToBeDeletedStreamProvider);
+      conversationModelListPlaceHolderPresenterProvider =
+          ConversationModelListPlaceHolderPresenter_Factory.create(conversationDeletionWorkerProvider,
+              authKeeperProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationModelListPlaceHolderFragmentProvider =
+          ConversationModelListPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider,
+              routerProvider);
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
+      syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
+      conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
+          appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
+      conversationListFlowProvider = ConversationListFlow_Factory.create(
+          DaggerAppComponent.this.conversationDaoProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      conversationModelListAuthorizedFragmentProvider =
+          ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
+              loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
+      provideGsonBuilderProvider =
+          SingleCheck.provider(MainSpuRetrofitModule_ProvideGsonBuilderFactory.create());
+      provideRetrofitProvider2 = SingleCheck.provider(MainSpuRetrofitModule_ProvideRetrofitFactory.create(
+          DaggerAppComponent.this.retrofitBuilderProvider, provideGsonBuilderProvider));
+      mainSpuDetailApiProvider = SingleCheck.provider(
+          MainSpuDetailApiModule_MainSpuDetailApiFactory.create(provideRetrofitProvider2));
+      mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(
+          mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
+      mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, mainSpuDetailRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider);
+      mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(
+          mainSpuDetailPresenterProvider, bindClientFragmentProvider,
+          MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
+      supplementCustomsIdentityFragmentProvider =
+          SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
+      mapOfClassOfAndProviderOfFragmentProvider = MapProviderFactory.<Class<? extends Fragment>, Fragment>builder(41)
+          .put(PagingAndroidXGenericFragment.class, bindBuyerBoxGenericFragmentProvider)
+          .put(AuthInterceptorFragment.class, (Provider) authInterceptorFragmentProvider)
+          .put(AuthProviderFragment.class, (Provider) authProviderFragmentProvider)
+          .put(SignInPasswordFragment.class, (Provider) signInPasswordFragmentProvider)
+          .put(SignUpFragment.class, (Provider) signUpFragmentProvider)
+          .put(Part1_CountryCodeInputFragment.class, (Provider) part1_CountryCodeInputFragmentProvider)
+          .put(Part2_PhoneNumberInputFragment.class, (Provider) part2_PhoneNumberInputFragmentProvider)
+          .put(Part3_1_OtpInputFragment.class, (Provider) part3_1_OtpInputFragmentProvider)
+          .put(Part3_2_PasswordInputFragment.class, (Provider) part3_2_PasswordInputFragmentProvider)
+          .put(Part4_ButtonInputFragment.class, (Provider) part4_ButtonInputFragmentProvider)
+          .put(SignInLegalFragment.class, (Provider) signInLegalFragmentProvider)
+          .put(SignUpLegalFragment.class, (Provider) signUpLegalFragmentProvider)
+          .put(SetPasswordFragment.class, (Provider) SetPasswordFragment_Factory.create())
+          .put(SignInOtpFragment.class, (Provider) signInOtpFragmentProvider)
+          .put(ThirdPartyLoginTokenGeneratorFragment.class, (Provider) thirdPartyLoginTokenGeneratorFragmentProvider)
+          .put(AliPayLoginFragment.class, (Provider) aliPayLoginFragmentProvider)
+          .put(DashboardFragment.class, (Provider) dashboardFragmentProvider)
+          .put(FeedBackFragment.class, (Provider) FeedBackFragment_Factory.create())
+          .put(ProfileSellerDetailFragmentV2.class, (Provider) profileSellerDetailFragmentV2Provider)
+          .put(MyFrequentlyUsedSizeFragmentV2.class, (Provider) myFrequentlyUsedSizeFragmentV2Provider)
+          .put(AddressAddFragmentV2.class, (Provider) addressAddFragmentV2Provider)
+          .put(MessageEmojiFragment.class, (Provider) messageEmojiFragmentProvider)
+          .put(MessageCustomizeActionFragment.class, (Provider) messageCustomizeActionFragmentProvider)
+          .put(OrderListFragment.class, (Provider) OrderListFragment_Factory.create())
+          .put(CountryCodeListFragment.class, (Provider) countryCodeListFragmentProvider)
+          .put(DesireGoodsGridFragment.class, (Provider) DesireGoodsGridFragment_Factory.create())
+          .put(MainMeFragment.class, (Provider) mainMeFragmentProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentProvider)
+          .put(ModifyNickNameFragmentV2.class, (Provider) modifyNickNameFragmentV2Provider)
+          .put(LiveStreamEndFragment.class, (Provider) LiveStreamEndFragment_Factory.create())
+          .put(ConversationDetailPlaceHolderFragment.class, (Provider) conversationDetailPlaceHolderFragmentProvider)
+          .put(ConversationDetailAuthorizedFragment.class, (Provider) conversationDetailAuthorizedFragmentProvider)
+          .put(MessageOutboundGeneratorFragment.class, (Provider) messageOutboundGeneratorFragmentProvider)
+          .put(ConversationDetailSellerNoticeFragment.class, (Provider) conversationDetailSellerNoticeFragmentProvider)
+          .put(ConversationModelListPlaceHolderFragment.class,
+              (Provider) conversationModelListPlaceHolderFragmentProvider)
+          .put(ConversationModelListAuthorizedFragment.class,
+              (Provider) conversationModelListAuthorizedFragmentProvider)
+          .put(MainSpuDetailFragment.class, (Provider) mainSpuDetailFragmentProvider)
+          .put(MainSpuGoodsListFragment.class, (Provider) MainSpuGoodsListFragment_Factory.create())
+          .put(SupplementCustomsIdentityFragment.class, (Provider) supplementCustomsIdentityFragmentProvider)
+          .put(ActivityNoticeFragment.class, (Provider) ActivityNoticeFragment_Factory.create())
+          .put(SearchSpuResultFragment.class, (Provider) SearchSpuResultFragment_Factory.create()).build();
+      fragmentFactoryImplProvider =
+          FragmentFactoryImpl_Factory.create(mapOfClassOfAndProviderOfFragmentProvider);
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
+    }
+
+    /**
+     * Both provider fields must be assigned before this is called, or the get() calls in the
+     * helper throw a NullPointerException.
+     */
+    @Override
+    public void inject(AddressAddActivity activity) {
+      injectAddressAddActivity(activity);
+    }
+
+    /**
+     * Each get() runs at injection time, so the activity receives whatever the providers return at
+     * that moment. The instance passed in is returned unchanged apart from the two fields set on
+     * it.
+     */
+    private AddressAddActivity injectAddressAddActivity(
+        AddressAddActivity instance) {
+      // The unqualified bindProvider here is this class's FragmentFactory provider, not the outer
+      // one.
+      AddressAddActivity_MembersInjector.injectFragmentFactory(instance, bindProvider.get());
+      AddressAddActivity_MembersInjector.injectClientFragmentProvider(instance, bindClientFragmentProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is nested in the activity subcomponent, so it can reach fields of the subcomponent and
+     * of the app component. Where names collide, its own fields win. The CardItem providers below
+     * share names with the outer Class providers but yield a different type.
+     *
+     * This implements GenericComponent for this activity subcomponent. Its repository is built on
+     * the activity's restApiProvider, and its use cases run on the thread providers of the
+     * top-level component, reached through the qualified outer this references.
+     *
+     * Child graph for the paging screen. Scoped providers here hold one instance per
+     * GenericComponentImpl, not per activity.
+     */
+    private final class GenericComponentImpl implements GenericComponent {
+      private Provider<CardItem> AddressListItemCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceGoodsInfoCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceTypeCardProvider;
+
+      private Provider<CardItem> BuyerShowCommentListProvider;
+
+      private Provider<CardItem> CategoryMallCategoryItemBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallMoreBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallTitleBeanCardProvider;
+
+      private Provider<CardItem> CertificationBeanCardProvider;
+
+      private Provider<CardItem> ChangeRealNameGoodsMsgProvider;
+
+      private Provider<CardItem> ChangeRealNameHintProvider;
+
+      private Provider<CardItem> ChangeRealNamePayModeProvider;
+
+      private Provider<CardItem> CommentAndImageBeannProvider;
+
+      private Provider<CardItem> CommunityFocusArticleBeanProvider;
+
+      private Provider<CardItem> CommunityFocusImageBeanProvider;
+
+      private Provider<CardItem> CommunityFocusVedioBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendArticleBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendManyImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendOneImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendVedioBeanProvider;
+
+      private Provider<CardItem> CouponNewBeanCardProvider;
+
+      private Provider<RemoteRepo> GetAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> GetInterestedUserListRemoteRepoProvider;
+
+      private Provider<CardItem> GoodsCouponTitleBeanCardProvider;
+
+      private Provider<CardItem> GoodsNoticeContentBeanProvider;
+
+      private Provider<CardItem> GoodsNoticeTimeBeanProvider;
+
+      private Provider<CardItem> HomeGoodsQualityCardProvider;
+
+      private Provider<CardItem> HomeLiveRoomListEntranceBeanCardProvider;
+
+      private Provider<CardItem> InitiateFriendsTitleDateCardProvider;
+
+      private Provider<CardItem> IntimatePurchaseCardProvider;
+
+      private Provider<CardItem> InviteFriendsBeanCardProvider;
+
+      private Provider<CardItem> InviteFriendsListCardProvider;
+
+      private Provider<CardItem> InvitiRuleCardProvider;
+
+      private Provider<CardItem> LatestGoodsListTitleCardProvider;
+
+      private Provider<CardItem> LiveGoodsLTotalBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListOriginalCardProvider;
+
+      private Provider<CardItem> LiveListReplayBeanCardProvider;
+
+      private Provider<CardItem> LiveListSeparateBeanCardProvider;
+
+      private Provider<CardItem> LiveRoomListItemBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetGlobalBuyerBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailGoodsBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailQualityInspectionBeanProvider;
+
+      private Provider<CardItem> OfficialAnnouncementDetailProvider;
+
+      private Provider<CardItem> OfficialAnnouncementListProvider;
+
+      private Provider<CardItem> OrderMiddleTitleCardProvider;
+
+      private Provider<CardItem> OrderRefundBuyerApplicationInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundFeedBackCardProvider;
+
+      private Provider<CardItem> OrderRefundHistoryBeanCardProvider;
+
+      private Provider<CardItem> OrderRefundLogisticsInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundProgressStatusBeanCardProvider;
+
+      private Provider<CardItem> PersonalCenterNewInfoBeanProvider;
+
+      private Provider<CardItem> PersonalCenterToolBoxBeanProvider;
+
+      private Provider<CardItem> PersonalCenterWishInfoBeanProvider;
+
+      private Provider<CardItem> PlatformServiceBeanCardProvider;
+
+      private Provider<CardItem> RecommendGoodsHeadCardProvider;
+
+      private Provider<CardItem> RefundAmountBeanCardProvider;
+
+      private Provider<CardItem> RefundImageCerBeanCardProvider;
+
+      private Provider<CardItem> RefundLogisticsBeanCardProvider;
+
+      private Provider<CardItem> RefundQuestionDescBeanCardProvider;
+
+      private Provider<CardItem> RefundSendAddressInfoCardProvider;
+
+      private Provider<CardItem> SingleSelectedAccessListBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailCollectionCardBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailHeaderBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailMoreRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailResourceBeanCardProvider;
+
+      private Provider<CardItem> TextTitleCardProvider;
+
+      private Provider<CardItem> TradeCardProvider;
+
+      private Provider<CardItem> WeChatTipCardProvider;
+
+      private Provider<CardItem> activityNoticeNormalProvider;
+
+      private Provider<CardItem> activityNoticeTopicProvider;
+
+      private Provider<CardItem> authorizedBrandProvider;
+
+      /**
+       * This and boxItemDataRepositoryProvider2 have the same type but are separate fields. Each
+       * one must be wired and read on its own, and they must not be merged.
+       */
+      private Provider<BoxItemDataRepository> boxItemDataRepositoryProvider;
+
+      private Provider<BoxItemDataRepository> boxItemDataRepositoryProvider2;
+
+      private Provider<BoxItemDataSourceDelegate> boxItemDataSourceDelegateProvider;
+
+      private Provider<BoxItemDataSourceFactory> boxItemDataSourceFactoryProvider;
+
+      private Provider<BoxItemDataSource> boxItemDataSourceProvider;
+
+      private Provider<BoxItemRemoteImpl> boxItemRemoteImplProvider;
+
+      private Provider<BoxItemRemote> boxItemRepoProvider;
+
+      private Provider<CardItem> buyerShowCommentEntityProvider;
+
+      /**
+       * A field typed with a concrete repository class and a differently typed field with a
+       * similar name (often ending in 2) are separate providers. Changing one does not change what
+       * the other yields.
+       */
+      private Provider<BuyerShowCommentListRepo> buyerShowCommentListRepoProvider;
+
+      private Provider<BuyerShowDtoMapper> buyerShowDtoMapperProvider;
+
+      private Provider<CardItem> buyerShowEntityProvider;
+
+      private Provider<CardItem> buyerShowHeaderEntityProvider;
+
+      private Provider<BuyerShowRemoteRepo> buyerShowRemoteRepoProvider;
+
+      /**
+       * This is typed as RemoteRepo, while buyerShowRemoteRepoProvider above yields
+       * BuyerShowRemoteRepo. Code that needs the concrete type must use the other field.
+       */
+      private Provider<RemoteRepo> buyerShowRemoteRepoProvider2;
+
+      private Provider<CardItem> carouselFigureProvider;
+
+      private Provider<CardItem> communityHomePageArticleProvider;
+
+      private Provider<CardItem> communityHomePageImageProvider;
+
+      private Provider<CardItem> communityHomePageVedioProvider;
+
+      private Provider<CardItem> communityHomepageHeadProvider;
+
+      private Provider<CardItem> communityUserProvider;
+
+      private Provider<CardItem> dividerEntityProvider;
+
+      private Provider<FavoriteBrandsFlowRepo> favoriteBrandsFlowRepoProvider;
+
+      /**
+       * This and the other Integer providers (shareProvider, toBeFavoritedDrawableProvider) are
+       * separate bindings. They are not entries of the ResourceDrawable map below.
+       */
+      private Provider<Integer> favoritedDrawableProvider;
+
+      private Provider<CardItem> focusshopbeanProvider;
+
+      private Provider<CardItem> footerProvider;
+
+      private Provider<GetApi> getApiProvider;
+
+      private Provider<GetAuthorizedBrandListRemoteRepo> getAuthorizedBrandListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getAuthorizedBrandListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getBuyerShowCommentListProvider;
+
+      private Provider<GetCommentListRemoteRepo> getCommentListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getCommentListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getFavoriteBrandsFlowProvider;
+
+      private Provider<GetFavoriteCollectionListDataRepo> getFavoriteCollectionListDataRepoProvider;
+
+      private Provider<RemoteRepo> getFavoriteCollectionListProvider;
+
+      private Provider<GetGoodsCollectionsDataRepo> getGoodsCollectionsDataRepoProvider;
+
+      private Provider<RemoteRepo> getGoodsCollectionsProvider;
+
+      private Provider<GetInterestedUserListRemoteRepo> getInterestedUserListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getLiveGoodsListProvider;
+
+      private Provider<GetLiveGoodsListRemoteRepo> getLiveGoodsListRemoteRepoProvider;
+
+      private Provider<CardItem> getMoreProvider;
+
+      private Provider<RemoteRepo> getNewTradeListProvider;
+
+      private Provider<GetNewTradeListRemoteRepo> getNewTradeListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getNoticeMesgListProvider;
+
+      private Provider<GetNoticeMesgListRemoteRepo> getNoticeMesgListRemoteRepoProvider;
+
+      private Provider<GetRepoImpl> getRepoImplProvider;
+
+      private Provider<GetRepo> getRepoProvider;
+
+      private Provider<RemoteRepo> getSellerHomeAllGoodsListProvider;
+
+      private Provider<GetSellerHomeAllGoodsListRemoteRepo> getSellerHomeAllGoodsListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getSimilarGoodsListProvider;
+
+      private Provider<GetSimilarGoodsListRemoteRepo> getSimilarGoodsListRemoteRepoProvider;
+
+      private Provider<GetTradeApplyRefundInfoRemoteRepo> getTradeApplyRefundInfoRemoteRepoProvider;
+
+      private Provider<GetUserAddressListRemoteRepo> getUserAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getUserIdCardListProvider;
+
+      private Provider<GetUserIdCardListRemoteRepo> getUserIdCardListRemoteRepoProvider;
+
+      private Provider<GetWishListRemoteRepo> getWishListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getWishListRemoteRepoProvider2;
+
+      /**
+       * The name is kept as it stands. Its type is RemoteRepo, while
+       * getTradeApplyRefundInfoRemoteRepoProvider yields the concrete repository type.
+       */
+      private Provider<RemoteRepo> get_trade_apply_refund_infoProvider;
+
+      private Provider<CardItem> goodsCardProvider;
+
+      private Provider<CardItem> goodsCollectionCouponProvider;
+
+      private Provider<CardItem> goodsCollectionDescProvider;
+
+      private Provider<CardItem> goodsCollectionDiscountTimerProvider;
+
+      private Provider<CardItem> goodsCollectionGroupCardProvider;
+
+      private Provider<CardItem> goodsCollectionGroupRuleProvider;
+
+      private Provider<CardItem> goodsCollectionHeaderProvider;
+
+      private Provider<CardItem> goodsListHotContentProvider;
+
+      private Provider<CardItem> goodsListNoneProvider;
+
+      private Provider<CardItem> goodsListNoneRecommendProvider;
+
+      private Provider<CardItem> goodsListSortProvider;
+
+      private Provider<CardItem> goodsListSubitemFilterProvider;
+
+      private Provider<CardItem> goodsListSubitemTypeProvider;
+
+      private Provider<CardItem> imageBeanProvider;
+
+      private Provider<CardItem> interestTagCardProvider;
+
+      /**
+       * DiffUtil calls this callback to compare old and new BoxItem lists. areItemsTheSame and
+       * areContentsTheSame must agree, or rows are rebound or animated wrongly.
+       */
+      private Provider<DiffUtil.ItemCallback<BoxItem>> itemCallbackProvider;
+
+      private Provider<CardItem> likedListWrapperEntityProvider;
+
+      private Provider<CardItem> mainHomeActivityStyleGroupProvider;
+
+      private Provider<CardItem> mainHomeBannerListProvider;
+
+      private Provider<CardItem> mainHomeFeedCollectionProvider;
+
+      private Provider<CardItem> mainHomeFeedTopProvider;
+
+      private Provider<CardItem> mainHomeFeedTopicProvider;
+
+      private Provider<CardItem> mainHomeGoodsProvider;
+
+      private Provider<CardItem> mainHomeTopProvider;
+
+      private Provider<CardItem> mainHomeTopicProvider;
+
+      /**
+       * A key with no entry makes Map.get return null, so callers looking up a CardItem must
+       * handle the null case.
+       */
+      private Provider<Map<Integer, CardItem>> mapOfIntegerAndCardItemProvider;
+
+      private Provider<Map<ResourceDrawable, Integer>> mapOfResourceDrawableAndIntegerProvider;
+
+      /**
+       * This Map and remoteRepoImmutableMapProvider are both keyed by String to RemoteRepo, but
+       * they are different fields. The immutable one follows Guava's rules.
+       */
+      private Provider<Map<String, RemoteRepo>> mapOfStringAndRemoteRepoProvider;
+
+      private Provider<CardItem> noticeMsgProvider;
+
+      /**
+       * This provider and publishSubjectProvider both carry retry events. Observers of a
+       * PublishSubject get only events emitted after they subscribe, so a retry fired before
+       * subscription is not replayed.
+       */
+      private Provider<Observable<OnRetryCallback.Event>> observableProvider;
+
+      private Provider<OnRetryCallback> onRetryCallbackProvider;
+
+      private Provider<CardItem> parallelSessionKeyWordsProvider;
+
+      private Provider<CardItem> parallelSessionRecommendProvider;
+
+      private Provider<CardItem> parallelSessionsProvider;
+
+      private Provider<PostLogUseCase> postLogUseCaseProvider;
+
+      private Provider<PostRepoImpl> postRepoImplProvider;
+
+      private Provider<PostRepo> postRepoProvider;
+
+      /**
+       * Glide's ViewPreloadSizeProvider takes its size from a view once that view has been
+       * measured. Until then it returns no size and nothing is preloaded, and it assumes every
+       * ImageBean shares that one size.
+       */
+      private Provider<ViewPreloadSizeProvider<ImageBean>> preloadSizeProvider;
+
+      private Provider<CardItem> profileIntervalProvider;
+
+      private Provider<CardItem> profileZallaniaServiceProvider;
+
+      private Provider<CardItem> profileOrderProvider;
+
+      private Provider<CardItem> profileOrderTitleProvider;
+
+      private Provider<CardItem> profileOtherItemProvider;
+
+      private Provider<CardItem> profilePhotoProvider;
+
+      private Provider<CardItem> profileWeChatProvider;
+
+      private Provider<CardItem> profileWishListProvider;
+
+      /**
+       * PublishSubject keeps no history and sends each event only to current subscribers. Once it
+       * terminates, later onNext calls are ignored.
+       */
+      private Provider<PublishSubject<OnRetryCallback.Event>> publishSubjectProvider;
+
+      private Provider<CardItem> recentTopProvider;
+
+      private Provider<CardItem> recommendTitleProvider;
+
+      private Provider<RemoteDataRepo> remoteDataRepoProvider;
+
+      /**
+       * A Guava ImmutableMap rejects null keys, null values and duplicate keys when it is built.
+       * Two repositories registered under the same String key fail at build time rather than one
+       * silently replacing the other.
+       */
+      private Provider<ImmutableMap<String, RemoteRepo>> remoteRepoImmutableMapProvider;
+
+      private Provider<RemoteRepo> remoteRepoProvider;
+
+      private Provider<CardItem> resultListNullProvider;
+
+      private Provider<CardItem> selleHomeAllCommentProvider;
+
+      private Provider<CardItem> sellerBannerEntityProvider;
+
+      private Provider<Integer> shareProvider;
+
+      private Provider<SubscribeLiveUseCase> subscribeLiveUseCaseProvider;
+
+      private Provider<Integer> toBeFavoritedDrawableProvider;
+
+      private Provider<ToggleAttentionBloggerUseCase> toggleAttentionBloggerUseCaseProvider;
+
+      private Provider<ToggleCancelApplicationUseCase> toggleCancelApplicationUseCaseProvider;
+
+      private Provider<ToggleCollectionUseCase> toggleCollectionUseCaseProvider;
+
+      private Provider<ToggleCommunityUseCase> toggleCommunityUseCaseProvider;
+
+      private Provider<ToggleDefaultCertificationUseCase> toggleDefaultCertificationUseCaseProvider;
+
+      private Provider<ToggleDeleteTradeUseCase> toggleDeleteTradeUseCaseProvider;
+
+      private Provider<ToggleFollowStatusUseCase> toggleFollowStatusUseCaseProvider;
+
+      private Provider<ToggleGoodsStatusUseCase> toggleGoodsStatusUseCaseProvider;
+
+      private Provider<TogglePresenter> togglePresenterProvider;
+
+      private Provider<ToggleReceiveCouponUseCase> toggleReceiveCouponUseCaseProvider;
+
+      private Provider<ToggleReportBloggerUseCase> toggleReportBloggerUseCaseProvider;
+
+      private Provider<ToggleShowStatusUseCase> toggleShowStatusUseCaseProvider;
+
+      private Provider<ToggleStatusUseCase> toggleStatusUseCaseProvider;
+
+      private Provider<ToggleStatusWithMsgUseCase> toggleStatusWithMsgUseCaseProvider;
+
+      private Provider<ToggleUpdateAddressUseCase> toggleUpdateAddressUseCaseProvider;
+
+      /**
+       * Bare topDetailProvider and its siblings in the helper methods below resolve to these
+       * CardItem providers, not to the ScreenItem or Class<?> ones outside.
+       */
+      private Provider<CardItem> topDetailProvider;
+
+      private Provider<CardItem> topHeaderProvider;
+
+      private Provider<CardItem> topItemProvider;
+
+      private Provider<CardItem> topSeqListProvider;
+
+      private Provider<CardItem> topUpdateTimeProvider;
+
+      private Provider<ImmutableMap<Integer, CardItem>> typeCardMapProvider;
+
+      private Provider<CardItem> wishListGoodsProvider;
+
+      private Provider<CardItem> wishSpuBeanProvider;
+
+      /**
+       * A non-static inner class, so a GenericComponentImpl exists only within a subcomponent
+       * instance, which in turn belongs to a DaggerAppComponent instance.
+       */
+      private GenericComponentImpl() {
+
+        // Provider fields start out null and the helpers below call get() on them. All three
+        // initialize calls must therefore finish before any helper runs.
+        initialize();
+        initialize2();
+        initialize3();
+
+      }
+
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(AddressAddActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
+      private MenuUI menuUI() {
+        return new MenuUI(AddressAddActivitySubcomponentImpl.this.routerProvider.get());
+      }
+
+      /**
+       * Every call builds a new delegate with its own new MenuUI. Callers that invoke this twice
+       * receive two separate delegates.
+       */
+      private ViewHolderDelegate viewHolderDelegate() {
+        return new ViewHolderDelegate(AddressAddActivitySubcomponentImpl.this.routerProvider.get(), menuUI(), AddressAddActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), AddressAddActivitySubcomponentImpl.this.bindTitleBarProvider.get(), togglePresenterProvider.get(), onRetryCallbackProvider.get(), DaggerAppComponent.this.mapProvider.get(), AddressAddActivitySubcomponentImpl.this.activityProvider.get());
+      }
+
+      private ViewHolderFactory viewHolderFactory() {
+        return new ViewHolderFactory(typeCardMapProvider.get(), viewHolderDelegate());
+      }
+
+      private BoxItemPagedListAdapter boxItemPagedListAdapter() {
+        // viewHolderDelegate() runs twice here, once inside viewHolderFactory() and once directly.
+        // The adapter and its view holder factory therefore hold different delegate instances.
+        return new BoxItemPagedListAdapter(AddressAddActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), viewHolderFactory(), viewHolderDelegate(), itemCallbackProvider.get(), preloadSizeProvider.get());
+      }
+
+      private ExtraUI extraUI() {
+        return new ExtraUI(AddressAddActivitySubcomponentImpl.this.bindTitleBarProvider.get());
+      }
+
+      private ToolbarUI toolbarUI() {
+        return new ToolbarUI(DaggerAppComponent.this.provideContextProvider.get(), AddressAddActivitySubcomponentImpl.this.bindTitleBarProvider.get(), AddressAddActivitySubcomponentImpl.this.routerProvider.get(), togglePresenterProvider.get());
+      }
+
+      private RetryUseCase retryUseCase() {
+        return new RetryUseCase(DaggerAppComponent.this.providePostExecutionThreadProvider.get(), DaggerAppComponent.this.provideThreadExecutorProvider.get(), boxItemDataRepositoryProvider2.get());
+      }
+
+      private BoxItemViewModelFactory boxItemViewModelFactory() {
+        // The repository provider is read twice for this factory: once directly and once through
+        // retryUseCase().
+        return new BoxItemViewModelFactory(boxItemDataRepositoryProvider2.get(), retryUseCase());
+      }
+
+      /**
+       * Each call builds a new fragment with a fresh adapter, ExtraUI, ToolbarUI and view model
+       * factory. Nothing built through these helpers is shared between two fragments.
+       */
+      private PagingAndroidXGenericFragment pagingAndroidXGenericFragment() {
+        // The type-to-card map reaches the fragment twice: directly here and through the adapter's
+        // view holder factory.
+        return new PagingAndroidXGenericFragment(boxItemRepoProvider.get(), boxItemDataSourceFactoryProvider.get(), AddressAddActivitySubcomponentImpl.this.paramMapper(), onRetryCallbackProvider.get(), observableProvider.get(), AddressAddActivitySubcomponentImpl.this.routerProvider.get(), AddressAddActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), preloadSizeProvider.get(), boxItemPagedListAdapter(), typeCardMapProvider.get(), extraUI(), toolbarUI(), boxItemViewModelFactory());
+      }
+
+      /**
+       * This assigns the card providers, the type map, the repository and the post use cases.
+       * Order matters wherever a later line reads a field written earlier. The card providers come
+       * before the map, the map before typeCardMapProvider, postRepoProvider before the use cases,
+       * and the ten single-purpose use cases before toggleStatusUseCaseProvider.
+       */
+      private void initialize2() {
+        // Each card provider is wrapped in SingleCheck, which caches the first value returned.
+        // SingleCheck takes no lock, so concurrent first calls may each run the factory. Every
+        // card provider assigned here must be assigned before the map is built further down,
+        // because the map copies these fields when it is built.
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        // The Sloth card providers start here. Several are entered in the map under keys that are
+        // close together, such as 1291 to 1294 for the four community recommend cards. Keep new
+        // keys clear of existing ones.
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        // These providers come from CardModuleTony. footerProvider is entered in the map under -1,
+        // so negative keys are valid type keys there.
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        // This is the last card provider assigned before the map. It is entered under 1553252, the
+        // largest key in the map.
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        // This builds the lookup from an integer type key to the provider of that key's card
+        // class. 132 is only a sizing hint for the backing map, so adding or removing entries does
+        // not depend on it. Each put reads the provider field as it stands at this moment, so
+        // every field named here must already be assigned when this line runs. Reassigning a field
+        // later does not change what the map hands out. Keys must stay distinct because one
+        // integer can reach only one card class. For example, key 1273 resolves to
+        // communityHomePageArticleProvider, which is set at the top of this method. Key -1 is an
+        // ordinary entry that resolves to footerProvider.
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider).put(60, profileIntervalProvider).put(502, profileOrderTitleProvider).put(503, profileOrderProvider).put(506, profileOtherItemProvider).put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider).put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider).put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider).put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider).put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider).put(35, goodsListHotContentProvider).put(33, goodsListSortProvider).put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider).put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider).put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider).put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider).put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider).put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider).put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider).put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider).put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider).put(82, resultListNullProvider).put(392, activityNoticeTopicProvider).put(391, activityNoticeNormalProvider).put(401, topHeaderProvider).put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider).put(405, recentTopProvider).put(404, recommendTitleProvider).put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider).put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider).put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider).put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider).put(10088, noticeMsgProvider).put(513, profileWeChatProvider).put(1292, CommunityRecommendManyImageBeanProvider).put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider).put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider).put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider).put(1252, CommunityFocusVedioBeanProvider).put(242, MainSellerStreetGlobalBuyerBeanCardProvider).put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider).put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider).put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider).put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider).put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider).put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider).put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider).put(1146, AfterSaleServiceGoodsInfoCardProvider).put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider).put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider).put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider).put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider).put(1161, OrderRefundProgressStatusBeanCardProvider).put(1162, OrderRefundBuyerApplicationInfoCardProvider).put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider).put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider).put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider).put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider).put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider).put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider).put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider).put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider).put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider).put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider).put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider).put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider).put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider).put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider).put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider).put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider).put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider).put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider).put(758, imageBeanProvider).put(150007, buyerShowEntityProvider).put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider).put(500, profilePhotoProvider).put(12347, focusshopbeanProvider).put(1553252, BuyerShowCommentListProvider).build();
+        // This is memoised so the type-to-card-class map is built from the providers once and then
+        // reused. It reads mapOfIntegerAndCardItemProvider, so it must stay after the line that
+        // assigns it.
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        // This provider is unscoped, so each get builds a new PostRepoImpl from the activity
+        // subcomponent's restApiProvider. The use cases take postRepoProvider instead of this one
+        // so that they do not each get their own repository.
+        postRepoImplProvider = PostRepoImpl_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        // This wraps the unscoped repository factory so that the first get builds one PostRepoImpl
+        // and later gets return that same instance. Every use case below takes this provider, so
+        // they all share one repository.
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        // The use-case providers are not wrapped in SingleCheck, so each get yields a new use
+        // case. All of them share the post-execution thread and thread executor from the top-level
+        // component and the single repository from postRepoProvider.
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // This follows the same pattern as the line above: same two thread providers, same shared
+        // repository, and a new instance on each get.
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // PostLogUseCase takes the same three arguments as the toggle use cases. It is passed to
+        // toggleStatusUseCaseProvider as that factory's last argument, so it must be assigned
+        // before that line.
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // This line must come after the ten use-case providers above because it takes all of them
+        // as arguments, along with the user auth provider and the two thread providers. Java
+        // passes the field values as they are when this line runs. Moving it above any of those
+        // assignments would hand the factory an unassigned or earlier provider.
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+      }
+
+      // Wires the toggle use cases, the toggle presenter and the box item repository.
+      private void initialize3() {
+        // Order matters. Each create call keeps the provider references it is given at that
+        // moment. subscribeLiveUseCaseProvider and the other use-case providers must be assigned
+        // before toggleStatusWithMsgUseCaseProvider is built from them, or it would hold null.
+        // Fields read here but not assigned here (postRepoProvider, onRetryCallbackProvider,
+        // toggleStatusUseCaseProvider and the box item source providers) must already be non-null
+        // when this runs.
+        subscribeLiveUseCaseProvider = SubscribeLiveUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        getRepoImplProvider = GetRepoImpl_Factory.create(AddressAddActivitySubcomponentImpl.this.restApiProvider);
+        // SingleCheck caches the first GetRepoImpl, so the coupon use case shares one repo per
+        // generic component. It uses no lock: concurrent first calls may each build an instance.
+        getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
+        // The use cases are unscoped, so every get() builds a new one, wired to the shared post
+        // thread and executor.
+        toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
+        toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // Takes the four narrower toggle use cases plus the auth manager. Each is passed as a
+        // provider, so it is built only when the use case asks for it.
+        toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider,
+            toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider,
+            toggleReportBloggerUseCaseProvider);
+        // Cached with SingleCheck, so one TogglePresenter per generic component. It uses no lock,
+        // so it relies on first access from one thread.
+        togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider,
+            AddressAddActivitySubcomponentImpl.this.errorHandlerProvider,
+            toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
+        // DoubleCheck locks on first get(), so exactly one item callback exists per generic
+        // component, even under concurrent access.
+        itemCallbackProvider = DoubleCheck.provider(GenericModule_ItemCallbackFactory.create());
+        // Unscoped: get() on this field yields a new repository each time. Consumers that need the
+        // shared instance must use boxItemDataRepositoryProvider2.
+        boxItemDataRepositoryProvider = BoxItemDataRepository_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
+            boxItemDataSourceFactoryProvider, boxItemDataSourceDelegateProvider);
+        boxItemDataRepositoryProvider2 = DoubleCheck.provider(boxItemDataRepositoryProvider);
+      }
+
+      /**
+       * Forwards to pagingAndroidXGenericFragment; this builds no fragment of its own.
+       */
+      @Override
+      public Fragment buyerBoxGenericFragment() {
+        return pagingAndroidXGenericFragment();
+      }
+    }
+
+    private final class GenericComponentBuilder implements GenericComponent.Builder {
+      @Override
+      public GenericComponent build() {
+        // Each build() makes a new graph, so scoped instances such as the toggle presenter are
+        // never shared between two builds.
+        return new GenericComponentImpl();
+      }
+    }
+  }
+
+  /**
+   * Makes one AddressAddActivity graph per call. Nothing is cached, so calling it
+   * twice for one activity gives two independent graphs.
+   */
+  private final class AddressAddActivitySubcomponentFactory
+      implements AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent.Factory {
+    @Override
+    public AppActivityInjector_AddressAddActivity.AddressAddActivitySubcomponent create(AddressAddActivity activity) {
+      // Throws NullPointerException on a null activity, before any graph is made.
+      Preconditions.checkNotNull(activity);
+      return new AddressAddActivitySubcomponentImpl(activity);
+    }
+  }
+
+  // This is a non-static inner class, so each instance holds its DaggerAppComponent and can read
+  // that component's providers. It serves only MainSpuDetailNewActivity.
+  /**
+   * bindProvider and implProvider here reuse the names of outer fields with different types.
+   * Inside this class a bare bindProvider means the FragmentFactory binding, and the outer
+   * lifecycle binding needs DaggerAppComponent.this.bindProvider.
+   *
+   * Subcomponent for MainSpuDetailNewActivity. Its fields hold the providers for the
+   * fragments, presenters, repositories and APIs that the activity's screens use.
+   *
+   * Per-activity graph for MainSpuDetailNewActivity. A DoubleCheck or SingleCheck binding
+   * created in initialize caches one value for the life of this subcomponent instance, so a new
+   * activity instance gets fresh copies.
+   *
+   * This subcomponent belongs to MainSpuDetailNewActivity. Inner classes reach its
+   * restApiProvider as MainSpuDetailNewActivitySubcomponentImpl.this and the top-level
+   * providers as DaggerAppComponent.this. That keeps each lookup tied to the right enclosing
+   * instance.
+   *
+   * Graph for one MainSpuDetailNewActivity. Its error handler and REST API providers are
+   * shared by every GenericComponentImpl built from it.
+   */
+  private final class MainSpuDetailNewActivitySubcomponentImpl implements AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent {
+    private Provider<MainSpuDetailNewActivity> arg0Provider;
+
+    private Provider<FragmentActivity> fragmentActivityProvider;
+
+    private Provider<Context> contextProvider;
+
+    private Provider<GenericUriFragmentProvider> genericUriFragmentProvider;
+
+    private Provider<IGenericUriFragmentProvider> bindGenericUriFragmentProvider;
+
+    private Provider<ClientFragmentProvider> clientFragmentProvider;
+
+    private Provider<IClientFragmentProvider> bindClientFragmentProvider;
+
+    /**
+     * Values are providers, so a fragment is created only when its entry is fetched and called,
+     * not when the map itself is built.
+     */
+    private Provider<Map<Class<? extends Fragment>, Provider<Fragment>>> mapOfClassOfAndProviderOfFragmentProvider;
+
+    private Provider<FragmentFactoryImpl> fragmentFactoryImplProvider;
+
+    /**
+     * This field hides the outer bindProvider of type AppForegroundBackgroundEventImmutable.
+     * Renaming either one changes which binding the unqualified name at the first injection step
+     * refers to.
+     */
+    private Provider<FragmentFactory> bindProvider;
+
+    private Provider<FragmentManager> fragmentManagerProvider;
+
+    private Provider<FragmentBuilderImpl> fragmentBuilderImplProvider;
+
+    private Provider<FragmentBuilder> bindFragmentBuilderProvider;
+
+    /**
+     * The String providers from here on share one type and differ only by field name. Wiring a
+     * consumer to the wrong one still compiles and silently passes the wrong name or type string.
+     */
+    private Provider<String> bindFragmentNameProvider;
+
+    private Provider<String> bindFragmentTypeProvider;
+
+    /**
+     * Keyed by FragmentType. Each key maps to a single String, so two bindings for one type cannot
+     * both be held here.
+     */
+    private Provider<Map<FragmentType, String>> mapOfFragmentTypeAndStringProvider;
+
+    private Provider<String> bindFragmentNameProvider2;
+
+    private Provider<String> bindFragmentTypeProvider2;
+
+    private Provider<GenericBundleBuilder> genericBundleBuilderProvider;
+
+    private Provider<GenericFragmentBuilder> genericFragmentBuilderProvider;
+
+    private Provider<String> bindFragmentNameProvider3;
+
+    private Provider<String> bindFragmentTypeProvider3;
+
+    private Provider<String> bindFragmentNameProvider4;
+
+    private Provider<String> bindFragmentNameProvider5;
+
+    private Provider<String> categoryFragmentTypeProvider;
+
+    private Provider<String> categoryFragmentTypeProvider2;
+
+    private Provider<GenericComponent.Builder> genericComponentBuilderProvider;
+
+    private Provider<Fragment> bindBuyerBoxGenericFragmentProvider;
+
+    private Provider<TitleBar> bindTitleBarProvider;
+
+    private Provider<IdNumApi> idNumApiProvider;
+
+    private Provider<IdNumAndSaveAddressRepositoryImpl> idNumAndSaveAddressRepositoryImplProvider;
+
+    /**
+     * Typed as the repository interface and kept apart from the Impl provider above, so consumers
+     * depend on IdNumAndSaveAddressRepository rather than the concrete class.
+     */
+    private Provider<IdNumAndSaveAddressRepository> idNumRepositoryProvider;
+
+    private Provider<GetIdNumCase> getIdNumCaseProvider;
+
+    private Provider<AddressAddFragmentV2> addressAddFragmentV2Provider;
+
+    private Provider<GsonBuilder> gsonBuilderProvider;
+
+    private Provider<AliAuthRestApi> aliAuthRestApiProvider;
+
+    private Provider<AliPayLoginSdkRepo> aliPayLoginSdkRepoProvider;
+
+    private Provider<AliPayTokenExchanger> aliPayTokenExchangerProvider;
+
+    private Provider<AliPayLoginRemoteRepo> aliPayLoginRemoteRepoProvider;
+
+    private Provider<AliPayLoginPresenter> aliPayLoginPresenterProvider;
+
+    private Provider<AliPayLoginFragment> aliPayLoginFragmentProvider;
+
+    private Provider<FollowSellerCase> followSellerCaseProvider;
+
+    private Provider<AutoReplyStream> autoReplyStreamProvider;
+
+    private Provider<ImageLoader> bindImageLoaderProvider;
+
+    private Provider<ImageCardClickObserver> imageCardClickObserverProvider;
+
+    /**
+     * Declared as a raw Provider, so get returns Object and every caller must cast. The element
+     * type is not checked at compile time.
+     */
+    private Provider authBackPressedCallbackProvider;
+
+    private Provider<ClaimCouponActionObserver> claimCouponActionObserverProvider;
+
+    private Provider<MessageDeletionStreamWorker> messageDeletionStreamWorkerProvider;
+
+    private Provider<MessageCardLongClickObserver> messageCardLongClickObserverProvider;
+
+    private Provider<ConversationDetailItemClickHandler> conversationDetailItemClickHandlerProvider;
+
+    private Provider<ConversationDetailItemClickConsumer> conversationDetailItemClickConsumerProvider;
+
+    private Provider<MessageCardLongClickConsumer> messageCardLongClickConsumerProvider;
+
+    private Provider<ConversationDetailRepo> conversationDetailRepoProvider;
+
+    private Provider<MessageDeletionRepo> messageDeletionRepoProvider;
+
+    private Provider<ClaimCouponRepo> claimCouponRepoProvider;
+
+    private Provider<MessageDeletionStreamImpl> implProvider;
+
+    private Provider<ConversationDeletionWorker> conversationDeletionWorkerProvider;
+
+    private Provider<ScreenItem> certificationListProvider;
+
+    private Provider<ScreenItem> goodsNoticeListProvider;
+
+    private Provider<ScreenItem> goodsSetCollectionProvider;
+
+    private Provider<ScreenItem> liveListProvider;
+
+    private Provider<ScreenItem> goodsDetailProvider;
+
+    private Provider<ScreenItem> branchDetailProvider;
+
+    private Provider<ScreenItem> communityDetailProtocolToEndPointEntityProvider;
+
+    private Provider<Map<String, ScreenItem>> mapOfStringAndScreenItemProvider;
+
+    private Provider<ConversationItemClickHandler> conversationItemClickHandlerProvider;
+
+    private Provider<ChatImagePickerHelper> chatImagePickerHelperProvider;
+
+    private Provider<LiveChatInputPresenter> liveChatInputPresenterProvider;
+
+    private Provider<ConversationDetailPresenter> conversationDetailPresenterProvider;
+
+    private Provider<ConversationDetailPlaceHolderPresenter> conversationDetailPlaceHolderPresenterProvider;
+
+    private Provider<ConversationDetailSellerNoticePresenter> conversationDetailSellerNoticePresenterProvider;
+
+    private Provider<MainMeFragment> mainMeFragmentProvider;
+
+    private Provider<AuthRestApi> loginApiProvider;
+
+    private Provider<AuthRemoteRepo> authRemoteRepoProvider;
+
+    private Provider<AuthWorker> authWorkerProvider;
+
+    private Provider<AuthKeeper> authKeeperProvider;
+
+    /**
+     * The nested generic component names this field as
+     * MainSpuDetailNewActivitySubcomponentImpl.this.errorHandlerProvider. A bare name
+     * would fail to compile there, since GenericComponentImpl has no field of that name, and the
+     * qualifier marks which graph owns it.
+     */
+    private Provider<ErrorHandler> errorHandlerProvider;
+
+    private Provider<AuthProviderFragment> authProviderFragmentProvider;
+
+    private Provider<LoggedOutStatusWorker> loggedOutStatusWorkerProvider;
+
+    private Provider<LoggedOutHandler> loggedOutHandlerProvider;
+
+    private Provider<LoadingDialogDelegate> loadingDialogDelegateProvider;
+
+    private Provider<AuthInterceptorPresenter> authInterceptorPresenterProvider;
+
+    private Provider<AuthInterceptorFragment> authInterceptorFragmentProvider;
+
+    private Provider<Activity> activityProvider;
+
+    private Provider<AppCompatActivity> appCompatActivityProvider;
+
+    private Provider<ConversationDetailAuthorizedFragment> conversationDetailAuthorizedFragmentProvider;
+
+    private Provider<ConversationDetailPlaceHolderFragment> conversationDetailPlaceHolderFragmentProvider;
+
+    private Provider<ConversationDetailSellerNoticeFragment> conversationDetailSellerNoticeFragmentProvider;
+
+    private Provider<AuthProviderPresenter> authProviderPresenterProvider;
+
+    private Provider<AuthDialog> authDialogProvider;
+
+    private Provider<CountryCodeListRestApi> apiProvider;
+
+    private Provider<CountryCodeSectionRepo> countryCodeSectionRepoProvider;
+
+    private Provider<CountryCodeRemoteRepo> countryCodeRemoteRepoProvider;
+
+    private Provider<CountryCodeListFragment> countryCodeListFragmentProvider;
+
+    /**
+     * Raw like authBackPressedCallbackProvider: results need a cast and the element type is
+     * unchecked.
+     */
+    private Provider conversationListFlowProvider;
+
+    private Provider<GetProfileSellerDetailCase> getProfileSellerDetailCaseProvider;
+
+    private Provider<ConversationModelListPlaceHolderPresenter> conversationModelListPlaceHolderPresenterProvider;
+
+    private Provider<ClassLoader> classLoaderProvider;
+
+    private Provider<ConversationIdToBeDeletedStream> conversationIdToBeDeletedStreamProvider;
+
+    private Provider<ConversationModelListPlaceHolderFragment> conversationModelListPlaceHolderFragmentProvider;
+
+    private Provider<ConversationModelListAuthorizedFragment> conversationModelListAuthorizedFragmentProvider;
+
+    private Provider<MainSpuDetailRepo> mainSpuDetailRepoProvider;
+
+    private Provider<MainSpuDetailApi> mainSpuDetailApiProvider;
+
+    private Provider<MainSpuDetailRepositoryImpl> mainSpuDetailRepositoryImplProvider;
+
+    /**
+     * Interface-typed counterpart of mainSpuDetailRepositoryImplProvider, which is what consumers
+     * of MainSpuDetailRepository receive.
+     */
+    private Provider<MainSpuDetailRepository> mainSpuDetailRepositoryProvider;
+
+    private Provider<GetUserSizeCase> getUserSizeCaseProvider;
+
+    private Provider<MainSpuDetailPresenter> mainSpuDetailPresenterProvider;
+
+    private Provider<MainSpuDetailFragment> mainSpuDetailFragmentProvider;
+
+    private Provider<MessageEmojiFragment> messageEmojiFragmentProvider;
+
+    private Provider<MessageCustomizeActionPresenter> messageCustomizeActionPresenterProvider;
+
+    private Provider<MessageCustomizeActionFragment> messageCustomizeActionFragmentProvider;
+
+    private Provider<DashboardFragment> dashboardFragmentProvider;
+
+    private Provider<ScreenItem> refundApplicationProvider;
+
+    private Provider<ScreenItem> orderListProtocolToEndPointEntityProvider;
+
+    private Provider<ScreenItem> sellerListProvider;
+
+    private Provider<ScreenItem> noticeMessageListProvider;
+
+    private Provider<ScreenItem> officialAnnouncementListProvider;
+
+    private Provider<ScreenItem> officialAnnouncementProvider;
+
+    /**
+     * This is a separate Retrofit provider field from provideRetrofitProvider below. Code that
+     * uses one does not go through the other.
+     */
+    private Provider<Retrofit> provideRetrofitProvider2;
+
+    private Provider<RestApi> restApiProvider;
+
+    private Provider<SellerNoticeRemoteRepo> sellerNoticeRemoteRepoProvider;
+
+    private Provider<SellerIdStream> sellerIdStreamProvider;
+
+    private Provider<MessageOutboundRetryEventObserver> messageOutboundRetryEventObserverProvider;
+
+    private Provider<UserInputFilter> userInputFilterProvider;
+
+    private Provider<com.zallania.feature.paging_common_param.ParamMapper> paramMapperProvider;
+
+    private Provider<Router> routerProvider;
+
+    private Provider<SyncSellerEntityDetailWorker> syncSellerEntityDetailWorkerProvider;
+
+    /**
+     * ImmutableMap never holds null keys or values and cannot be changed once built, so this
+     * screen map stays fixed after it is first provided.
+     */
+    private Provider<ImmutableMap<String, ScreenItem>> protocolEndpointMapProvider;
+
+    private Provider<PageRequestMapper> pageRequestMapperProvider;
+
+    private Provider<RateCustomerServiceRepo> rateCustomerServiceRepoProvider;
+
+    private Provider<MessageEmojiPresenter> messageEmojiPresenterProvider;
+
+    private Provider<MessageOutboundGeneratorFragment> messageOutboundGeneratorFragmentProvider;
+
+    /**
+     * typeProvider through typeProvider5 are all Provider<String> and differ only by suffix.
+     * Swapping two of them still compiles, so each must be matched to its consumer by name alone.
+     */
+    private Provider<String> typeProvider;
+
+    private Provider<Part1_CountryCodeInputFragment> part1_CountryCodeInputFragmentProvider;
+
+    private Provider<Part2_PhoneNumberInputFragment> part2_PhoneNumberInputFragmentProvider;
+
+    private Provider<Part3_1_OtpInputFragment> part3_1_OtpInputFragmentProvider;
+
+    private Provider<Part3_2_PasswordInputFragment> part3_2_PasswordInputFragmentProvider;
+
+    private Provider<Part4_ButtonInputFragment> part4_ButtonInputFragmentProvider;
+
+    private Provider<SignInLegalFragment> signInLegalFragmentProvider;
+
+    private Provider<SignInPasswordFragment> signInPasswordFragmentProvider;
+
+    private Provider<SignInOtpFragment> signInOtpFragmentProvider;
+
+    private Provider<SignInThirdPartyWorker> signInThirdPartyWorkerProvider;
+
+    private Provider<SignUpFragment> signUpFragmentProvider;
+
+    private Provider<SignUpLegalFragment> signUpLegalFragmentProvider;
+
+    private Provider<OtpRemoteRepo> otpRemoteRepoProvider;
+
+    private Provider<OtpPresenter> otpPresenterProvider;
+
+    private Provider<TitleBarProvider> titleBarProvider;
+
+    private Provider<SelectAreaCodePresenter> selectAreaCodePresenterProvider;
+
+    private Provider<UserSizeNewAdapter> userSizeNewAdapterProvider;
+
+    private Provider<SaveAddressCase> saveAddressCaseProvider;
+
+    /**
+     * This is a raw Provider, so get() returns Object and any cast at the use site is unchecked at
+     * compile time; userBodyPresenterProvider works the same way.
+     */
+    private Provider saveAddressPresenterProvider;
+
+    private Provider<UserBodyInfoApi> userBodyInfoApiProvider;
+
+    private Provider<UserBodyRepositoryImpl> userBodyRepositoryImplProvider;
+
+    /**
+     * The concrete UserBodyRepositoryImpl provider and this interface provider are kept as
+     * separate fields. The profile seller detail and nickname repositories follow the same impl
+     * and interface pairing.
+     */
+    private Provider<UserBodyRepository> userBodyRepositoryProvider;
+
+    private Provider<SaveUserSizeCase> saveUserSizeCaseProvider;
+
+    private Provider userBodyPresenterProvider;
+
+    private Provider<String> typeProvider2;
+
+    private Provider<MyFrequentlyUsedSizeFragmentV2> myFrequentlyUsedSizeFragmentV2Provider;
+
+    private Provider<ProfileSellerDetailApi> profileSellerDetailApiProvider;
+
+    private Provider<ProfileSellerDetailRepositoryImpl> profileSellerDetailRepositoryImplProvider;
+
+    private Provider<ProfileSellerDetailRepository> profileSellerDetailRepositoryProvider;
+
+    private Provider<ProfileSellerDetailFollowPresenter> profileSellerDetailFollowPresenterProvider;
+
+    private Provider<ProfileSellerDetailPresenter> profileSellerDetailPresenterProvider;
+
+    /**
+     * This field and the other top* and wish* providers share names with fields of the enclosing
+     * and nested classes but hold different types. Inside each class the bare name means that
+     * class's own field, so reach an outer one only through its qualified this.
+     */
+    private Provider<ScreenItem> topDetailProvider;
+
+    private Provider<SellerRateNewAdapter> sellerRateNewAdapterProvider;
+
+    private Provider<GsonBuilder> provideGsonBuilderProvider;
+
+    private Provider<Retrofit> provideRetrofitProvider;
+
+    private Provider<SellerSceneImageNewAdapter> sellerSceneImageNewAdapterProvider;
+
+    private Provider<String> typeProvider3;
+
+    private Provider<ProfileSellerDetailFragmentV2> profileSellerDetailFragmentV2Provider;
+
+    private Provider<SupplementCustomsIdentityFragment> supplementCustomsIdentityFragmentProvider;
+
+    private Provider<String> typeProvider4;
+
+    private Provider<ModifyNickNameRepoImpl> modifyNickNameRepoImplProvider;
+
+    private Provider<ModifyNickNameRepository> modifyNickNameRepositoryProvider;
+
+    private Provider<ModifyNickNameUseCase> modifyNickNameUseCaseProvider;
+
+    private Provider<ModifyNickNamePresenter> modifyNickNamePresenterProvider;
+
+    private Provider<ModifyNickNameFragmentV2> modifyNickNameFragmentV2Provider;
+
+    private Provider<String> typeProvider5;
+
+    private Provider<ThirdPartyLoginTokenGeneratorFragment> thirdPartyLoginTokenGeneratorFragmentProvider;
+
+    private Provider<ProfileFragment> profileFragmentProvider;
+
+    private Provider<ToolbarImpl> toolbarImplProvider;
+
+    private Provider<OnBackPressedDispatcher> onBackPressedDispatcherProvider;
+
+    /**
+     * The constructor is private, so only code inside DaggerAppComponent can create this
+     * subcomponent. It is bound to the one activity passed in.
+     */
+    private MainSpuDetailNewActivitySubcomponentImpl(
+        MainSpuDetailNewActivity activity) {
+
+      // initialize runs before initialize2, and both finish before the constructor returns.
+      initialize(activity);
+      initialize2(activity);
+    }
+
+    /**
+     * Builds a new ParamMapper around a new ApiMapper on every call and caches nothing, so no two
+     * callers share either instance.
+     */
+    private com.zallania.feature.paging_common_param.ParamMapper paramMapper() {
+      return new com.zallania.feature.paging_common_param.ParamMapper(new ApiMapper());
+    }
+
+    /**
+     * Order matters here. Each Factory.create captures the provider objects it is given at call
+     * time, so a field must be assigned before any line that passes it on. A field still null when
+     * passed stays null inside that factory and fails only when get() runs. The enclosing
+     * component's providers, such as implProvider30 and providePostExecutionThreadProvider, must
+     * already be set before this method runs.
+     */
+    private void initialize(final MainSpuDetailNewActivity activity) {
+      // This is unscoped and returns a new GenericComponentBuilder on every get(), so builders are
+      // never shared between consumers.
+      this.genericComponentBuilderProvider = new Provider<GenericComponent.Builder>() {
+        @Override
+        public GenericComponent.Builder get() {
+          return new GenericComponentBuilder();
+        }
+      };
+      // This depends only on genericComponentBuilderProvider, which is why that provider is
+      // assigned first.
+      this.bindBuyerBoxGenericFragmentProvider = GenericFragmentModule_BindBuyerBoxGenericFragmentFactory.create(genericComponentBuilderProvider);
+      // InstanceFactory wraps the activity passed in and returns that same object on every get().
+      // Dagger rejects a null instance here.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // The activity, fragment activity, fragment manager, title bar, dispatcher and context
+      // bindings below all derive from this one cached AppCompatActivity. They therefore refer to
+      // the same activity for the whole subcomponent.
+      this.appCompatActivityProvider = DoubleCheck.provider(MainSpuDetailNewActivity_Module_AppCompatActivityFactory.create(arg0Provider));
+      this.activityProvider = DoubleCheck.provider(CoreActivityDerivedModule_ActivityFactory.create(appCompatActivityProvider));
+      this.fragmentActivityProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentActivityFactory.create(appCompatActivityProvider));
+      this.fragmentManagerProvider = DoubleCheck.provider(CoreActivityDerivedModule_FragmentManagerFactory.create(appCompatActivityProvider));
+      // The class loader is taken through activityProvider rather than directly from
+      // appCompatActivityProvider. Both chains resolve to the same activity instance.
+      this.classLoaderProvider = DoubleCheck.provider(CoreActivityDerivedModule_ClassLoaderFactory.create(activityProvider));
+      // Placeholder that lets FragmentFactory be handed to consumers before its real provider
+      // exists. A delegate must be attached to it before the first get(). Until then,
+      // DelegateFactory.get() throws IllegalStateException. Both fragmentBuilderImplProvider and
+      // genericFragmentBuilderProvider capture this same placeholder.
+      this.bindProvider = new DelegateFactory<FragmentFactory>();
+      this.fragmentBuilderImplProvider = FragmentBuilderImpl_Factory.create(classLoaderProvider, bindProvider);
+      // The raw cast exposes the FragmentBuilderImpl provider as the FragmentBuilder binding, and
+      // the types are not checked at this point. DoubleCheck makes every FragmentBuilder consumer
+      // in this subcomponent share one instance.
+      this.bindFragmentBuilderProvider = DoubleCheck.provider((Provider) fragmentBuilderImplProvider);
+      this.authInterceptorPresenterProvider = AuthInterceptorPresenter_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30);
+      this.authInterceptorFragmentProvider = AuthInterceptorFragment_Factory.create(bindFragmentBuilderProvider, authInterceptorPresenterProvider);
+      // These fragment-type and fragment-name bindings are wrapped in DoubleCheck, so each string
+      // is computed once and then reused. The raw casts let them be stored as Provider<String>.
+      this.bindFragmentTypeProvider = DoubleCheck.provider((Provider) AuthInterceptorFragment_Module_BindFragmentTypeFactory.create());
+      this.bindFragmentTypeProvider2 = DoubleCheck.provider((Provider) AuthProviderFragment_Module_BindFragmentTypeFactory.create());
+      this.bindFragmentTypeProvider3 = DoubleCheck.provider((Provider) ThirdPartyLoginTokenGeneratorFragment_Module_BindFragmentTypeFactory.create());
+      this.categoryFragmentTypeProvider = DoubleCheck.provider((Provider) DashboardFragment_DashboardFragmentModule_CategoryFragmentTypeFactory.create());
+      this.categoryFragmentTypeProvider2 = DoubleCheck.provider((Provider) FeedBackFragment_Module_CategoryFragmentTypeFactory.create());
+      this.typeProvider = DoubleCheck.provider((Provider) ProfileSellerDetailFragmentV2_Module_TypeFactory.create());
+      this.typeProvider2 = DoubleCheck.provider((Provider) MyFrequentlyUsedSizeFragmentV2_Module_TypeFactory.create());
+      this.typeProvider3 = DoubleCheck.provider((Provider) AddressAddFragmentV2_Module_TypeFactory.create());
+      this.bindFragmentNameProvider = DoubleCheck.provider((Provider) MainMeFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider2 = DoubleCheck.provider((Provider) ProfileFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider3 = DoubleCheck.provider((Provider) ModifyNickNameFragmentV2_Module_BindFragmentNameFactory.create());
+      this.typeProvider4 = DoubleCheck.provider((Provider) LiveStreamEndFragment_Module_TypeFactory.create());
+      this.typeProvider5 = DoubleCheck.provider((Provider) MainSpuGoodsListFragment_Module_TypeFactory.create());
+      this.bindFragmentNameProvider4 = DoubleCheck.provider((Provider) SupplementCustomsIdentityFragment_Module_BindFragmentNameFactory.create());
+      this.bindFragmentNameProvider5 = DoubleCheck.provider((Provider) SearchSpuResultFragment_Module_BindFragmentNameFactory.create());
+      // Maps each FragmentType to the fragment class name string used to build it. The 26 passed
+      // to builder is the expected size and matches the entries listed. Every get() builds a new
+      // map by calling each entry's provider. Cached entries return their stored value, while
+      // entries created inline with create() are evaluated again on each call.
+      this.mapOfFragmentTypeAndStringProvider = MapFactory.<FragmentType, String>builder(26)
+          .put(FragmentType.AUTH_INTERCEPTOR, bindFragmentTypeProvider)
+          .put(FragmentType.AUTH_PROVIDER, bindFragmentTypeProvider2)
+          .put(FragmentType.LOGIN_PASSWORD, SignInPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SIGN_UP, SignUpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.SET_PASSWORD, SetPasswordFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.OTP_GENERIC, SignInOtpFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.THIRD_PARTY_AUTH_PROVIDER, bindFragmentTypeProvider3)
+          .put(FragmentType.DASHBOARD, categoryFragmentTypeProvider)
+          .put(FragmentType.FEEDBACK, categoryFragmentTypeProvider2)
+          .put(FragmentType.PROFILE_SELLER_DETAIL_V2, typeProvider)
+          .put(FragmentType.MY_FREQUENT_USED_SIZE_V2, typeProvider2)
+          .put(FragmentType.ADDRESS_V2, typeProvider3)
+          .put(FragmentType.ORDER_LIST, OrderListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.COUNTRY_CODE, CountryCodeListFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.WISH_LIST, DesireGoodsGridFragment_Module_FragmentTypeFactory.create())
+          .put(FragmentType.MAIN_ME, bindFragmentNameProvider)
+          .put(FragmentType.PROFILE, bindFragmentNameProvider2)
+          .put(FragmentType.MODIFY_NICK_NAME, bindFragmentNameProvider3)
+          .put(FragmentType.LIVE_STREAM_END, typeProvider4)
+          .put(FragmentType.SINGLE_CHAT, ConversationDetailPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.CONVERSATION_LIST, ConversationModelListPlaceHolderFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.MAIN_SPU_DETAIL, MainSpuDetailFragment_Module_MainSpuFragmentTypeFactory.create())
+          .put(FragmentType.MAIN_SPU_GOODS_LIST, typeProvider5)
+          .put(FragmentType.SUPPLEMENT_CUSTOMS_IDENTITY, bindFragmentNameProvider4)
+          .put(FragmentType.ACTIVITY_NOTICE, ActivityNoticeFragment_Module_FragmentNameFactory.create())
+          .put(FragmentType.SEARCH_SPU, bindFragmentNameProvider5)
+          .build();
+
+      // This receives the unscoped fragmentBuilderImplProvider, not the cached
+      // bindFragmentBuilderProvider. As a result, each ClientFragmentProvider gets its own
+      // FragmentBuilderImpl instead of the shared one.
+      this.clientFragmentProvider = ClientFragmentProvider_Factory.create(fragmentBuilderImplProvider, mapOfFragmentTypeAndStringProvider);
+      // The IClientFragmentProvider binding is cached, so AuthProviderFragment,
+      // SignInPasswordFragment and DashboardFragment all receive one shared instance.
+      this.bindClientFragmentProvider = DoubleCheck.provider((Provider) clientFragmentProvider);
+      this.authDialogProvider = AuthDialog_Factory.create(appCompatActivityProvider);
+      // SingleCheck caches the first value without locking. Under concurrent first access the
+      // factory may run more than once, but later calls return a single cached instance.
+      this.gsonBuilderProvider = SingleCheck.provider(AuthModuleDataRestApi_GsonBuilderFactory.create(basicGsonBuilderProvider));
+      // The login API is built with the Gson builder derived from basicGsonBuilderProvider. The
+      // profile-seller API at provideRetrofitProvider uses appGsonBuilderProvider instead, so the
+      // two APIs can serialize differently. AuthRemoteRepo and OtpRemoteRepo share this cached
+      // API.
+      this.loginApiProvider = SingleCheck.provider(AuthModuleDataRestApi_LoginApiFactory.create(retrofitBuilderProvider, gsonBuilderProvider));
+      this.authRemoteRepoProvider = AuthRemoteRepo_Factory.create(loginApiProvider);
+      // Two separate constructor parameters are both filled from implProvider30.
+      this.authWorkerProvider = AuthWorker_Factory.create(authRemoteRepoProvider, provideThreadExecutorProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.authProviderPresenterProvider = AuthProviderPresenter_Factory.create(authWorkerProvider, providePostExecutionThreadProvider, (Provider) implProvider30);
+      this.titleBarProvider = DoubleCheck.provider(CoreActivityDerivedModule_TitleBarProviderFactory.create(appCompatActivityProvider));
+      this.toolbarImplProvider = ToolbarImpl_Factory.create(titleBarProvider);
+      this.bindTitleBarProvider = DoubleCheck.provider((Provider) toolbarImplProvider);
+      // This is unscoped, so every consumer gets its own LoadingDialogDelegate. All of them still
+      // share the cached FragmentActivity and FragmentManager.
+      this.loadingDialogDelegateProvider = LoadingDialogDelegate_Factory.create(fragmentActivityProvider, fragmentManagerProvider);
+      this.authProviderFragmentProvider = AuthProviderFragment_Factory.create(bindClientFragmentProvider, authDialogProvider, networkStatusMessageMapperProvider, authProviderPresenterProvider, AuthEntityMapper_Factory.create(), (Provider) userAuthManagerProvider2, bindTitleBarProvider, (Provider) implProvider30, loadingDialogDelegateProvider, (Provider) implProvider8, (Provider) implProvider7);
+      this.signInThirdPartyWorkerProvider = SignInThirdPartyWorker_Factory.create((Provider) implProvider30, (Provider) implProvider31);
+      this.signInPasswordFragmentProvider = SignInPasswordFragment_Factory.create((Provider) implProvider30, signInThirdPartyWorkerProvider, bindClientFragmentProvider);
+      // This is unscoped, so SignUpFragment and SignInOtpFragment each receive a separate
+      // back-press callback. They are registered against the same cached OnBackPressedDispatcher.
+      this.authBackPressedCallbackProvider = AuthBackPressedCallback_Factory.create((Provider) implProvider30);
+      this.onBackPressedDispatcherProvider = DoubleCheck.provider(CoreActivityDerivedModule_OnBackPressedDispatcherFactory.create(appCompatActivityProvider));
+      this.signUpFragmentProvider = SignUpFragment_Factory.create((Provider) implProvider30, authBackPressedCallbackProvider, onBackPressedDispatcherProvider);
+      this.aliPayTokenExchangerProvider = AliPayTokenExchanger_Factory.create(activityProvider);
+      // The raw cast passes the token exchanger provider where a differently typed provider is
+      // expected. Its type is not checked here.
+      this.aliPayLoginSdkRepoProvider = AliPayLoginSdkRepo_Factory.create(provideThreadExecutorProvider, (Provider) aliPayTokenExchangerProvider);
+      this.part1_CountryCodeInputFragmentProvider = Part1_CountryCodeInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.part2_PhoneNumberInputFragmentProvider = Part2_PhoneNumberInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.otpRemoteRepoProvider = OtpRemoteRepo_Factory.create(loginApiProvider);
+      this.otpPresenterProvider = OtpPresenter_Factory.create(otpRemoteRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
+      this.part3_1_OtpInputFragmentProvider = Part3_1_OtpInputFragment_Factory.create(otpPresenterProvider, (Provider) implProvider30, (Provider) implProvider30, loadingDialogDelegateProvider);
+      this.part3_2_PasswordInputFragmentProvider = Part3_2_PasswordInputFragment_Factory.create((Provider) implProvider30, (Provider) implProvider30);
+      this.part4_ButtonInputFragmentProvider = Part4_ButtonInputFragment_Factory.create(providePostExecutionThreadProvider, (Provider) implProvider30, (Provider) implProvider30);
+      this.signInLegalFragmentProvider = SignInLegalFragment_Factory.create(configureRepoProvider, provideThreadExecutorProvider, providePostExecutionThreadProvider);
+      this.signUpLegalFragmentProvider = SignUpLegalFragment_Factory.create(providePostExecutionThreadProvider, provideThreadExecutorProvider, configureRepoProvider, (Provider) implProvider30);
+      this.signInOtpFragmentProvider = SignInOtpFragment_Factory.create(onBackPressedDispatcherProvider, authBackPressedCallbackProvider);
+      this.thirdPartyLoginTokenGeneratorFragmentProvider = ThirdPartyLoginTokenGeneratorFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, activityProvider);
+      // Unlike the login API, this API is built from retrofitBuilderProvider alone, with no Gson
+      // builder argument.
+      this.aliAuthRestApiProvider = SingleCheck.provider(AliPayRestApiModule_AliAuthRestApiFactory.create(retrofitBuilderProvider));
+      this.aliPayLoginRemoteRepoProvider = AliPayLoginRemoteRepo_Factory.create(aliAuthRestApiProvider);
+      this.aliPayLoginPresenterProvider = AliPayLoginPresenter_Factory.create(providePostExecutionThreadProvider, SignStream_Factory.create(), provideThreadExecutorProvider, aliPayLoginSdkRepoProvider, aliPayLoginRemoteRepoProvider);
+      this.aliPayLoginFragmentProvider = AliPayLoginFragment_Factory.create(loadingDialogDelegateProvider, (Provider) implProvider31, aliPayLoginPresenterProvider);
+      // Each screen item is cached by SingleCheck, so the maps built below reuse the same
+      // ScreenItem objects on every get().
+      this.refundApplicationProvider = SingleCheck.provider((Provider) ScreenModule_RefundApplicationFactory.create());
+      this.communityDetailProtocolToEndPointEntityProvider = SingleCheck.provider((Provider) ScreenModule_CommunityDetailProtocolToEndPointEntityFactory.create());
+      this.orderListProtocolToEndPointEntityProvider = SingleCheck.provider((Provider) ScreenModule_OrderListProtocolToEndPointEntityFactory.create());
+      this.goodsDetailProvider = SingleCheck.provider((Provider) ScreenModule_GoodsDetailFactory.create());
+      this.topDetailProvider = SingleCheck.provider((Provider) ScreenModule_TopDetailFactory.create());
+      this.goodsSetCollectionProvider = SingleCheck.provider((Provider) ScreenModule_GoodsSetCollectionFactory.create());
+      this.officialAnnouncementProvider = SingleCheck.provider((Provider) ScreenModule_OfficialAnnouncementFactory.create());
+      this.officialAnnouncementListProvider = SingleCheck.provider((Provider) ScreenModule_OfficialAnnouncementListFactory.create());
+      this.goodsNoticeListProvider = SingleCheck.provider((Provider) ScreenModule_GoodsNoticeListFactory.create());
+      this.noticeMessageListProvider = SingleCheck.provider((Provider) ScreenModule_NoticeMessageListFactory.create());
+      this.branchDetailProvider = SingleCheck.provider((Provider) ScreenModule_BranchDetailFactory.create());
+      this.sellerListProvider = SingleCheck.provider((Provider) ScreenModule_SellerListFactory.create());
+      this.liveListProvider = SingleCheck.provider((Provider) ScreenModule_LiveListFactory.create());
+      this.certificationListProvider = SingleCheck.provider((Provider) ScreenModule_CertificationListFactory.create());
+      // Maps path strings to screen items. The keys are compared as exact strings, so changing a
+      // key's spelling changes which path resolves. The 14 passed to builder is the expected size
+      // and matches the entries listed. Note that "/categoryBrand" is served by
+      // branchDetailProvider.
+      this.mapOfStringAndScreenItemProvider = MapFactory.<String, ScreenItem>builder(14)
+          .put("/refundApplication", refundApplicationProvider)
+          .put("/communityDetail", communityDetailProtocolToEndPointEntityProvider)
+          .put("/orderList", orderListProtocolToEndPointEntityProvider)
+          .put("/goodsDetail", goodsDetailProvider)
+          .put("/topGoodsDetail", topDetailProvider)
+          .put("/goodsSetCollection", goodsSetCollectionProvider)
+          .put("/officalAnnouncementDetail", officialAnnouncementProvider)
+          .put("/officalAnnouncementList", officialAnnouncementListProvider)
+          .put("/goodsNoticeList", goodsNoticeListProvider)
+          .put("/noticeMsgList", noticeMessageListProvider)
+          .put("/categoryBrand", branchDetailProvider)
+          .put("/sellerList", sellerListProvider)
+          .put("/liveList", liveListProvider)
+          .put("/certificationList", certificationListProvider)
+          .build();
+      // Wrapping the map provider in SingleCheck means the endpoint map is built once, from the
+      // first map get(), and then reused.
+      this.protocolEndpointMapProvider = SingleCheck.provider((Provider) ScreenModule_ProtocolEndpointMapFactory.create(mapOfStringAndScreenItemProvider));
+      this.pageRequestMapperProvider = PageRequestMapper_Factory.create(ApiParamMapper_Factory.create(), protocolEndpointMapProvider);
+      this.paramMapperProvider = ParamMapper_Factory.create(ApiMapper_Factory.create());
+      this.genericBundleBuilderProvider = GenericBundleBuilder_Factory.create(paramMapperProvider);
+      // This shares the same FragmentFactory placeholder and class loader as FragmentBuilderImpl.
+      // Generic fragments are therefore created through the same factory as the fragments in the
+      // FragmentType map.
+      this.genericFragmentBuilderProvider = GenericFragmentBuilder_Factory.create(genericBundleBuilderProvider, bindProvider, classLoaderProvider);
+      this.genericUriFragmentProvider = GenericUriFragmentProvider_Factory.create(UriEntityMapper_Factory.create(), pageRequestMapperProvider, genericFragmentBuilderProvider);
+      // Cached, so every IGenericUriFragmentProvider consumer in this subcomponent shares one
+      // instance.
+      this.bindGenericUriFragmentProvider = DoubleCheck.provider((Provider) genericUriFragmentProvider);
+      this.dashboardFragmentProvider = DashboardFragment_Factory.create(bindClientFragmentProvider, bindGenericUriFragmentProvider);
+      // The Retrofit instance is cached per subcomponent and built with appGsonBuilderProvider.
+      // Every API derived from it inherits that Gson configuration.
+      this.provideRetrofitProvider = SingleCheck.provider(DataRetrofitModule_ProvideRetrofitFactory.create(retrofitBuilderProvider, appGsonBuilderProvider));
+      this.profileSellerDetailApiProvider = SingleCheck.provider(RestApiModule_ProfileSellerDetailApiFactory.create(provideRetrofitProvider));
+      this.profileSellerDetailRepositoryImplProvider = ProfileSellerDetailRepositoryImpl_Factory.create(profileSellerDetailApiProvider);
+      // Because the repository is cached, GetProfileSellerDetailCase and FollowSellerCase receive
+      // the same repository instance.
+      this.profileSellerDetailRepositoryProvider = SingleCheck.provider((Provider) profileSellerDetailRepositoryImplProvider);
+      this.getProfileSellerDetailCaseProvider = GetProfileSellerDetailCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider);
+      this.profileSellerDetailPresenterProvider = ProfileSellerDetailPresenter_Factory.create(getProfileSellerDetailCaseProvider);
+      this.followSellerCaseProvider = FollowSellerCase_Factory.create(provideThreadExecutorProvider, providePostExecutionThreadProvider, profileSellerDetailRepositoryProvider, (Provider) userAuthManagerProvider2);
+      // This is the activity-derived context, distinct from the enclosing component's
+      // provideContextProvider.
+      this.contextProvider = DoubleCheck.provider(CoreActivityDerivedModule_ContextFactory.create(appCompatActivityProvider));
+      this.routerProvider = DoubleCheck.provider((Provider) OptionalActivityDerivedModule_RouterFactory.create(contextProvider));
+      // The router and error handler are cached per subcomponent and both built on the activity
+      // context. ProfileSellerDetailFollowPresenter therefore reports errors through this
+      // activity.
+      this.errorHandlerProvider = DoubleCheck.provider((Provider) OptionalActivityDerivedModule_ErrorHandlerFactory.create(routerProvider, contextProvider));
+      this.profileSellerDetailFollowPresenterProvider = ProfileSellerDetailFollowPresenter_Factory.create(followSellerCaseProvider, errorHandlerProvider);
+      // Both adapters take the enclosing component's provideContextProvider rather than the
+      // activity contextProvider assigned above.
+      this.sellerRateNewAdapterProvider = SellerRateNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      this.sellerSceneImageNewAdapterProvider = SellerSceneImageNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+    }
+
+    private void initialize2(MainSpuDetailNewActivity activity) {
+      profileSellerDetailFragmentV2Provider = ProfileSellerDetailFragmentV2_Factory.create(
+          profileSellerDetailPresenterProvider, profileSellerDetailFollowPresenterProvider,
+          sellerRateNewAdapterProvider, sellerSceneImageNewAdapterProvider);
+      userSizeNewAdapterProvider =
+          UserSizeNewAdapter_Factory.create(DaggerAppComponent.this.provideContextProvider);
+      userBodyInfoApiProvider =
+          SingleCheck.provider(RestApiModule_UserBodyInfoApiFactory.create(provideRetrofitProvider));
+      userBodyRepositoryImplProvider = UserBodyRepositoryImpl_Factory.create(userBodyInfoApiProvider);
+      userBodyRepositoryProvider = SingleCheck.provider((Provider) userBodyRepositoryImplProvider);
+      getUserSizeCaseProvider = GetUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      saveUserSizeCaseProvider = SaveUserSizeCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, userBodyRepositoryProvider);
+      userBodyPresenterProvider =
+          UserBodyPresenter_Factory.create(getUserSizeCaseProvider, saveUserSizeCaseProvider);
+      myFrequentlyUsedSizeFragmentV2Provider = MyFrequentlyUsedSizeFragmentV2_Factory.create(
+          errorHandlerProvider, com.zallania.feature.user_size.ExtraMapper_Factory.create(),
+          userSizeNewAdapterProvider, userBodyPresenterProvider);
+      idNumApiProvider =
+          SingleCheck.provider(RestApiModule_IdNumApiFactory.create(provideRetrofitProvider));
+      idNumAndSaveAddressRepositoryImplProvider =
+          IdNumAndSaveAddressRepositoryImpl_Factory.create(idNumApiProvider);
+      idNumRepositoryProvider = SingleCheck.provider((Provider) idNumAndSaveAddressRepositoryImplProvider);
+      saveAddressCaseProvider = SaveAddressCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      getIdNumCaseProvider = GetIdNumCase_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, idNumRepositoryProvider);
+      saveAddressPresenterProvider =
+          SaveAddressPresenter_Factory.create(saveAddressCaseProvider, getIdNumCaseProvider);
+      addressAddFragmentV2Provider =
+          AddressAddFragmentV2_Factory.create(errorHandlerProvider, saveAddressPresenterProvider);
+      messageEmojiPresenterProvider = MessageEmojiPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageEmojiFragmentProvider = MessageEmojiFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider, messageEmojiPresenterProvider);
+      sellerIdStreamProvider = SellerIdStream_Factory.create((Provider) DaggerAppComponent.this.implProvider12,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider);
+      chatImagePickerHelperProvider =
+          ChatImagePickerHelper_Factory.create((Provider) DaggerAppComponent.this.implProvider19);
+      rateCustomerServiceRepoProvider =
+          RateCustomerServiceRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageCustomizeActionPresenterProvider = MessageCustomizeActionPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.userIdPairEntityMapperProvider, rateCustomerServiceRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12);
+      messageCustomizeActionFragmentProvider = MessageCustomizeActionFragment_Factory.create(
+          routerProvider, sellerIdStreamProvider, chatImagePickerHelperProvider,
+          messageCustomizeActionPresenterProvider, (Provider) DaggerAppComponent.this.implProvider19);
+      apiProvider = SingleCheck.provider(
+          CountryCodeModule_ApiFactory.create(DaggerAppComponent.this.retrofitBuilderProvider));
+      countryCodeRemoteRepoProvider = CountryCodeRemoteRepo_Factory.create(apiProvider);
+      countryCodeSectionRepoProvider = CountryCodeSectionRepo_Factory.create(
+          countryCodeRemoteRepoProvider, (Provider) DaggerAppComponent.this.cacheManagerProvider);
+      selectAreaCodePresenterProvider = SelectAreaCodePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, countryCodeSectionRepoProvider);
+      countryCodeListFragmentProvider =
+          CountryCodeListFragment_Factory.create(selectAreaCodePresenterProvider);
+      mainMeFragmentProvider = MainMeFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider2,
+          bindClientFragmentProvider);
+      loggedOutHandlerProvider = LoggedOutHandler_Factory.create(activityProvider,
+          DaggerAppComponent.this.notificationClassProvider);
+      loggedOutStatusWorkerProvider = LoggedOutStatusWorker_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, loggedOutHandlerProvider,
+          (Provider) DaggerAppComponent.this.implProvider2);
+      profileFragmentProvider = ProfileFragment_Factory.create(bindTitleBarProvider,
+          bindGenericUriFragmentProvider, DaggerAppComponent.this.implProvider29,
+          (Provider) DaggerAppComponent.this.implProvider8, loggedOutStatusWorkerProvider);
+      restApiProvider =
+          SingleCheck.provider(RestApiModule_RestApiFactory.create(provideRetrofitProvider));
+      modifyNickNameRepoImplProvider = ModifyNickNameRepoImpl_Factory.create(restApiProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameRepositoryProvider = SingleCheck.provider((Provider) modifyNickNameRepoImplProvider);
+      modifyNickNameUseCaseProvider = ModifyNickNameUseCase_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, modifyNickNameRepositoryProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      modifyNickNamePresenterProvider = ModifyNickNamePresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider7, modifyNickNameUseCaseProvider,
+          (Provider) DaggerAppComponent.this.implProvider6);
+      modifyNickNameFragmentV2Provider =
+          ModifyNickNameFragmentV2_Factory.create(modifyNickNamePresenterProvider);
+      authKeeperProvider = AuthKeeper_Factory.create((Provider) DaggerAppComponent.this.implProvider2);
+      conversationDetailPlaceHolderPresenterProvider =
+          ConversationDetailPlaceHolderPresenter_Factory.create(authKeeperProvider,
+              DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationDetailPlaceHolderFragmentProvider =
+          ConversationDetailPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationDetailPlaceHolderPresenterProvider);
+      implProvider = DoubleCheck.provider(MessageDeletionStreamModule_ImplFactory.create());
+      messageCardLongClickConsumerProvider =
+          MessageCardLongClickConsumer_Factory.create(activityProvider, (Provider) implProvider);
+      conversationDetailRepoProvider = ConversationDetailRepo_Factory.create(
+          DaggerAppComponent.this.pagingConfigProvider, DaggerAppComponent.this.userDaoProvider,
+          DaggerAppComponent.this.messageDaoProvider, DaggerAppComponent.this.implProvider17);
+      conversationDetailItemClickConsumerProvider = ConversationDetailItemClickConsumer_Factory.create(
+          activityProvider, (Provider) DaggerAppComponent.this.implProvider11);
+      imageCardClickObserverProvider = ImageCardClickObserver_Factory.create(
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33);
+      claimCouponRepoProvider =
+          ClaimCouponRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      claimCouponActionObserverProvider = ClaimCouponActionObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider, claimCouponRepoProvider,
+          conversationDetailItemClickConsumerProvider, (Provider) DaggerAppComponent.this.implProvider33,
+          DaggerAppComponent.this.providePostExecutionThreadProvider);
+      messageCardLongClickObserverProvider =
+          MessageCardLongClickObserver_Factory.create((Provider) DaggerAppComponent.this.implProvider33);
+      messageOutboundRetryEventObserverProvider = MessageOutboundRetryEventObserver_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.messageRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      conversationDetailItemClickHandlerProvider = ConversationDetailItemClickHandler_Factory.create(
+          DaggerAppComponent.this.configureRepoProvider, conversationDetailItemClickConsumerProvider,
+          (Provider) DaggerAppComponent.this.implProvider33);
+      messageDeletionRepoProvider =
+          MessageDeletionRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      messageDeletionStreamWorkerProvider = MessageDeletionStreamWorker_Factory.create(
+          DaggerAppComponent.this.messageRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider, messageDeletionRepoProvider,
+          (Provider) implProvider);
+      conversationDetailPresenterProvider = ConversationDetailPresenter_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider, sellerIdStreamProvider,
+          (Provider) DaggerAppComponent.this.implProvider18, conversationDetailRepoProvider,
+          (Provider) DaggerAppComponent.this.implProvider12, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider16, imageCardClickObserverProvider,
+          claimCouponActionObserverProvider, messageCardLongClickObserverProvider,
+          messageOutboundRetryEventObserverProvider, conversationDetailItemClickHandlerProvider,
+          messageDeletionStreamWorkerProvider);
+      conversationDetailAuthorizedFragmentProvider =
+          ConversationDetailAuthorizedFragment_Factory.create(bindTitleBarProvider,
+              (Provider) DaggerAppComponent.this.implProvider12, messageCardLongClickConsumerProvider,
+              conversationDetailPresenterProvider, loggedOutStatusWorkerProvider,
+              (Provider) DaggerAppComponent.this.implProvider33, (Provider) DaggerAppComponent.this.implProvider15,
+              DaggerAppComponent.this.userIdPairEntityMapperProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              (Provider) DaggerAppComponent.this.implProvider19);
+      userInputFilterProvider =
+          UserInputFilter_Factory.create(DaggerAppComponent.this.configureRepoProvider);
+      liveChatInputPresenterProvider = LiveChatInputPresenter_Factory.create(userInputFilterProvider,
+          DaggerAppComponent.this.providePostExecutionThreadProvider,
+          (Provider) DaggerAppComponent.this.implProvider19, (Provider) DaggerAppComponent.this.implProvider32,
+          (Provider) DaggerAppComponent.this.implProvider15, (Provider) DaggerAppComponent.this.emojiClickStreamImplProvider);
+      messageOutboundGeneratorFragmentProvider = MessageOutboundGeneratorFragment_Factory.create(
+          (Provider) DaggerAppComponent.this.implProvider32, liveChatInputPresenterProvider);
+      sellerNoticeRemoteRepoProvider =
+          SellerNoticeRemoteRepo_Factory.create(DaggerAppComponent.this.chatRemoteApiProvider);
+      autoReplyStreamProvider = AutoReplyStream_Factory.create(
+          DaggerAppComponent.this.backgroundSchedulerProvider, sellerIdStreamProvider,
+          sellerNoticeRemoteRepoProvider);
+      conversationDetailSellerNoticePresenterProvider =
+          ConversationDetailSellerNoticePresenter_Factory.create(
+              DaggerAppComponent.this.providePostExecutionThreadProvider, autoReplyStreamProvider);
+      conversationDetailSellerNoticeFragmentProvider =
+          ConversationDetailSellerNoticeFragment_Factory.create(
+              conversationDetailSellerNoticePresenterProvider, sellerIdStreamProvider,
+              conversationDetailItemClickConsumerProvider);
+      conversationIdToBeDeletedStreamProvider = DoubleCheck.provider(
+          ConversationModelListAuthorizedFragment_Module_ConversationIdToBeDeletedStreamFactory.create());
+      conversationDeletionWorkerProvider = ConversationDeletionWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.conversationRepoProvider,
+          (Provider) conversationIdToBeDeletedStreamProvider);
+      conversationModelListPlaceHolderPresenterProvider =
+          ConversationModelListPlaceHolderPresenter_Factory.create(conversationDeletionWorkerProvider,
+              authKeeperProvider, DaggerAppComponent.this.providePostExecutionThreadProvider);
+      conversationModelListPlaceHolderFragmentProvider =
+          ConversationModelListPlaceHolderFragment_Factory.create(bindFragmentBuilderProvider,
+              bindClientFragmentProvider, conversationModelListPlaceHolderPresenterProvider,
+              routerProvider);
+      bindImageLoaderProvider = DoubleCheck.provider((Provider) ImageLoaderImpl_Factory.create());
+      syncSellerEntityDetailWorkerProvider = SyncSellerEntityDetailWorker_Factory.create(
+          DaggerAppComponent.this.provideThreadExecutorProvider,
+          DaggerAppComponent.this.sellerAvatarRepoProvider, DaggerAppComponent.this.sellerRepoProvider);
+      conversationItemClickHandlerProvider = ConversationItemClickHandler_Factory.create(routerProvider,
+          appCompatActivityProvider, conversationIdToBeDeletedStreamProvider);
+      conversationListFlowProvider = ConversationListFlow_Factory.create(
+          DaggerAppComponent.this.conversationDaoProvider,
+          (Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+      conversationModelListAuthorizedFragmentProvider =
+          ConversationModelListAuthorizedFragment_Factory.create(bindImageLoaderProvider,
+              (Provider) DaggerAppComponent.this.implProvider8, (Provider) DaggerAppComponent.this.implProvider10,
+              syncSellerEntityDetailWorkerProvider, conversationItemClickHandlerProvider,
+              loggedOutStatusWorkerProvider, conversationListFlowProvider, bindTitleBarProvider);
+      provideGsonBuilderProvider =
+          SingleCheck.provider(MainSpuRetrofitModule_ProvideGsonBuilderFactory.create());
+      provideRetrofitProvider2 = SingleCheck.provider(MainSpuRetrofitModule_ProvideRetrofitFactory.create(
+          DaggerAppComponent.this.retrofitBuilderProvider, provideGsonBuilderProvider));
+      mainSpuDetailApiProvider = SingleCheck.provider(
+          MainSpuDetailApiModule_MainSpuDetailApiFactory.create(provideRetrofitProvider2));
+      mainSpuDetailRepositoryImplProvider = MainSpuDetailRepositoryImpl_Factory.create(
+          mainSpuDetailApiProvider, MainSpuDetailMapper_Factory.create());
+      mainSpuDetailRepositoryProvider = SingleCheck.provider((Provider) mainSpuDetailRepositoryImplProvider);
+      mainSpuDetailRepoProvider = MainSpuDetailRepo_Factory.create(mainSpuDetailRepositoryProvider);
+      mainSpuDetailPresenterProvider = MainSpuDetailPresenter_Factory.create(
+          DaggerAppComponent.this.providePostExecutionThreadProvider, mainSpuDetailRepoProvider,
+          DaggerAppComponent.this.provideThreadExecutorProvider);
+      mainSpuDetailFragmentProvider = MainSpuDetailFragment_Factory.create(
+          mainSpuDetailPresenterProvider, bindClientFragmentProvider,
+          MainSpuDetailMapper_Factory.create(), PostParamsMapper_Factory.create());
+      supplementCustomsIdentityFragmentProvider =
+          SupplementCustomsIdentityFragment_Factory.create((Provider) DaggerAppComponent.this.implProvider28);
+      mapOfClassOfAndProviderOfFragmentProvider = MapProviderFactory.<Class<? extends Fragment>, Fragment>builder(41)
+          .put(PagingAndroidXGenericFragment.class, bindBuyerBoxGenericFragmentProvider)
+          .put(AuthInterceptorFragment.class, (Provider) authInterceptorFragmentProvider)
+          .put(AuthProviderFragment.class, (Provider) authProviderFragmentProvider)
+          .put(SignInPasswordFragment.class, (Provider) signInPasswordFragmentProvider)
+          .put(SignUpFragment.class, (Provider) signUpFragmentProvider)
+          .put(Part1_CountryCodeInputFragment.class, (Provider) part1_CountryCodeInputFragmentProvider)
+          .put(Part2_PhoneNumberInputFragment.class, (Provider) part2_PhoneNumberInputFragmentProvider)
+          .put(Part3_1_OtpInputFragment.class, (Provider) part3_1_OtpInputFragmentProvider)
+          .put(Part3_2_PasswordInputFragment.class, (Provider) part3_2_PasswordInputFragmentProvider)
+          .put(Part4_ButtonInputFragment.class, (Provider) part4_ButtonInputFragmentProvider)
+          .put(SignInLegalFragment.class, (Provider) signInLegalFragmentProvider)
+          .put(SignUpLegalFragment.class, (Provider) signUpLegalFragmentProvider)
+          .put(SetPasswordFragment.class, (Provider) SetPasswordFragment_Factory.create())
+          .put(SignInOtpFragment.class, (Provider) signInOtpFragmentProvider)
+          .put(ThirdPartyLoginTokenGeneratorFragment.class, (Provider) thirdPartyLoginTokenGeneratorFragmentProvider)
+          .put(AliPayLoginFragment.class, (Provider) aliPayLoginFragmentProvider)
+          .put(DashboardFragment.class, (Provider) dashboardFragmentProvider)
+          .put(FeedBackFragment.class, (Provider) FeedBackFragment_Factory.create())
+          .put(ProfileSellerDetailFragmentV2.class, (Provider) profileSellerDetailFragmentV2Provider)
+          .put(MyFrequentlyUsedSizeFragmentV2.class, (Provider) myFrequentlyUsedSizeFragmentV2Provider)
+          .put(AddressAddFragmentV2.class, (Provider) addressAddFragmentV2Provider)
+          .put(MessageEmojiFragment.class, (Provider) messageEmojiFragmentProvider)
+          .put(MessageCustomizeActionFragment.class, (Provider) messageCustomizeActionFragmentProvider)
+          .put(OrderListFragment.class, (Provider) OrderListFragment_Factory.create())
+          .put(CountryCodeListFragment.class, (Provider) countryCodeListFragmentProvider)
+          .put(DesireGoodsGridFragment.class, (Provider) DesireGoodsGridFragment_Factory.create())
+          .put(MainMeFragment.class, (Provider) mainMeFragmentProvider)
+          .put(ProfileFragment.class, (Provider) profileFragmentProvider)
+          .put(ModifyNickNameFragmentV2.class, (Provider) modifyNickNameFragmentV2Provider)
+          .put(LiveStreamEndFragment.class, (Provider) LiveStreamEndFragment_Factory.create())
+          .put(ConversationDetailPlaceHolderFragment.class, (Provider) conversationDetailPlaceHolderFragmentProvider)
+          .put(ConversationDetailAuthorizedFragment.class, (Provider) conversationDetailAuthorizedFragmentProvider)
+          .put(MessageOutboundGeneratorFragment.class, (Provider) messageOutboundGeneratorFragmentProvider)
+          .put(ConversationDetailSellerNoticeFragment.class, (Provider) conversationDetailSellerNoticeFragmentProvider)
+          .put(ConversationModelListPlaceHolderFragment.class,
+              (Provider) conversationModelListPlaceHolderFragmentProvider)
+          .put(ConversationModelListAuthorizedFragment.class,
+              (Provider) conversationModelListAuthorizedFragmentProvider)
+          .put(MainSpuDetailFragment.class, (Provider) mainSpuDetailFragmentProvider)
+          .put(MainSpuGoodsListFragment.class, (Provider) MainSpuGoodsListFragment_Factory.create())
+          .put(SupplementCustomsIdentityFragment.class, (Provider) supplementCustomsIdentityFragmentProvider)
+          .put(ActivityNoticeFragment.class, (Provider) ActivityNoticeFragment_Factory.create())
+          .put(SearchSpuResultFragment.class, (Provider) SearchSpuResultFragment_Factory.create()).build();
+      fragmentFactoryImplProvider =
+          FragmentFactoryImpl_Factory.create(mapOfClassOfAndProviderOfFragmentProvider);
+      DelegateFactory.setDelegate(bindProvider, (Provider) DoubleCheck.provider(fragmentFactoryImplProvider));
+    }
+
+    /**
+     * Both provider fields must be assigned before this is called, or the get() calls in the
+     * helper throw a NullPointerException.
+     */
+    @Override
+    public void inject(MainSpuDetailNewActivity activity) {
+      injectMainSpuDetailNewActivity(activity);
+    }
+
+    /**
+     * Each get() runs at injection time, so the activity receives whatever the providers return at
+     * that moment. The instance passed in is returned unchanged apart from the two fields set on
+     * it.
+     */
+    private MainSpuDetailNewActivity injectMainSpuDetailNewActivity(
+        MainSpuDetailNewActivity instance) {
+      // The unqualified bindProvider here is this class's FragmentFactory provider, not the outer
+      // one.
+      MainSpuDetailNewActivity_MembersInjector.injectFragmentFactory(instance, bindProvider.get());
+      MainSpuDetailNewActivity_MembersInjector.injectClientFragmentProvider(instance, bindClientFragmentProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is nested in the activity subcomponent, so it can reach fields of the subcomponent and
+     * of the app component. Where names collide, its own fields win. The CardItem providers below
+     * share names with the outer Class providers but yield a different type.
+     *
+     * This implements GenericComponent for this activity subcomponent. Its repository is built on
+     * the activity's restApiProvider, and its use cases run on the thread providers of the
+     * top-level component, reached through the qualified outer this references.
+     *
+     * Child graph for the paging screen. Scoped providers here hold one instance per
+     * GenericComponentImpl, not per activity.
+     */
+    private final class GenericComponentImpl implements GenericComponent {
+      private Provider<CardItem> AddressListItemCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceGoodsInfoCardProvider;
+
+      private Provider<CardItem> AfterSaleServiceTypeCardProvider;
+
+      private Provider<CardItem> BuyerShowCommentListProvider;
+
+      private Provider<CardItem> CategoryMallCategoryItemBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallMoreBeanCardProvider;
+
+      private Provider<CardItem> CategoryMallTitleBeanCardProvider;
+
+      private Provider<CardItem> CertificationBeanCardProvider;
+
+      private Provider<CardItem> ChangeRealNameGoodsMsgProvider;
+
+      private Provider<CardItem> ChangeRealNameHintProvider;
+
+      private Provider<CardItem> ChangeRealNamePayModeProvider;
+
+      private Provider<CardItem> CommentAndImageBeannProvider;
+
+      private Provider<CardItem> CommunityFocusArticleBeanProvider;
+
+      private Provider<CardItem> CommunityFocusImageBeanProvider;
+
+      private Provider<CardItem> CommunityFocusVedioBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendArticleBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendManyImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendOneImageBeanProvider;
+
+      private Provider<CardItem> CommunityRecommendVedioBeanProvider;
+
+      private Provider<CardItem> CouponNewBeanCardProvider;
+
+      private Provider<RemoteRepo> GetAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> GetInterestedUserListRemoteRepoProvider;
+
+      private Provider<CardItem> GoodsCouponTitleBeanCardProvider;
+
+      private Provider<CardItem> GoodsNoticeContentBeanProvider;
+
+      private Provider<CardItem> GoodsNoticeTimeBeanProvider;
+
+      private Provider<CardItem> HomeGoodsQualityCardProvider;
+
+      private Provider<CardItem> HomeLiveRoomListEntranceBeanCardProvider;
+
+      private Provider<CardItem> InitiateFriendsTitleDateCardProvider;
+
+      private Provider<CardItem> IntimatePurchaseCardProvider;
+
+      private Provider<CardItem> InviteFriendsBeanCardProvider;
+
+      private Provider<CardItem> InviteFriendsListCardProvider;
+
+      private Provider<CardItem> InvitiRuleCardProvider;
+
+      private Provider<CardItem> LatestGoodsListTitleCardProvider;
+
+      private Provider<CardItem> LiveGoodsLTotalBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListBeanCardProvider;
+
+      private Provider<CardItem> LiveGoodsListOriginalCardProvider;
+
+      private Provider<CardItem> LiveListReplayBeanCardProvider;
+
+      private Provider<CardItem> LiveListSeparateBeanCardProvider;
+
+      private Provider<CardItem> LiveRoomListItemBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetBeanCardProvider;
+
+      private Provider<CardItem> MainSellerStreetGlobalBuyerBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailGoodsBeanCardProvider;
+
+      private Provider<CardItem> MainSpuDetailQualityInspectionBeanProvider;
+
+      private Provider<CardItem> OfficialAnnouncementDetailProvider;
+
+      private Provider<CardItem> OfficialAnnouncementListProvider;
+
+      private Provider<CardItem> OrderMiddleTitleCardProvider;
+
+      private Provider<CardItem> OrderRefundBuyerApplicationInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundFeedBackCardProvider;
+
+      private Provider<CardItem> OrderRefundHistoryBeanCardProvider;
+
+      private Provider<CardItem> OrderRefundLogisticsInfoCardProvider;
+
+      private Provider<CardItem> OrderRefundProgressStatusBeanCardProvider;
+
+      private Provider<CardItem> PersonalCenterNewInfoBeanProvider;
+
+      private Provider<CardItem> PersonalCenterToolBoxBeanProvider;
+
+      private Provider<CardItem> PersonalCenterWishInfoBeanProvider;
+
+      private Provider<CardItem> PlatformServiceBeanCardProvider;
+
+      private Provider<CardItem> RecommendGoodsHeadCardProvider;
+
+      private Provider<CardItem> RefundAmountBeanCardProvider;
+
+      private Provider<CardItem> RefundImageCerBeanCardProvider;
+
+      private Provider<CardItem> RefundLogisticsBeanCardProvider;
+
+      private Provider<CardItem> RefundQuestionDescBeanCardProvider;
+
+      private Provider<CardItem> RefundSendAddressInfoCardProvider;
+
+      private Provider<CardItem> SingleSelectedAccessListBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailCollectionCardBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailHeaderBeanCardProvider;
+
+      private Provider<CardItem> SpuRankDetailMoreRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailRecommendBeanProvider;
+
+      private Provider<CardItem> SpuRankDetailResourceBeanCardProvider;
+
+      private Provider<CardItem> TextTitleCardProvider;
+
+      private Provider<CardItem> TradeCardProvider;
+
+      private Provider<CardItem> WeChatTipCardProvider;
+
+      private Provider<CardItem> activityNoticeNormalProvider;
+
+      private Provider<CardItem> activityNoticeTopicProvider;
+
+      private Provider<CardItem> authorizedBrandProvider;
+
+      /**
+       * This and boxItemDataRepositoryProvider2 have the same type but are separate fields. Each
+       * one must be wired and read on its own, and they must not be merged.
+       */
+      private Provider<BoxItemDataRepository> boxItemDataRepositoryProvider;
+
+      private Provider<BoxItemDataRepository> boxItemDataRepositoryProvider2;
+
+      private Provider<BoxItemDataSourceDelegate> boxItemDataSourceDelegateProvider;
+
+      private Provider<BoxItemDataSourceFactory> boxItemDataSourceFactoryProvider;
+
+      private Provider<BoxItemDataSource> boxItemDataSourceProvider;
+
+      private Provider<BoxItemRemoteImpl> boxItemRemoteImplProvider;
+
+      private Provider<BoxItemRemote> boxItemRepoProvider;
+
+      private Provider<CardItem> buyerShowCommentEntityProvider;
+
+      /**
+       * A field typed with a concrete repository class and a differently typed field with a
+       * similar name (often ending in 2) are separate providers. Changing one does not change what
+       * the other yields.
+       */
+      private Provider<BuyerShowCommentListRepo> buyerShowCommentListRepoProvider;
+
+      private Provider<BuyerShowDtoMapper> buyerShowDtoMapperProvider;
+
+      private Provider<CardItem> buyerShowEntityProvider;
+
+      private Provider<CardItem> buyerShowHeaderEntityProvider;
+
+      private Provider<BuyerShowRemoteRepo> buyerShowRemoteRepoProvider;
+
+      /**
+       * This is typed as RemoteRepo, while buyerShowRemoteRepoProvider above yields
+       * BuyerShowRemoteRepo. Code that needs the concrete type must use the other field.
+       */
+      private Provider<RemoteRepo> buyerShowRemoteRepoProvider2;
+
+      private Provider<CardItem> carouselFigureProvider;
+
+      private Provider<CardItem> communityHomePageArticleProvider;
+
+      private Provider<CardItem> communityHomePageImageProvider;
+
+      private Provider<CardItem> communityHomePageVedioProvider;
+
+      private Provider<CardItem> communityHomepageHeadProvider;
+
+      private Provider<CardItem> communityUserProvider;
+
+      private Provider<CardItem> dividerEntityProvider;
+
+      private Provider<FavoriteBrandsFlowRepo> favoriteBrandsFlowRepoProvider;
+
+      /**
+       * This and the other Integer providers (shareProvider, toBeFavoritedDrawableProvider) are
+       * separate bindings. They are not entries of the ResourceDrawable map below.
+       */
+      private Provider<Integer> favoritedDrawableProvider;
+
+      private Provider<CardItem> focusshopbeanProvider;
+
+      private Provider<CardItem> footerProvider;
+
+      private Provider<GetApi> getApiProvider;
+
+      private Provider<GetAuthorizedBrandListRemoteRepo> getAuthorizedBrandListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getAuthorizedBrandListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getBuyerShowCommentListProvider;
+
+      private Provider<GetCommentListRemoteRepo> getCommentListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getCommentListRemoteRepoProvider2;
+
+      private Provider<RemoteRepo> getFavoriteBrandsFlowProvider;
+
+      private Provider<GetFavoriteCollectionListDataRepo> getFavoriteCollectionListDataRepoProvider;
+
+      private Provider<RemoteRepo> getFavoriteCollectionListProvider;
+
+      private Provider<GetGoodsCollectionsDataRepo> getGoodsCollectionsDataRepoProvider;
+
+      private Provider<RemoteRepo> getGoodsCollectionsProvider;
+
+      private Provider<GetInterestedUserListRemoteRepo> getInterestedUserListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getLiveGoodsListProvider;
+
+      private Provider<GetLiveGoodsListRemoteRepo> getLiveGoodsListRemoteRepoProvider;
+
+      private Provider<CardItem> getMoreProvider;
+
+      private Provider<RemoteRepo> getNewTradeListProvider;
+
+      private Provider<GetNewTradeListRemoteRepo> getNewTradeListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getNoticeMesgListProvider;
+
+      private Provider<GetNoticeMesgListRemoteRepo> getNoticeMesgListRemoteRepoProvider;
+
+      private Provider<GetRepoImpl> getRepoImplProvider;
+
+      private Provider<GetRepo> getRepoProvider;
+
+      private Provider<RemoteRepo> getSellerHomeAllGoodsListProvider;
+
+      private Provider<GetSellerHomeAllGoodsListRemoteRepo> getSellerHomeAllGoodsListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getSimilarGoodsListProvider;
+
+      private Provider<GetSimilarGoodsListRemoteRepo> getSimilarGoodsListRemoteRepoProvider;
+
+      private Provider<GetTradeApplyRefundInfoRemoteRepo> getTradeApplyRefundInfoRemoteRepoProvider;
+
+      private Provider<GetUserAddressListRemoteRepo> getUserAddressListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getUserIdCardListProvider;
+
+      private Provider<GetUserIdCardListRemoteRepo> getUserIdCardListRemoteRepoProvider;
+
+      private Provider<GetWishListRemoteRepo> getWishListRemoteRepoProvider;
+
+      private Provider<RemoteRepo> getWishListRemoteRepoProvider2;
+
+      /**
+       * The name is kept as it stands. Its type is RemoteRepo, while
+       * getTradeApplyRefundInfoRemoteRepoProvider yields the concrete repository type.
+       */
+      private Provider<RemoteRepo> get_trade_apply_refund_infoProvider;
+
+      private Provider<CardItem> goodsCardProvider;
+
+      private Provider<CardItem> goodsCollectionCouponProvider;
+
+      private Provider<CardItem> goodsCollectionDescProvider;
+
+      private Provider<CardItem> goodsCollectionDiscountTimerProvider;
+
+      private Provider<CardItem> goodsCollectionGroupCardProvider;
+
+      private Provider<CardItem> goodsCollectionGroupRuleProvider;
+
+      private Provider<CardItem> goodsCollectionHeaderProvider;
+
+      private Provider<CardItem> goodsListHotContentProvider;
+
+      private Provider<CardItem> goodsListNoneProvider;
+
+      private Provider<CardItem> goodsListNoneRecommendProvider;
+
+      private Provider<CardItem> goodsListSortProvider;
+
+      private Provider<CardItem> goodsListSubitemFilterProvider;
+
+      private Provider<CardItem> goodsListSubitemTypeProvider;
+
+      private Provider<CardItem> imageBeanProvider;
+
+      private Provider<CardItem> interestTagCardProvider;
+
+      /**
+       * DiffUtil calls this callback to compare old and new BoxItem lists. areItemsTheSame and
+       * areContentsTheSame must agree, or rows are rebound or animated wrongly.
+       */
+      private Provider<DiffUtil.ItemCallback<BoxItem>> itemCallbackProvider;
+
+      private Provider<CardItem> likedListWrapperEntityProvider;
+
+      private Provider<CardItem> mainHomeActivityStyleGroupProvider;
+
+      private Provider<CardItem> mainHomeBannerListProvider;
+
+      private Provider<CardItem> mainHomeFeedCollectionProvider;
+
+      private Provider<CardItem> mainHomeFeedTopProvider;
+
+      private Provider<CardItem> mainHomeFeedTopicProvider;
+
+      private Provider<CardItem> mainHomeGoodsProvider;
+
+      private Provider<CardItem> mainHomeTopProvider;
+
+      private Provider<CardItem> mainHomeTopicProvider;
+
+      /**
+       * A key with no entry makes Map.get return null, so callers looking up a CardItem must
+       * handle the null case.
+       */
+      private Provider<Map<Integer, CardItem>> mapOfIntegerAndCardItemProvider;
+
+      private Provider<Map<ResourceDrawable, Integer>> mapOfResourceDrawableAndIntegerProvider;
+
+      /**
+       * This Map and remoteRepoImmutableMapProvider are both keyed by String to RemoteRepo, but
+       * they are different fields. The immutable one follows Guava's rules.
+       */
+      private Provider<Map<String, RemoteRepo>> mapOfStringAndRemoteRepoProvider;
+
+      private Provider<CardItem> noticeMsgProvider;
+
+      /**
+       * This provider and publishSubjectProvider both carry retry events. Observers of a
+       * PublishSubject get only events emitted after they subscribe, so a retry fired before
+       * subscription is not replayed.
+       */
+      private Provider<Observable<OnRetryCallback.Event>> observableProvider;
+
+      private Provider<OnRetryCallback> onRetryCallbackProvider;
+
+      private Provider<CardItem> parallelSessionKeyWordsProvider;
+
+      private Provider<CardItem> parallelSessionRecommendProvider;
+
+      private Provider<CardItem> parallelSessionsProvider;
+
+      private Provider<PostLogUseCase> postLogUseCaseProvider;
+
+      private Provider<PostRepoImpl> postRepoImplProvider;
+
+      private Provider<PostRepo> postRepoProvider;
+
+      /**
+       * Glide's ViewPreloadSizeProvider takes its size from a view once that view has been
+       * measured. Until then it returns no size and nothing is preloaded, and it assumes every
+       * ImageBean shares that one size.
+       */
+      private Provider<ViewPreloadSizeProvider<ImageBean>> preloadSizeProvider;
+
+      private Provider<CardItem> profileIntervalProvider;
+
+      private Provider<CardItem> profileZallaniaServiceProvider;
+
+      private Provider<CardItem> profileOrderProvider;
+
+      private Provider<CardItem> profileOrderTitleProvider;
+
+      private Provider<CardItem> profileOtherItemProvider;
+
+      private Provider<CardItem> profilePhotoProvider;
+
+      private Provider<CardItem> profileWeChatProvider;
+
+      private Provider<CardItem> profileWishListProvider;
+
+      /**
+       * PublishSubject keeps no history and sends each event only to current subscribers. Once it
+       * terminates, later onNext calls are ignored.
+       */
+      private Provider<PublishSubject<OnRetryCallback.Event>> publishSubjectProvider;
+
+      private Provider<CardItem> recentTopProvider;
+
+      private Provider<CardItem> recommendTitleProvider;
+
+      private Provider<RemoteDataRepo> remoteDataRepoProvider;
+
+      /**
+       * A Guava ImmutableMap rejects null keys, null values and duplicate keys when it is built.
+       * Two repositories registered under the same String key fail at build time rather than one
+       * silently replacing the other.
+       */
+      private Provider<ImmutableMap<String, RemoteRepo>> remoteRepoImmutableMapProvider;
+
+      private Provider<RemoteRepo> remoteRepoProvider;
+
+      private Provider<CardItem> resultListNullProvider;
+
+      private Provider<CardItem> selleHomeAllCommentProvider;
+
+      private Provider<CardItem> sellerBannerEntityProvider;
+
+      private Provider<Integer> shareProvider;
+
+      private Provider<SubscribeLiveUseCase> subscribeLiveUseCaseProvider;
+
+      private Provider<Integer> toBeFavoritedDrawableProvider;
+
+      private Provider<ToggleAttentionBloggerUseCase> toggleAttentionBloggerUseCaseProvider;
+
+      private Provider<ToggleCancelApplicationUseCase> toggleCancelApplicationUseCaseProvider;
+
+      private Provider<ToggleCollectionUseCase> toggleCollectionUseCaseProvider;
+
+      private Provider<ToggleCommunityUseCase> toggleCommunityUseCaseProvider;
+
+      private Provider<ToggleDefaultCertificationUseCase> toggleDefaultCertificationUseCaseProvider;
+
+      private Provider<ToggleDeleteTradeUseCase> toggleDeleteTradeUseCaseProvider;
+
+      private Provider<ToggleFollowStatusUseCase> toggleFollowStatusUseCaseProvider;
+
+      private Provider<ToggleGoodsStatusUseCase> toggleGoodsStatusUseCaseProvider;
+
+      private Provider<TogglePresenter> togglePresenterProvider;
+
+      private Provider<ToggleReceiveCouponUseCase> toggleReceiveCouponUseCaseProvider;
+
+      private Provider<ToggleReportBloggerUseCase> toggleReportBloggerUseCaseProvider;
+
+      private Provider<ToggleShowStatusUseCase> toggleShowStatusUseCaseProvider;
+
+      private Provider<ToggleStatusUseCase> toggleStatusUseCaseProvider;
+
+      private Provider<ToggleStatusWithMsgUseCase> toggleStatusWithMsgUseCaseProvider;
+
+      private Provider<ToggleUpdateAddressUseCase> toggleUpdateAddressUseCaseProvider;
+
+      /**
+       * Bare topDetailProvider and its siblings in the helper methods below resolve to these
+       * CardItem providers, not to the ScreenItem or Class<?> ones outside.
+       */
+      private Provider<CardItem> topDetailProvider;
+
+      private Provider<CardItem> topHeaderProvider;
+
+      private Provider<CardItem> topItemProvider;
+
+      private Provider<CardItem> topSeqListProvider;
+
+      private Provider<CardItem> topUpdateTimeProvider;
+
+      private Provider<ImmutableMap<Integer, CardItem>> typeCardMapProvider;
+
+      private Provider<CardItem> wishListGoodsProvider;
+
+      private Provider<CardItem> wishSpuBeanProvider;
+
+      /**
+       * A non-static inner class, so a GenericComponentImpl exists only within a subcomponent
+       * instance, which in turn belongs to a DaggerAppComponent instance.
+       */
+      private GenericComponentImpl() {
+
+        // Provider fields start out null and the helpers below call get() on them. All three
+        // initialize calls must therefore finish before any helper runs.
+        initialize();
+        initialize2();
+        initialize3();
+
+      }
+
+      private void initialize() {
+        getApiProvider = SingleCheck.provider(RestApiModule_GetApiFactory.create(MainSpuDetailNewActivitySubcomponentImpl.this.provideRetrofitProvider));
+        remoteDataRepoProvider = RemoteDataRepo_Factory.create(getApiProvider);
+        remoteRepoProvider = SingleCheck.provider((Provider) remoteDataRepoProvider);
+        buyerShowDtoMapperProvider = BuyerShowDtoMapper_Factory.create((Provider) DaggerAppComponent.this.userAuthManagerProvider2);
+        buyerShowRemoteRepoProvider = BuyerShowRemoteRepo_Factory.create(buyerShowDtoMapperProvider,
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        buyerShowRemoteRepoProvider2 = SingleCheck.provider((Provider) buyerShowRemoteRepoProvider);
+        getInterestedUserListRemoteRepoProvider = GetInterestedUserListRemoteRepo_Factory.create(InterestedUserMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        GetInterestedUserListRemoteRepoProvider = SingleCheck.provider((Provider) getInterestedUserListRemoteRepoProvider);
+        getUserAddressListRemoteRepoProvider = GetUserAddressListRemoteRepo_Factory.create(AddressListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        GetAddressListRemoteRepoProvider = SingleCheck.provider((Provider) getUserAddressListRemoteRepoProvider);
+        getWishListRemoteRepoProvider = GetWishListRemoteRepo_Factory.create(GetWishListRemoteRepo_WishListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getWishListRemoteRepoProvider2 = SingleCheck.provider((Provider) getWishListRemoteRepoProvider);
+        getAuthorizedBrandListRemoteRepoProvider = GetAuthorizedBrandListRemoteRepo_Factory.create(AuthorizedBrandListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getAuthorizedBrandListRemoteRepoProvider2 = SingleCheck.provider((Provider) getAuthorizedBrandListRemoteRepoProvider);
+        getCommentListRemoteRepoProvider = GetCommentListRemoteRepo_Factory.create(CommentListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getCommentListRemoteRepoProvider2 = SingleCheck.provider((Provider) getCommentListRemoteRepoProvider);
+        getSimilarGoodsListRemoteRepoProvider = GetSimilarGoodsListRemoteRepo_Factory.create(SimilarGoodsListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getSimilarGoodsListProvider = SingleCheck.provider((Provider) getSimilarGoodsListRemoteRepoProvider);
+        getNoticeMesgListRemoteRepoProvider = GetNoticeMesgListRemoteRepo_Factory.create(NoticeMesgListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getNoticeMesgListProvider = SingleCheck.provider((Provider) getNoticeMesgListRemoteRepoProvider);
+        getSellerHomeAllGoodsListRemoteRepoProvider = GetSellerHomeAllGoodsListRemoteRepo_Factory.create(SellerHomeAllGoodsListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getSellerHomeAllGoodsListProvider = SingleCheck.provider((Provider) getSellerHomeAllGoodsListRemoteRepoProvider);
+        getTradeApplyRefundInfoRemoteRepoProvider = GetTradeApplyRefundInfoRemoteRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider,
+            GetTradeApplyRefundInfoRemoteRepo_ToolbarMapper_Factory.create());
+        get_trade_apply_refund_infoProvider = SingleCheck.provider((Provider) getTradeApplyRefundInfoRemoteRepoProvider);
+        buyerShowCommentListRepoProvider = BuyerShowCommentListRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getBuyerShowCommentListProvider = SingleCheck.provider((Provider) buyerShowCommentListRepoProvider);
+        favoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_FavoritedDrawableFactory.create());
+        toBeFavoritedDrawableProvider = SingleCheck.provider(ResourceDrawableModule_ToBeFavoritedDrawableFactory.create());
+        shareProvider = SingleCheck.provider(ResourceDrawableModule_ShareFactory.create());
+        mapOfResourceDrawableAndIntegerProvider = MapFactory.<ResourceDrawable, Integer>builder(3)
+            .put(ResourceDrawable.FAVORITED, favoritedDrawableProvider)
+            .put(ResourceDrawable.TO_BE_FAVORITED, toBeFavoritedDrawableProvider)
+            .put(ResourceDrawable.SHARE, shareProvider).build();
+        getGoodsCollectionsDataRepoProvider = GetGoodsCollectionsDataRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider,
+            mapOfResourceDrawableAndIntegerProvider);
+        getGoodsCollectionsProvider = SingleCheck.provider((Provider) getGoodsCollectionsDataRepoProvider);
+        getFavoriteCollectionListDataRepoProvider = GetFavoriteCollectionListDataRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteCollectionListProvider = SingleCheck.provider((Provider) getFavoriteCollectionListDataRepoProvider);
+        favoriteBrandsFlowRepoProvider = FavoriteBrandsFlowRepo_Factory.create(FavoriteBrandsFlowMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getFavoriteBrandsFlowProvider = SingleCheck.provider((Provider) favoriteBrandsFlowRepoProvider);
+        getUserIdCardListRemoteRepoProvider = GetUserIdCardListRemoteRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider,
+            GetUserIdCardListRemoteRepo_ToolbarMapper_Factory.create());
+        getUserIdCardListProvider = SingleCheck.provider((Provider) getUserIdCardListRemoteRepoProvider);
+        getNewTradeListRemoteRepoProvider = GetNewTradeListRemoteRepo_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getNewTradeListProvider = SingleCheck.provider((Provider) getNewTradeListRemoteRepoProvider);
+        getLiveGoodsListRemoteRepoProvider = GetLiveGoodsListRemoteRepo_Factory.create(LiveGoodsListMapper_Factory.create(),
+            MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        getLiveGoodsListProvider = SingleCheck.provider((Provider) getLiveGoodsListRemoteRepoProvider);
+        mapOfStringAndRemoteRepoProvider = MapFactory.<String, RemoteRepo>builder(17)
+            .put("get_share_order_detail", buyerShowRemoteRepoProvider2)
+            .put("get_interested_user_list", GetInterestedUserListRemoteRepoProvider)
+            .put("get_user_address", GetAddressListRemoteRepoProvider)
+            .put("search_desire_goods", getWishListRemoteRepoProvider2)
+            .put("get_authorized_brand", getAuthorizedBrandListRemoteRepoProvider2)
+            .put("get_comment_show", getCommentListRemoteRepoProvider2)
+            .put("get_goods_sell_out_recommend_list", getSimilarGoodsListProvider)
+            .put("get_notice_msg_list", getNoticeMesgListProvider)
+            .put("get_seller_goods_list", getSellerHomeAllGoodsListProvider)
+            .put("get_trade_apply_refund_info", get_trade_apply_refund_infoProvider)
+            .put("get_like_order_list", getBuyerShowCommentListProvider)
+            .put("get_goods_collections", getGoodsCollectionsProvider)
+            .put("get_favorite_collection_list", getFavoriteCollectionListProvider)
+            .put("get_favorite_brands_flow", getFavoriteBrandsFlowProvider)
+            .put("get_user_id_card_list", getUserIdCardListProvider)
+            .put("get_new_trade_list", getNewTradeListProvider)
+            .put("liveStudio/getLiveGoodsList", getLiveGoodsListProvider).build();
+        remoteRepoImmutableMapProvider = SingleCheck.provider(DataRemoteModule_RemoteRepoImmutableMapFactory.create(mapOfStringAndRemoteRepoProvider));
+        boxItemRemoteImplProvider = BoxItemRemoteImpl_Factory.create(remoteRepoProvider,
+            remoteRepoImmutableMapProvider);
+        boxItemRepoProvider = DoubleCheck.provider((Provider) boxItemRemoteImplProvider);
+        boxItemDataSourceDelegateProvider = SingleCheck.provider(BoxItemDataSourceDelegate_Factory.create(boxItemRepoProvider));
+        boxItemDataSourceProvider = BoxItemDataSource_Factory.create(boxItemDataSourceDelegateProvider);
+        boxItemDataSourceFactoryProvider = SingleCheck.provider(BoxItemDataSourceFactory_Factory.create(boxItemDataSourceProvider));
+        publishSubjectProvider = DoubleCheck.provider(GenericModule_PublishSubjectFactory.create());
+        onRetryCallbackProvider = SingleCheck.provider(OnRetryCallback_Factory.create(publishSubjectProvider));
+        observableProvider = DoubleCheck.provider(GenericModule_ObservableFactory.create(publishSubjectProvider));
+        preloadSizeProvider = DoubleCheck.provider(GenericModule_PreloadSizeProviderFactory.create());
+        profileWishListProvider = SingleCheck.provider(CardModuleScarlett_ProfileWishListFactory.create());
+        profileIntervalProvider = SingleCheck.provider(CardModuleScarlett_ProfileIntervalFactory.create());
+        profileOrderTitleProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderTitleFactory.create());
+        profileOrderProvider = SingleCheck.provider(CardModuleScarlett_ProfileOrderFactory.create());
+        profileOtherItemProvider = SingleCheck.provider(CardModuleScarlett_ProfileOtherItemFactory.create());
+        profileZallaniaServiceProvider = SingleCheck.provider(CardModuleScarlett_ProfileZallaniaServiceFactory.create());
+        goodsCollectionHeaderProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionHeaderFactory.create());
+        goodsCollectionDescProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDescFactory.create());
+        goodsCollectionDiscountTimerProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionDiscountTimerFactory.create());
+        goodsCollectionCouponProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionCouponFactory.create());
+        goodsCollectionGroupCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupCardFactory.create());
+        goodsCollectionGroupRuleProvider = SingleCheck.provider(CardModuleScarlett_GoodsCollectionGroupRuleFactory.create());
+        goodsCardProvider = SingleCheck.provider(CardModuleScarlett_GoodsCardFactory.create());
+        goodsListSubitemFilterProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemFilterFactory.create());
+        goodsListSubitemTypeProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSubitemTypeFactory.create());
+        goodsListHotContentProvider = SingleCheck.provider(CardModuleScarlett_GoodsListHotContentFactory.create());
+        goodsListSortProvider = SingleCheck.provider(CardModuleScarlett_GoodsListSortFactory.create());
+        goodsListNoneProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneFactory.create());
+        goodsListNoneRecommendProvider = SingleCheck.provider(CardModuleScarlett_GoodsListNoneRecommendFactory.create());
+        OfficialAnnouncementListProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementListFactory.create());
+        OfficialAnnouncementDetailProvider = SingleCheck.provider(CardModuleScarlett_OfficialAnnouncementDetailFactory.create());
+        mainHomeFeedTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopicFactory.create());
+        mainHomeFeedCollectionProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedCollectionFactory.create());
+        mainHomeFeedTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeFeedTopFactory.create());
+        carouselFigureProvider = SingleCheck.provider(CardModuleScarlett_CarouselFigureFactory.create());
+        parallelSessionsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionsFactory.create());
+        mainHomeBannerListProvider = SingleCheck.provider(CardModuleScarlett_MainHomeBannerListFactory.create());
+        mainHomeTopicProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopicFactory.create());
+        mainHomeTopProvider = SingleCheck.provider(CardModuleScarlett_MainHomeTopFactory.create());
+        mainHomeActivityStyleGroupProvider = SingleCheck.provider(CardModuleScarlett_MainHomeActivityStyleGroupFactory.create());
+        mainHomeGoodsProvider = SingleCheck.provider(CardModuleScarlett_MainHomeGoodsFactory.create());
+        interestTagCardProvider = SingleCheck.provider(CardModuleScarlett_InterestTagCardFactory.create());
+        parallelSessionKeyWordsProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionKeyWordsFactory.create());
+        parallelSessionRecommendProvider = SingleCheck.provider(CardModuleScarlett_ParallelSessionRecommendFactory.create());
+        topItemProvider = SingleCheck.provider(CardModuleScarlett_TopItemFactory.create());
+        getMoreProvider = SingleCheck.provider(CardModuleScarlett_GetMoreFactory.create());
+        resultListNullProvider = SingleCheck.provider(CardModuleScarlett_ResultListNullFactory.create());
+        activityNoticeTopicProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeTopicFactory.create());
+        activityNoticeNormalProvider = SingleCheck.provider(CardModuleScarlett_ActivityNoticeNormalFactory.create());
+        topHeaderProvider = SingleCheck.provider(CardModuleScarlett_TopHeaderFactory.create());
+        topUpdateTimeProvider = SingleCheck.provider(CardModuleScarlett_TopUpdateTimeFactory.create());
+        topSeqListProvider = SingleCheck.provider(CardModuleScarlett_TopSeqListFactory.create());
+        topDetailProvider = SingleCheck.provider(CardModuleScarlett_TopDetailFactory.create());
+        recentTopProvider = SingleCheck.provider(CardModuleScarlett_RecentTopFactory.create());
+        recommendTitleProvider = SingleCheck.provider(CardModuleScarlett_RecommendTitleFactory.create());
+        communityHomePageImageProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageImageFactory.create());
+        communityHomePageVedioProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageVedioFactory.create());
+      }
+
+      private MenuUI menuUI() {
+        return new MenuUI(MainSpuDetailNewActivitySubcomponentImpl.this.routerProvider.get());
+      }
+
+      /**
+       * Every call builds a new delegate with its own new MenuUI. Callers that invoke this twice
+       * receive two separate delegates.
+       */
+      private ViewHolderDelegate viewHolderDelegate() {
+        return new ViewHolderDelegate(MainSpuDetailNewActivitySubcomponentImpl.this.routerProvider.get(), menuUI(), MainSpuDetailNewActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.bindTitleBarProvider.get(), togglePresenterProvider.get(), onRetryCallbackProvider.get(), DaggerAppComponent.this.mapProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.activityProvider.get());
+      }
+
+      private ViewHolderFactory viewHolderFactory() {
+        return new ViewHolderFactory(typeCardMapProvider.get(), viewHolderDelegate());
+      }
+
+      private BoxItemPagedListAdapter boxItemPagedListAdapter() {
+        // viewHolderDelegate() runs twice here, once inside viewHolderFactory() and once directly.
+        // The adapter and its view holder factory therefore hold different delegate instances.
+        return new BoxItemPagedListAdapter(MainSpuDetailNewActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), viewHolderFactory(), viewHolderDelegate(), itemCallbackProvider.get(), preloadSizeProvider.get());
+      }
+
+      private ExtraUI extraUI() {
+        return new ExtraUI(MainSpuDetailNewActivitySubcomponentImpl.this.bindTitleBarProvider.get());
+      }
+
+      private ToolbarUI toolbarUI() {
+        return new ToolbarUI(DaggerAppComponent.this.provideContextProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.bindTitleBarProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.routerProvider.get(), togglePresenterProvider.get());
+      }
+
+      private RetryUseCase retryUseCase() {
+        return new RetryUseCase(DaggerAppComponent.this.providePostExecutionThreadProvider.get(), DaggerAppComponent.this.provideThreadExecutorProvider.get(), boxItemDataRepositoryProvider2.get());
+      }
+
+      private BoxItemViewModelFactory boxItemViewModelFactory() {
+        // The repository provider is read twice for this factory: once directly and once through
+        // retryUseCase().
+        return new BoxItemViewModelFactory(boxItemDataRepositoryProvider2.get(), retryUseCase());
+      }
+
+      /**
+       * Each call builds a new fragment with a fresh adapter, ExtraUI, ToolbarUI and view model
+       * factory. Nothing built through these helpers is shared between two fragments.
+       */
+      private PagingAndroidXGenericFragment pagingAndroidXGenericFragment() {
+        // The type-to-card map reaches the fragment twice: directly here and through the adapter's
+        // view holder factory.
+        return new PagingAndroidXGenericFragment(boxItemRepoProvider.get(), boxItemDataSourceFactoryProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.paramMapper(), onRetryCallbackProvider.get(), observableProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.routerProvider.get(), MainSpuDetailNewActivitySubcomponentImpl.this.bindImageLoaderProvider.get(), preloadSizeProvider.get(), boxItemPagedListAdapter(), typeCardMapProvider.get(), extraUI(), toolbarUI(), boxItemViewModelFactory());
+      }
+
+      /**
+       * This assigns the card providers, the type map, the repository and the post use cases.
+       * Order matters wherever a later line reads a field written earlier. The card providers come
+       * before the map, the map before typeCardMapProvider, postRepoProvider before the use cases,
+       * and the ten single-purpose use cases before toggleStatusUseCaseProvider.
+       */
+      private void initialize2() {
+        // Each card provider is wrapped in SingleCheck, which caches the first value returned.
+        // SingleCheck takes no lock, so concurrent first calls may each run the factory. Every
+        // card provider assigned here must be assigned before the map is built further down,
+        // because the map copies these fields when it is built.
+        communityHomePageArticleProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomePageArticleFactory.create());
+        selleHomeAllCommentProvider = SingleCheck.provider(CardModuleScarlett_SelleHomeAllCommentFactory.create());
+        communityUserProvider = SingleCheck.provider(CardModuleScarlett_CommunityUserFactory.create());
+        communityHomepageHeadProvider = SingleCheck.provider(CardModuleScarlett_CommunityHomepageHeadFactory.create());
+        wishListGoodsProvider = SingleCheck.provider(CardModuleScarlett_WishListGoodsFactory.create());
+        authorizedBrandProvider = SingleCheck.provider(CardModuleScarlett_AuthorizedBrandFactory.create());
+        noticeMsgProvider = SingleCheck.provider(CardModuleScarlett_NoticeMsgFactory.create());
+        profileWeChatProvider = SingleCheck.provider(CardModuleScarlett_ProfileWeChatFactory.create());
+        // The Sloth card providers start here. Several are entered in the map under keys that are
+        // close together, such as 1291 to 1294 for the four community recommend cards. Keep new
+        // keys clear of existing ones.
+        CommunityRecommendManyImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendManyImageBeanFactory.create());
+        CommunityRecommendArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendArticleBeanFactory.create());
+        CommunityRecommendVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendVedioBeanFactory.create());
+        CommunityRecommendOneImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityRecommendOneImageBeanFactory.create());
+        CommentAndImageBeannProvider = SingleCheck.provider(CardModuleSloth_CommentAndImageBeannFactory.create());
+        CommunityFocusArticleBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusArticleBeanFactory.create());
+        CommunityFocusImageBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusImageBeanFactory.create());
+        CommunityFocusVedioBeanProvider = SingleCheck.provider(CardModuleSloth_CommunityFocusVedioBeanFactory.create());
+        MainSellerStreetGlobalBuyerBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetGlobalBuyerBeanCardFactory.create());
+        MainSellerStreetBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSellerStreetBeanCardFactory.create());
+        CouponNewBeanCardProvider = SingleCheck.provider(CardModuleSloth_CouponNewBeanCardFactory.create());
+        InviteFriendsBeanCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsBeanCardFactory.create());
+        CertificationBeanCardProvider = SingleCheck.provider(CardModuleSloth_CertificationBeanCardFactory.create());
+        InitiateFriendsTitleDateCardProvider = SingleCheck.provider(CardModuleSloth_InitiateFriendsTitleDateCardFactory.create());
+        InviteFriendsListCardProvider = SingleCheck.provider(CardModuleSloth_InviteFriendsListCardFactory.create());
+        InvitiRuleCardProvider = SingleCheck.provider(CardModuleSloth_InvitiRuleCardFactory.create());
+        GoodsCouponTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_GoodsCouponTitleBeanCardFactory.create());
+        ChangeRealNameHintProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameHintFactory.create());
+        ChangeRealNameGoodsMsgProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNameGoodsMsgFactory.create());
+        ChangeRealNamePayModeProvider = SingleCheck.provider(CardModuleSloth_ChangeRealNamePayModeFactory.create());
+        OrderMiddleTitleCardProvider = SingleCheck.provider(CardModuleSloth_OrderMiddleTitleCardFactory.create());
+        TextTitleCardProvider = SingleCheck.provider(CardModuleSloth_TextTitleCardFactory.create());
+        IntimatePurchaseCardProvider = SingleCheck.provider(CardModuleSloth_IntimatePurchaseCardFactory.create());
+        AfterSaleServiceGoodsInfoCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceGoodsInfoCardFactory.create());
+        SingleSelectedAccessListBeanCardProvider = SingleCheck.provider(CardModuleSloth_SingleSelectedAccessListBeanCardFactory.create());
+        RefundAmountBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundAmountBeanCardFactory.create());
+        RefundQuestionDescBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundQuestionDescBeanCardFactory.create());
+        RefundImageCerBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundImageCerBeanCardFactory.create());
+        PlatformServiceBeanCardProvider = SingleCheck.provider(CardModuleSloth_PlatformServiceBeanCardFactory.create());
+        WeChatTipCardProvider = SingleCheck.provider(CardModuleSloth_WeChatTipCardFactory.create());
+        TradeCardProvider = SingleCheck.provider(CardModuleSloth_TradeCardFactory.create());
+        RecommendGoodsHeadCardProvider = SingleCheck.provider(CardModuleSloth_RecommendGoodsHeadCardFactory.create());
+        OrderRefundProgressStatusBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundProgressStatusBeanCardFactory.create());
+        OrderRefundBuyerApplicationInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.create());
+        OrderRefundFeedBackCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundFeedBackCardFactory.create());
+        OrderRefundLogisticsInfoCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundLogisticsInfoCardFactory.create());
+        RefundSendAddressInfoCardProvider = SingleCheck.provider(CardModuleSloth_RefundSendAddressInfoCardFactory.create());
+        RefundLogisticsBeanCardProvider = SingleCheck.provider(CardModuleSloth_RefundLogisticsBeanCardFactory.create());
+        AfterSaleServiceTypeCardProvider = SingleCheck.provider(CardModuleSloth_AfterSaleServiceTypeCardFactory.create());
+        OrderRefundHistoryBeanCardProvider = SingleCheck.provider(CardModuleSloth_OrderRefundHistoryBeanCardFactory.create());
+        AddressListItemCardProvider = SingleCheck.provider(CardModuleSloth_AddressListItemCardFactory.create());
+        LatestGoodsListTitleCardProvider = SingleCheck.provider(CardModuleSloth_LatestGoodsListTitleCardFactory.create());
+        HomeGoodsQualityCardProvider = SingleCheck.provider(CardModuleSloth_HomeGoodsQualityCardFactory.create());
+        HomeLiveRoomListEntranceBeanCardProvider = SingleCheck.provider(CardModuleSloth_HomeLiveRoomListEntranceBeanCardFactory.create());
+        LiveRoomListItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveRoomListItemBeanCardFactory.create());
+        LiveGoodsListOriginalCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListOriginalCardFactory.create());
+        LiveGoodsListBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsListBeanCardFactory.create());
+        LiveGoodsLTotalBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveGoodsLTotalBeanCardFactory.create());
+        LiveListSeparateBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListSeparateBeanCardFactory.create());
+        LiveListReplayBeanCardProvider = SingleCheck.provider(CardModuleSloth_LiveListReplayBeanCardFactory.create());
+        MainSpuDetailGoodsBeanCardProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailGoodsBeanCardFactory.create());
+        CategoryMallTitleBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallTitleBeanCardFactory.create());
+        CategoryMallCategoryItemBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallCategoryItemBeanCardFactory.create());
+        CategoryMallMoreBeanCardProvider = SingleCheck.provider(CardModuleSloth_CategoryMallMoreBeanCardFactory.create());
+        SpuRankDetailHeaderBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailHeaderBeanCardFactory.create());
+        SpuRankDetailResourceBeanCardProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailResourceBeanCardFactory.create());
+        SpuRankDetailMoreRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailMoreRecommendBeanFactory.create());
+        SpuRankDetailRecommendBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailRecommendBeanFactory.create());
+        SpuRankDetailCollectionCardBeanProvider = SingleCheck.provider(CardModuleSloth_SpuRankDetailCollectionCardBeanFactory.create());
+        PersonalCenterNewInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterNewInfoBeanFactory.create());
+        PersonalCenterWishInfoBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterWishInfoBeanFactory.create());
+        PersonalCenterToolBoxBeanProvider = SingleCheck.provider(CardModuleSloth_PersonalCenterToolBoxBeanFactory.create());
+        GoodsNoticeTimeBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeTimeBeanFactory.create());
+        GoodsNoticeContentBeanProvider = SingleCheck.provider(CardModuleSloth_GoodsNoticeContentBeanFactory.create());
+        MainSpuDetailQualityInspectionBeanProvider = SingleCheck.provider(CardModuleSloth_MainSpuDetailQualityInspectionBeanFactory.create());
+        // These providers come from CardModuleTony. footerProvider is entered in the map under -1,
+        // so negative keys are valid type keys there.
+        footerProvider = SingleCheck.provider(CardModuleTony_FooterFactory.create());
+        dividerEntityProvider = SingleCheck.provider(CardModuleTony_DividerEntityFactory.create());
+        wishSpuBeanProvider = SingleCheck.provider(CardModuleTony_WishSpuBeanFactory.create());
+        sellerBannerEntityProvider = SingleCheck.provider(CardModuleTony_SellerBannerEntityFactory.create());
+        buyerShowHeaderEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowHeaderEntityFactory.create());
+        imageBeanProvider = SingleCheck.provider(CardModuleTony_ImageBeanFactory.create());
+        buyerShowEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowEntityFactory.create());
+        buyerShowCommentEntityProvider = SingleCheck.provider(CardModuleTony_BuyerShowCommentEntityFactory.create());
+        likedListWrapperEntityProvider = SingleCheck.provider(CardModuleTony_LikedListWrapperEntityFactory.create());
+        profilePhotoProvider = SingleCheck.provider(CardModuleTony_ProfilePhotoFactory.create());
+        focusshopbeanProvider = SingleCheck.provider(CardModuleTony_FocusshopbeanFactory.create());
+        // This is the last card provider assigned before the map. It is entered under 1553252, the
+        // largest key in the map.
+        BuyerShowCommentListProvider = SingleCheck.provider(CardModuleGene_BuyerShowCommentListFactory.create());
+        // This builds the lookup from an integer type key to the provider of that key's card
+        // class. 132 is only a sizing hint for the backing map, so adding or removing entries does
+        // not depend on it. Each put reads the provider field as it stands at this moment, so
+        // every field named here must already be assigned when this line runs. Reassigning a field
+        // later does not change what the map hands out. Keys must stay distinct because one
+        // integer can reach only one card class. For example, key 1273 resolves to
+        // communityHomePageArticleProvider, which is set at the top of this method. Key -1 is an
+        // ordinary entry that resolves to footerProvider.
+        mapOfIntegerAndCardItemProvider = MapFactory.<Integer, CardItem>builder(132).put(501, profileWishListProvider).put(60, profileIntervalProvider).put(502, profileOrderTitleProvider).put(503, profileOrderProvider).put(506, profileOtherItemProvider).put(507, profileZallaniaServiceProvider).put(73, goodsCollectionHeaderProvider).put(54, goodsCollectionDescProvider).put(56, goodsCollectionDiscountTimerProvider).put(86, goodsCollectionCouponProvider).put(52, goodsCollectionGroupCardProvider).put(53, goodsCollectionGroupRuleProvider).put(34, goodsCardProvider).put(931, goodsListSubitemFilterProvider).put(32, goodsListSubitemTypeProvider).put(35, goodsListHotContentProvider).put(33, goodsListSortProvider).put(40, goodsListNoneProvider).put(41, goodsListNoneRecommendProvider).put(1401, OfficialAnnouncementListProvider).put(1406, OfficialAnnouncementDetailProvider).put(96, mainHomeFeedTopicProvider).put(97, mainHomeFeedCollectionProvider).put(98, mainHomeFeedTopProvider).put(67, carouselFigureProvider).put(1371, parallelSessionsProvider).put(69, mainHomeBannerListProvider).put(75, mainHomeTopicProvider).put(78, mainHomeTopProvider).put(100, mainHomeActivityStyleGroupProvider).put(71, mainHomeGoodsProvider).put(101, interestTagCardProvider).put(1361, parallelSessionKeyWordsProvider).put(1362, parallelSessionRecommendProvider).put(81, topItemProvider).put(406, getMoreProvider).put(82, resultListNullProvider).put(392, activityNoticeTopicProvider).put(391, activityNoticeNormalProvider).put(401, topHeaderProvider).put(407, topUpdateTimeProvider).put(402, topSeqListProvider).put(403, topDetailProvider).put(405, recentTopProvider).put(404, recommendTitleProvider).put(1271, communityHomePageImageProvider).put(1272, communityHomePageVedioProvider).put(1273, communityHomePageArticleProvider).put(121, selleHomeAllCommentProvider).put(1255, communityUserProvider).put(1274, communityHomepageHeadProvider).put(10086, wishListGoodsProvider).put(10087, authorizedBrandProvider).put(10088, noticeMsgProvider).put(513, profileWeChatProvider).put(1292, CommunityRecommendManyImageBeanProvider).put(1294, CommunityRecommendArticleBeanProvider).put(1293, CommunityRecommendVedioBeanProvider).put(1291, CommunityRecommendOneImageBeanProvider).put(122, CommentAndImageBeannProvider).put(1253, CommunityFocusArticleBeanProvider).put(1251, CommunityFocusImageBeanProvider).put(1252, CommunityFocusVedioBeanProvider).put(242, MainSellerStreetGlobalBuyerBeanCardProvider).put(243, MainSellerStreetBeanCardProvider).put(85, CouponNewBeanCardProvider).put(90, InviteFriendsBeanCardProvider).put(512, CertificationBeanCardProvider).put(1111, InitiateFriendsTitleDateCardProvider).put(1112, InviteFriendsListCardProvider).put(1113, InvitiRuleCardProvider).put(851, GoodsCouponTitleBeanCardProvider).put(1411, ChangeRealNameHintProvider).put(1412, ChangeRealNameGoodsMsgProvider).put(1413, ChangeRealNamePayModeProvider).put(200, OrderMiddleTitleCardProvider).put(193, TextTitleCardProvider).put(201, IntimatePurchaseCardProvider).put(1146, AfterSaleServiceGoodsInfoCardProvider).put(1147, SingleSelectedAccessListBeanCardProvider).put(1148, RefundAmountBeanCardProvider).put(1149, RefundQuestionDescBeanCardProvider).put(1150, RefundImageCerBeanCardProvider).put(1165, PlatformServiceBeanCardProvider).put(195, WeChatTipCardProvider).put(194, TradeCardProvider).put(196, RecommendGoodsHeadCardProvider).put(1161, OrderRefundProgressStatusBeanCardProvider).put(1162, OrderRefundBuyerApplicationInfoCardProvider).put(1163, OrderRefundFeedBackCardProvider).put(1164, OrderRefundLogisticsInfoCardProvider).put(1170, RefundSendAddressInfoCardProvider).put(1172, RefundLogisticsBeanCardProvider).put(1156, AfterSaleServiceTypeCardProvider).put(1226, OrderRefundHistoryBeanCardProvider).put(12348, AddressListItemCardProvider).put(22349, LatestGoodsListTitleCardProvider).put(102, HomeGoodsQualityCardProvider).put(103, HomeLiveRoomListEntranceBeanCardProvider).put(1441, LiveRoomListItemBeanCardProvider).put(1443, LiveGoodsListOriginalCardProvider).put(1442, LiveGoodsListBeanCardProvider).put(1449, LiveGoodsLTotalBeanCardProvider).put(1445, LiveListSeparateBeanCardProvider).put(1444, LiveListReplayBeanCardProvider).put(1474, MainSpuDetailGoodsBeanCardProvider).put(301, CategoryMallTitleBeanCardProvider).put(302, CategoryMallCategoryItemBeanCardProvider).put(337, CategoryMallMoreBeanCardProvider).put(1506, SpuRankDetailHeaderBeanCardProvider).put(1507, SpuRankDetailResourceBeanCardProvider).put(1472, SpuRankDetailMoreRecommendBeanProvider).put(1508, SpuRankDetailRecommendBeanProvider).put(1510, SpuRankDetailCollectionCardBeanProvider).put(514, PersonalCenterNewInfoBeanProvider).put(517, PersonalCenterWishInfoBeanProvider).put(515, PersonalCenterToolBoxBeanProvider).put(552, GoodsNoticeTimeBeanProvider).put(551, GoodsNoticeContentBeanProvider).put(1479, MainSpuDetailQualityInspectionBeanProvider).put(-1, footerProvider).put(150006, dividerEntityProvider).put(272, wishSpuBeanProvider).put(150005, sellerBannerEntityProvider).put(15001, buyerShowHeaderEntityProvider).put(758, imageBeanProvider).put(150007, buyerShowEntityProvider).put(150003, buyerShowCommentEntityProvider).put(150004, likedListWrapperEntityProvider).put(500, profilePhotoProvider).put(12347, focusshopbeanProvider).put(1553252, BuyerShowCommentListProvider).build();
+        // This is memoised so the type-to-card-class map is built from the providers once and then
+        // reused. It reads mapOfIntegerAndCardItemProvider, so it must stay after the line that
+        // assigns it.
+        typeCardMapProvider = SingleCheck.provider(CardModule_TypeCardMapFactory.create(mapOfIntegerAndCardItemProvider));
+        // This provider is unscoped, so each get builds a new PostRepoImpl from the activity
+        // subcomponent's restApiProvider. The use cases take postRepoProvider instead of this one
+        // so that they do not each get their own repository.
+        postRepoImplProvider = PostRepoImpl_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        // This wraps the unscoped repository factory so that the first get builds one PostRepoImpl
+        // and later gets return that same instance. Every use case below takes this provider, so
+        // they all share one repository.
+        postRepoProvider = SingleCheck.provider((Provider) postRepoImplProvider);
+        // The use-case providers are not wrapped in SingleCheck, so each get yields a new use
+        // case. All of them share the post-execution thread and thread executor from the top-level
+        // component and the single repository from postRepoProvider.
+        toggleShowStatusUseCaseProvider = ToggleShowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // This follows the same pattern as the line above: same two thread providers, same shared
+        // repository, and a new instance on each get.
+        toggleFollowStatusUseCaseProvider = ToggleFollowStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDefaultCertificationUseCaseProvider = ToggleDefaultCertificationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCollectionUseCaseProvider = ToggleCollectionUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleDeleteTradeUseCaseProvider = ToggleDeleteTradeUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleAttentionBloggerUseCaseProvider = ToggleAttentionBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCancelApplicationUseCaseProvider = ToggleCancelApplicationUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleCommunityUseCaseProvider = ToggleCommunityUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleUpdateAddressUseCaseProvider = ToggleUpdateAddressUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // PostLogUseCase takes the same three arguments as the toggle use cases. It is passed to
+        // toggleStatusUseCaseProvider as that factory's last argument, so it must be assigned
+        // before that line.
+        postLogUseCaseProvider = PostLogUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // This line must come after the ten use-case providers above because it takes all of them
+        // as arguments, along with the user auth provider and the two thread providers. Java
+        // passes the field values as they are when this line runs. Moving it above any of those
+        // assignments would hand the factory an unassigned or earlier provider.
+        toggleStatusUseCaseProvider = ToggleStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider, DaggerAppComponent.this.provideThreadExecutorProvider, (Provider) DaggerAppComponent.this.userAuthManagerProvider2, toggleShowStatusUseCaseProvider, toggleFollowStatusUseCaseProvider, toggleDefaultCertificationUseCaseProvider, toggleCollectionUseCaseProvider, toggleDeleteTradeUseCaseProvider, toggleAttentionBloggerUseCaseProvider, toggleCancelApplicationUseCaseProvider, toggleCommunityUseCaseProvider, toggleUpdateAddressUseCaseProvider, postLogUseCaseProvider);
+      }
+
+      // Wires the toggle use cases, the toggle presenter and the box item repository.
+      private void initialize3() {
+        // Order matters. Each create call keeps the provider references it is given at that
+        // moment. subscribeLiveUseCaseProvider and the other use-case providers must be assigned
+        // before toggleStatusWithMsgUseCaseProvider is built from them, or it would hold null.
+        // Fields read here but not assigned here (postRepoProvider, onRetryCallbackProvider,
+        // toggleStatusUseCaseProvider and the box item source providers) must already be non-null
+        // when this runs.
+        subscribeLiveUseCaseProvider = SubscribeLiveUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        getRepoImplProvider = GetRepoImpl_Factory.create(MainSpuDetailNewActivitySubcomponentImpl.this.restApiProvider);
+        // SingleCheck caches the first GetRepoImpl, so the coupon use case shares one repo per
+        // generic component. It uses no lock: concurrent first calls may each build an instance.
+        getRepoProvider = SingleCheck.provider((Provider) getRepoImplProvider);
+        // The use cases are unscoped, so every get() builds a new one, wired to the shared post
+        // thread and executor.
+        toggleReceiveCouponUseCaseProvider = ToggleReceiveCouponUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, getRepoProvider);
+        toggleGoodsStatusUseCaseProvider = ToggleGoodsStatusUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        toggleReportBloggerUseCaseProvider = ToggleReportBloggerUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider, postRepoProvider);
+        // Takes the four narrower toggle use cases plus the auth manager. Each is passed as a
+        // provider, so it is built only when the use case asks for it.
+        toggleStatusWithMsgUseCaseProvider = ToggleStatusWithMsgUseCase_Factory.create(DaggerAppComponent.this.providePostExecutionThreadProvider,
+            DaggerAppComponent.this.provideThreadExecutorProvider,
+            (Provider) DaggerAppComponent.this.userAuthManagerProvider2, subscribeLiveUseCaseProvider,
+            toggleReceiveCouponUseCaseProvider, toggleGoodsStatusUseCaseProvider,
+            toggleReportBloggerUseCaseProvider);
+        // Cached with SingleCheck, so one TogglePresenter per generic component. It uses no lock,
+        // so it relies on first access from one thread.
+        togglePresenterProvider = SingleCheck.provider(TogglePresenter_Factory.create(onRetryCallbackProvider,
+            MainSpuDetailNewActivitySubcomponentImpl.this.errorHandlerProvider,
+            toggleStatusUseCaseProvider, toggleStatusWithMsgUseCaseProvider));
+        // DoubleCheck locks on first get(), so exactly one item callback exists per generic
+        // component, even under concurrent access.
+        itemCallbackProvider = DoubleCheck.provider(GenericModule_ItemCallbackFactory.create());
+        // Unscoped: get() on this field yields a new repository each time. Consumers that need the
+        // shared instance must use boxItemDataRepositoryProvider2.
+        boxItemDataRepositoryProvider = BoxItemDataRepository_Factory.create(DaggerAppComponent.this.provideThreadExecutorProvider,
+            boxItemDataSourceFactoryProvider, boxItemDataSourceDelegateProvider);
+        boxItemDataRepositoryProvider2 = DoubleCheck.provider(boxItemDataRepositoryProvider);
+      }
+
+      /**
+       * Forwards to pagingAndroidXGenericFragment; this builds no fragment of its own.
+       */
+      @Override
+      public Fragment buyerBoxGenericFragment() {
+        return pagingAndroidXGenericFragment();
+      }
+    }
+
+    private final class GenericComponentBuilder implements GenericComponent.Builder {
+      @Override
+      public GenericComponent build() {
+        // Each build() makes a new graph, so scoped instances such as the toggle presenter are
+        // never shared between two builds.
+        return new GenericComponentImpl();
+      }
+    }
+  }
+
+  /**
+   * Makes one MainSpuDetailNewActivity graph per call. Nothing is cached, so calling it
+   * twice for one activity gives two independent graphs.
+   */
+  private final class MainSpuDetailNewActivitySubcomponentFactory
+      implements AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent.Factory {
+    @Override
+    public AppActivityInjector_MainSpuDetailNewActivity.MainSpuDetailNewActivitySubcomponent create(MainSpuDetailNewActivity activity) {
+      // Throws NullPointerException on a null activity, before any graph is made.
+      Preconditions.checkNotNull(activity);
+      return new MainSpuDetailNewActivitySubcomponentImpl(activity);
     }
   }
 

@@ -11,12 +11,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.zallania.data.login.AuthEntity;
 import com.zallania.data.login.ChatAuthEntity;
 import com.zallania.stream.chat_auth_entity.Platform;
 import com.zallania.stub.server.StubServer;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.Predicate;
 
@@ -36,6 +39,10 @@ public final class Screens {
         System.clearProperty("start.data");
         // The stored sign-in outlives a test here (process-wide singletons): each test starts signed out.
         ZallaNiaApplication.getInstance().userAuthWriter().logout();
+        // Butterknife turns clicks back on by a post to the looper that the end of a test drops: turn them on.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         return server;
     }
 

@@ -1463,6 +1463,6 @@ public class OrderDetail implements Parcelable {
     };
 
     public String getRefund_schedule_url() {
-        return null;
+        return refund_schedule_url;
     }
 }

@@ -424,7 +424,7 @@ public interface AllService {
 
 //    通过em_id查询达人信息
     @GET("get_talk_user_info_by_em_id")
-    Observable<UserInfoDto> getTalkUserInfo(@QueryMap Map<String, Object> params);
+    Observable<com.lordero.zallania.bean.UserInfoDtoV2> getTalkUserInfo(@QueryMap Map<String, Object> params);
 
 //    接收优惠券
     @GET("receive_coupon")
@@ -440,7 +440,7 @@ public interface AllService {
 
 //    商品订单评价结果
     @GET("rate_service")
-    Observable<StatusData> getServiceRating(@QueryMap Map<String, Object> params);
+    Observable<com.lordero.zallania.bean.StatusData> getServiceRating(@QueryMap Map<String, Object> params);
 
 //    发起邀请接口
     @GET("get_initiate_invite")

@@ -56,15 +56,15 @@ public interface PostService {
 
     /*  上报用户性别  */
     @POST("set_user_gender")
-    Observable<StatusData> setUserGender(@Body Map<String, ?> params);
+    Observable<StatusData> setUserGender(@Body Map<String, String> params);
 
     /*  上报用户生日  */
     @POST("set_user_birthday")
-    Observable<StatusData> setUserBirthday(@Body Map<String, ?> params);
+    Observable<StatusData> setUserBirthday(@Body Map<String, String> params);
 
     /*  上报用户居住地  */
     @POST("set_user_residence")
-    Observable<StatusData> setUserResidence(@Body Map<String, ?> params);
+    Observable<StatusData> setUserResidence(@Body Map<String, String> params);
 
     /*  设置用户标签  */
     @POST("post_user_preference")
@@ -89,7 +89,7 @@ public interface PostService {
     Observable<AliAuth> getAliAuth();
 
     @POST("user/verifyUserIdentityCard")
-    Observable<StatusData> verifyUserIdentityCard(@Body Map<String, ?> params);
+    Observable<StatusData> verifyUserIdentityCard(@Body Map<String, String> params);
 
     /*  使用支付宝支付——服务端签名  */
     @POST("get_alipay_sign")
@@ -100,7 +100,7 @@ public interface PostService {
     Observable<WechatPayDto> prepareWechatPayDto(@Body Map<String, Object> paramsMap);
 
     @POST("set_user_avatar_image")
-    Observable<StatusData> updateAccountPhoto(@Body Map<String, ?> params);
+    Observable<StatusData> updateAccountPhoto(@Body Map<String, String> params);
 
     @POST("get_goods_tax_rate")
     Observable<GoodsTaxRateDto> getGoodsTaxRate(@Body Map<String,Object> params);
@@ -148,7 +148,7 @@ public interface PostService {
     Observable<StatusData> applyTradeRefund(@Body Map<String,Object> params);
 
     @POST("delete_trade")
-    Observable<StatusData> deleteTrade(@Body Map<String,?> params);
+    Observable<StatusData> deleteTrade(@Body Map<String,Object> params);
 
     @POST("spu/getSearchSpuNumber")
     Observable<MainHomeDtoList> getSearchSpuNumber(@Body Map<String , Object> params);

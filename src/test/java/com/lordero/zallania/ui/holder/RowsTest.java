@@ -17,13 +17,19 @@ import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
+import com.lordero.zallania.activity.ZallaNiaApplication;
+import com.lordero.zallania.bean.GoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
+import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
+import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
+import com.lordero.zallania.model.bean.RentOrderDetailBean;
 import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.AppStart;
+import com.zallania.feature.other.OtherActivity;
 import com.zallania.stub.server.StubServer;
 
 import org.junit.After;
@@ -132,5 +138,50 @@ public class RowsTest {
         assertEquals("Valid 2026-01-02 to 2026-02-03", text(row, R.id.tv_period_of_validity_coupon));
         assertEquals("0.50", text(row, R.id.tv_coupon_value));
         assertEquals("Use", text(row, R.id.tv_get_or_use_coupon));
+    }
+
+    @Test
+    public void orderRowShowsNumberGoodsAndWhatIsDue() {
+        View row = row(RentOrderDetailBean.class, RentOrderCardViewHolder.class, "{trade_no:'T8',product_brandname_e:'Gucci',"
+                + "product_name:'Tote',trade_status:1,product_cover_image:{path:'a.jpg'}}");
+        assertEquals("Order no. T8", text(row, R.id.tv_trade_no));
+        assertEquals("Tote", text(row, R.id.tv_goods_name));
+        assertEquals("Awaiting payment", text(row, R.id.tv_trade_status));
+        assertEquals("Pay", text(row, R.id.bt_operation));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.bt_operation).getVisibility());
+    }
+
+    @Test
+    public void refundRowShowsStatusTimeAndAmount() {
+        View row = row(OrderRefundHistoryBean.class, OrderRefundHistoryViewHolder.class, "{refund_status:'Refunded',"
+                + "refund_time:'2026-03-04',refund_price:1500}");
+        assertEquals("Refunded", text(row, R.id.tv_title));
+        assertEquals("2026-03-04", text(row, R.id.tv_refund_time));
+        assertEquals("Refund: ¥15", text(row, R.id.tv_refund_amount));
+    }
+
+    @Test
+    public void communityRowShowsThePostAndItsImageOpensTheLink() {
+        View row = row(CommunityRecommendOneImageBean.class, CommunityRecommendOneImageViewHolder.class, "{title:'Spring looks',"
+                + "nickname:'Bea',browsed_amount:12,feed_id:'f1',image_list:[{image:{path:'a.jpg'}}],"
+                + "protocol_url:'zallania://native/goodsDetail?goods_id=1'}");
+        assertEquals("Spring looks", text(row, R.id.tv_textView2));
+        assertEquals("Bea", text(row, R.id.tv_image_z_name));
+        assertEquals("12", text(row, R.id.tv_look_num));
+        row.findViewById(R.id.sdv_title_image).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void goodsRowShowsNameAndPricesAndItsWishButtonAsksToSignIn() {
+        ZallaNiaApplication.getInstance().userAuthWriter().logout();
+        View row = row(GoodsInfo.class, GoodsInfoViewHolder.class, "{gid:'g1',product_name:'Silk Scarf',goods_price:12000,price_ref:15000}");
+        assertEquals("Silk Scarf", text(row, R.id.tv_goods_name));
+        assertEquals("¥120", text(row, R.id.tv_goods_price));
+        assertEquals("¥150", text(row, R.id.tv_goods_price_discount));
+        row.findViewById(R.id.iv_add_to_wish_list).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OtherActivity.class.getName(), next.getComponent().getClassName());
     }
 }

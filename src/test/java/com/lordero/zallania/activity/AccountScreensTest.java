@@ -1,0 +1,312 @@
+package com.lordero.zallania.activity;
+
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.open;
+import static com.lordero.zallania.start.Screens.settle;
+import static com.lordero.zallania.start.Screens.shows;
+import static com.lordero.zallania.start.Screens.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.github.mzule.activityrouter.router.Routers;
+import com.google.gson.Gson;
+import com.lordero.zallania.R;
+import com.lordero.zallania.manager.config.ConfigManager;
+import com.lordero.zallania.model.bean.HotConfigBean;
+import com.lordero.zallania.router.RouterHelper;
+import com.lordero.zallania.start.Screens;
+import com.lordero.zallania.util.NetworkUtils;
+import com.lordero.zallania.util.ViewUtility;
+import com.zallania.stub.server.StubServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Account, about, invitations, buyer shows, wish list, collections, follows and coupons, opened as their callers open them. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class AccountScreensTest {
+
+    private StubServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        server = Screens.start("src/test/resources/com/lordero/zallania/activity/account");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /** Opens the activity that the route starts. */
+    private static Activity route(String path) throws Exception {
+        assertTrue(path, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/" + path)));
+        return opened();
+    }
+
+    private static Activity opened() throws Exception {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
+                next).setup().get();
+    }
+
+    /** Taps the nearest clickable view around the text, as a user does. */
+    private static void tap(View root, String text) {
+        View v = find(root, text);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The account screen, opened once the app's workers run (they start 3 s after the app). */
+    private Activity account() throws Exception {
+        signIn();
+        Thread.sleep(3500);
+        Activity account = route("account_center");
+        awaitRequest(server, r -> r.target.startsWith("/get_user_profile"));
+        return account;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static View picker() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    @Test
+    public void accountShowsTheProfileAndPostsGenderBirthdayAndResidence() throws Exception {
+        Activity account = account();
+        assertEquals("Ann", text(account, R.id.ttv_nickname));
+        assertEquals("138****5678", text(account, R.id.ttv_mobile));
+        assertEquals(account.getString(R.string.man), text(account, R.id.ttv_sex));
+
+        account.findViewById(R.id.ttv_sex).performClick();
+        ((NumberPicker) picker().findViewById(R.id.np_sex_select)).setValue(1);
+        picker().findViewById(R.id.picker_done).performClick();
+        assertEquals(account.getString(R.string.woman), text(account, R.id.ttv_sex));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/set_user_gender")).body.contains("\"gender\":\"f\""));
+
+        account.findViewById(R.id.ttv_birthday).performClick();
+        picker().findViewById(R.id.picker_done).performClick();
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/set_user_birthday")).body.contains("\"birthday\":\"1990-03-05\""));
+        assertEquals("1990-03-05", text(account, R.id.ttv_birthday));
+
+        account.findViewById(R.id.ttv_evermore_address).performClick();
+        Intent area = shadowOf(account).getNextStartedActivity();
+        assertEquals(AddressProvinceActivity.class.getName(), area.getComponent().getClassName());
+        shadowOf(account).receiveResult(area, Activity.RESULT_OK, new Intent().putExtra("ProvinceName", "Zhejiang")
+                .putExtra("CityName", "Hangzhou").putExtra("CountyName", "Xihu"));
+        String post = awaitRequest(server, r -> r.target.startsWith("/set_user_residence")).body;
+        assertTrue(post, post.contains("\"usual_residence\":\"Zhejiang-Hangzhou-Xihu\"") && post.contains("\"uid\":\"9\""));
+    }
+
+    @Test
+    public void logoutSignsOutAndCloses() throws Exception {
+        Activity account = account();
+        account.findViewById(R.id.quit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertFalse(ZallaNiaApplication.getInstance().isUserSignIn());
+        assertTrue(account.isFinishing());
+    }
+
+    @Test
+    public void avatarGoesToTheStorageServerThenToTheProfile() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        // The hot config names the storage: Aliyun OSS, here at the server stand-in.
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"upload_image_server_type\":1,"
+                + "\"aliyun_upload_end_point\":\"" + server.url() + "\"}", HotConfigBean.class));
+        try {
+            avatar();
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
+    }
+
+    private void avatar() throws Exception {
+        Activity account = account();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // A gallery app takes the pick, as on a device.
+        ResolveInfo gallery = new ResolveInfo();
+        gallery.activityInfo = new ActivityInfo();
+        gallery.activityInfo.packageName = "gallery";
+        gallery.activityInfo.name = "gallery.Pick";
+        shadowOf(account.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), gallery);
+        account.findViewById(R.id.layout_author_head).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent pick = shadowOf(account).getNextStartedActivity();
+        File photo = new File(account.getCacheDir(), "p.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(account).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        settle();
+        Intent crop = shadowOf(account).getNextStartedActivity();
+        Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // The crop screen writes the square image where it was asked to.
+        new File(cropped.getPath()).getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(cropped.getPath())) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(account).receiveResult(crop, Activity.RESULT_OK,
+                new Intent().putExtra(MediaStore.EXTRA_OUTPUT, cropped));
+        awaitRequest(server, r -> r.target.startsWith("/get_oss_sts_authorize"));
+        assertFalse(awaitRequest(server, r -> r.method.equals("PUT") && r.target.equals("/mstore/a9.jpg")).body.isEmpty());
+        String post = awaitRequest(server, r -> r.target.startsWith("/set_user_avatar_image")).body;
+        assertTrue(post, post.contains("\"avatar_image\":\"a9.jpg\""));
+    }
+
+    @Test
+    public void aboutFromSettingsShowsTheVersion() {
+        Activity settings = open(SettingsActivity.class, new Intent());
+        settings.findViewById(R.id.ttv_about).performClick();
+        Intent next = shadowOf(settings).getNextStartedActivity();
+        Activity about = Robolectric.buildActivity(AboutActivity.class, next).setup().get();
+        String version = NetworkUtils.getVersionName();
+        assertFalse(version.isEmpty());
+        assertTrue(shows(about.getWindow().getDecorView(), about.getString(R.string.p4c_version, version)));
+    }
+
+    @Test
+    public void shopAboutShowsTheSellerOfTheReply() throws Exception {
+        Activity about = open(ProfileAboutActivity.class, new Intent().putExtra("seller_id", "42"));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_seller_detail_info")).target.contains("seller_id=42"));
+        assertTrue(shows(about.getWindow().getDecorView(), "Since 2010"));
+    }
+
+    @Test
+    public void inviteFriendsShowsTheInviteCard() throws Exception {
+        signIn();
+        Activity invite = route("initiateInvitation");
+        awaitRequest(server, r -> r.target.startsWith("/get_initiate_invite"));
+        assertTrue(shows(invite.getWindow().getDecorView(), "Get coupons"));
+    }
+
+    @Test
+    public void myBuyerShowsLoadTheSelectedTabOfTheUser() throws Exception {
+        signIn();
+        RouterHelper.navigateToMyComment(RuntimeEnvironment.getApplication(), "9");
+        Activity shows = opened();
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/buyerShow/getUserBuyerShowList")).target.contains("uid=9"));
+        assertTrue(awaitRequest(server, r -> r.target.contains("type=1")).target.contains("uid=9"));
+        assertTrue(shows.getTitle().toString(), shows.getTitle().toString().contains("Ann"));
+    }
+
+    @Test
+    public void wishListShowsTheWishedSpusAndTheirCount() throws Exception {
+        signIn();
+        Activity wishes = route("wishList");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/favoriteSpu/getFavoriteList")).target.contains("uid=9"));
+        assertTrue(shows(wishes.getWindow().getDecorView(), "Silk Scarf"));
+        assertTrue(wishes.getTitle().toString(), wishes.getTitle().toString().contains("1"));
+    }
+
+    @Test
+    public void wishedGoodsPickedInAChatGoBackToIt() throws Exception {
+        signIn();
+        Activity wishes = open(DesireGoodsActivity.class, new Intent().putExtra("isFromeSingleChat", true));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/search_desire_goods")).target.contains("uid=9"));
+        tap(wishes.getWindow().getDecorView(), "Silk Scarf");
+        shadowOf(wishes).clickMenuItem(R.id.ic_action_send);
+        assertEquals(Activity.RESULT_OK, shadowOf(wishes).getResultCode());
+        assertEquals("77", shadowOf(wishes).getResultIntent().getStringExtra("gid"));
+    }
+
+    @Test
+    public void stockAlertLinkListsTheNoticesAndOpensOne() throws Exception {
+        signIn();
+        Activity banner = Robolectric.buildActivity(Activity.class).setup().get();
+        ViewUtility.navigateULink(banner, "mstore://type@9+id@1", false);
+        Activity alerts = Screens.next(banner);
+        assertEquals(DesireListReminderActivity.class, alerts.getClass());
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_update_notice_list")).target.contains("uid=9"));
+        assertTrue(shows(alerts.getWindow().getDecorView(), "Back in stock"));
+        tap(alerts.getWindow().getDecorView(), "Back in stock");
+        Intent goods = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals("77", String.valueOf(goods.getExtras().get("gid")));
+    }
+
+    @Test
+    public void collectionsShowTheFavouriteCommunityTab() throws Exception {
+        signIn();
+        Activity collections = route("persoanlCollectionList");
+        awaitRequest(server, r -> r.target.startsWith("/get_favorite_community_list"));
+        assertTrue(shows(collections.getWindow().getDecorView(), "Ann Shop"));
+    }
+
+    @Test
+    public void followListShowsTheFollowedShopsAndOpensOne() throws Exception {
+        signIn();
+        Activity follows = open(OtherRequireLoginActivity.class, new Intent().putExtra("typeId", 14));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_interested_user_list")).target.contains("uid=9"));
+        assertTrue(shows(follows.getWindow().getDecorView(), "Ann Shop"));
+        tap(follows.getWindow().getDecorView(), "Ann Shop");
+        Intent home = shadowOf(follows).getNextStartedActivity();
+        assertEquals(ProfileBuyerHomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("42", home.getStringExtra("sellerId"));
+    }
+
+    @Test
+    public void couponGoodsListShowsTheGoodsOfTheCoupon() throws Exception {
+        Activity goods = route("couponGoodsList?coupon_no=C1");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_coupon_goods_list")).target.contains("coupon_no=C1"));
+        assertTrue(shows(goods.getWindow().getDecorView(), "Silk Scarf"));
+        assertEquals("Coupon goods", goods.getTitle().toString());
+    }
+
+    @Test
+    public void claimingACouponReceivesItAndReloads() throws Exception {
+        signIn();
+        Activity coupons = open(CouponActivity.class, new Intent());
+        awaitRequest(server, r -> r.target.startsWith("/get_user_coupon_list_v2"));
+        assertTrue(shows(coupons.getWindow().getDecorView(), "Ten off"));
+        tap(coupons.getWindow().getDecorView(), "Ten off");
+        String claim = awaitRequest(server, r -> r.target.startsWith("/receive_coupon")).target;
+        assertTrue(claim, claim.contains("coupon_no=C1") && claim.contains("uid=9"));
+    }
+}

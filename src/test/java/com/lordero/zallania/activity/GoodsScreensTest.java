@@ -1,0 +1,220 @@
+package com.lordero.zallania.activity;
+
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.github.mzule.activityrouter.router.Routers;
+import com.lordero.zallania.R;
+import com.lordero.zallania.start.Screens;
+import com.zallania.base_model.ImageBean;
+import com.zallania.screen.ImageBrowserScreenProtocolBuilder;
+import com.zallania.stub.server.StubServer;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowToast;
+
+/** Search results, filters and the parts of the goods detail, opened as their callers open them. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class GoodsScreensTest {
+
+    private StubServer server;
+    private DetailActivity detail;
+
+    @Before
+    public void startApp() throws Exception {
+        server = Screens.start("src/test/resources/com/lordero/zallania/activity/goods");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    /** Opens a zallania://native/ link as the app does and builds the screen it starts. */
+    private static Activity route(String link) throws Exception {
+        link = link.contains("://") ? link : "zallania://native/" + link;
+        assertTrue(link, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse(link)));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
+                next).setup().get();
+    }
+
+    /** Clicks the shown text view that holds the text, as a user taps it. */
+    private static void tap(Activity screen, String text) {
+        View root = screen.getWindow().getDecorView();
+        assertTrue(text, shows(root, text));
+        tap(root, text);
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            // The touch lands on the innermost view that listens for clicks.
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view.performClick() || true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void spuLinkSearchesTheWordsAndCountsTheResults() throws Exception {
+        Activity spu = route("spuFlow?searchWords=bag&title=bag&flowType=7");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/searchSpuList?")).target.contains("keywords=bag"));
+        assertTrue(shows(spu.getWindow().getDecorView(), "bag 3"));
+    }
+
+    @Test
+    public void filterChosenOnSpuResultsReachesTheirRequest() throws Exception {
+        Activity spu = route("spuFlow?searchWords=bag&title=bag&flowType=7");
+        awaitRequest(server, r -> r.target.startsWith("/spu/searchSpuList?"));
+        spu.findViewById(R.id.tv_filter).performClick();
+        Intent ask = shadowOf(spu).getNextStartedActivity();
+        Activity filter = Robolectric.buildActivity(FilterActivity.class, ask).setup().get();
+        tap(filter, "Women");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/getSearchSpuNumber")
+                && r.body.contains("gender_id")).body.contains("\"keywords\":\"bag\""));
+        filter.findViewById(R.id.ll_finish).performClick();
+        shadowOf(spu).receiveResult(ask, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        awaitRequest(server, r -> r.target.startsWith("/spu/searchSpuList?") && r.target.contains("gender_id=2"));
+    }
+
+    /** Opens goods 77 for a signed-in user and its SKU sheet from "buy now"; returns the sheet. */
+    private View skuSheet() throws Exception {
+        Screens.signIn();
+        detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
+        awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+        detail.findViewById(R.id.tv_shopCart).performClick();
+        Screens.settle();
+        return ((DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("choose_spec"))
+                .getDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void chosenSkuIsBoughtNowThroughOrderConfirm() throws Exception {
+        View sheet = skuSheet();
+        tap(sheet, "Size M");
+        sheet.findViewById(R.id.tv_choice_success).performClick();
+        Intent confirm = shadowOf(detail).getNextStartedActivity();
+        assertEquals(OrderConfirmActivity.class.getName(), confirm.getComponent().getClassName());
+        assertEquals("77", confirm.getStringExtra("gid"));
+        assertEquals("k1", confirm.getStringExtra("sku_id"));
+    }
+
+    @Test
+    public void skuSheetRefusesToBuyBeforeASizeIsChosen() throws Exception {
+        skuSheet().findViewById(R.id.tv_choice_success).performClick();
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertEquals(detail.getString(R.string.choice_size), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sizeTableOfTheSkuSheetShowsTheBrandSizes() throws Exception {
+        skuSheet().findViewById(R.id.tv_get_international_ex).performClick();
+        Activity table = Screens.next(detail);
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_goods_size_detail?")).target.contains("brand_id=b1"));
+        assertTrue(shows(table.getWindow().getDecorView(), "Bust"));
+        assertTrue(shows(table.getWindow().getDecorView(), "Measured flat"));
+    }
+
+    @Test
+    public void filterChosenOnGoodsResultsReachesTheirRequest() throws Exception {
+        Activity goods = route("goodsFlow?searchWords=bag&flow_type=7");
+        awaitRequest(server, r -> r.target.startsWith("/search_goods?"));
+        shadowOf(goods).clickMenuItem(R.id.action_sort_filter);
+        Intent ask = shadowOf(goods).getNextStartedActivity();
+        Activity filter = Robolectric.buildActivity(SearchResultFilterActivity.class, ask).setup().get();
+        tap(filter, "Women");
+        filter.findViewById(R.id.ll_finish).performClick();
+        shadowOf(goods).receiveResult(ask, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        awaitRequest(server, r -> r.target.startsWith("/search_goods?") && r.target.contains("gender_id=2"));
+    }
+
+    @Test
+    public void categoryLinkListsTheChildTypesOfTheCategory() throws Exception {
+        Activity types = route("chooseCategory?typeID=3");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/category/getCategoryPavilionList?")).target.contains("cate_id=3"));
+        assertTrue(shows(types.getWindow().getDecorView(), "Scarves"));
+    }
+
+    @Test
+    public void tagLinkRequestsTheTagAndShowsItsTitle() throws Exception {
+        Activity tag = route("tagDetail?tagType=1&tagId=5");
+        String sent = awaitRequest(server, r -> r.target.startsWith("/get_tag_detail?")).target;
+        assertTrue(sent, sent.contains("tag_id=5") && sent.contains("tag_type=1"));
+        assertTrue(shows(tag.getWindow().getDecorView(), "Silk Week"));
+    }
+
+    @Test
+    public void commentLinkShowsTheCommentsOfTheGoods() throws Exception {
+        Activity comments = route("orderCommentList?origin=2&gid=77");
+        String sent = awaitRequest(server, r -> r.target.startsWith("/get_comment_show?")).target;
+        assertTrue(sent, sent.contains("gid=77") && sent.contains("origin=2"));
+        assertTrue(shows(comments.getWindow().getDecorView(), "Soft and warm"));
+    }
+
+    @Test
+    public void imageBrowserOpensAtTheChosenImage() throws Exception {
+        Activity browser = route(ImageBrowserScreenProtocolBuilder.build(
+                Arrays.asList(ImageBean.create("a.jpg"), ImageBean.create("b.jpg")), 1));
+        ViewPager pager = browser.findViewById(R.id.view_pager);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(1, pager.getCurrentItem());
+    }
+
+    @Test
+    public void goodsCouponIsClaimedFromTheList() throws Exception {
+        Screens.signIn();
+        Activity coupons = route("goodsCouponList?gid=77");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_goods_detail_coupon_list?")).target.contains("gid=77"));
+        tap(coupons, "Ten off");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/receive_coupon?")).target.contains("coupon_no=n5"));
+    }
+
+    @Test
+    public void soldOutGoodsLinkShowsSimilarGoodsThatOpenTheirDetail() throws Exception {
+        Activity similar = route("findSimilarity?gid=77");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_goods_sell_out_recommend_list?")).target.contains("gid=77"));
+        tap(similar, "Wool Hat");
+        Intent next = shadowOf(similar).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("88", next.getStringExtra("gid"));
+    }
+
+    @Test
+    public void arrivalNoticeListOpensTheSubscribedGoods() throws Exception {
+        Screens.signIn();
+        Activity notices = route("arrivalNotification");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/getAspuUserSubscriptionList?")).target.contains("login_uid=9"));
+        assertTrue(shows(notices.getWindow().getDecorView(), "Linen Shirt"));
+        notices.findViewById(R.id.rl_root).performClick();
+        Intent next = shadowOf(notices).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("66", next.getStringExtra("gid"));
+    }
+}
