@@ -1,5 +1,7 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.route;
+import static com.lordero.zallania.start.Screens.opened;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.open;
 import static com.lordero.zallania.start.Screens.settle;
@@ -26,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.manager.config.ConfigManager;
@@ -66,18 +67,6 @@ public class AccountScreensTest {
     @After
     public void stopServer() {
         server.close();
-    }
-
-    /** Opens the activity that the route starts. */
-    private static Activity route(String path) throws Exception {
-        assertTrue(path, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/" + path)));
-        return opened();
-    }
-
-    private static Activity opened() throws Exception {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                next).setup().get();
     }
 
     /** Taps the nearest clickable view around the text, as a user does. */

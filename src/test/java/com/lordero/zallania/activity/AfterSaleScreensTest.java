@@ -1,5 +1,6 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.opened;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.open;
 import static com.lordero.zallania.start.Screens.settle;
@@ -42,7 +43,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -72,13 +72,6 @@ public class AfterSaleScreensTest {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    /** Opens the activity that was started last (by a route or a screen). */
-    private static Activity opened() throws Exception {
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                next).setup().get();
     }
 
     private static String nextName() {

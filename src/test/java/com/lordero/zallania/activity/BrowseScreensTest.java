@@ -1,5 +1,6 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.open;
 import static com.lordero.zallania.start.Screens.settle;
@@ -14,7 +15,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +24,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.github.mzule.activityrouter.router.Routers;
 import com.google.android.material.tabs.TabLayout;
 import com.lordero.zallania.R;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
@@ -37,7 +36,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -179,18 +177,6 @@ public class BrowseScreensTest {
         assertTrue(update.isShowing());
         update.findViewById(R.id.tv_cancel_update).performClick();
         assertTrue(main.isFinishing());
-    }
-
-    /** Opens the screen a zallania://native link leads to. */
-    private static Activity route(String link) {
-        assertTrue(link, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/" + link)));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                    .setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static String nextLink(Activity from) {

@@ -1,5 +1,7 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.route;
+import static com.lordero.zallania.start.Screens.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static com.lordero.zallania.start.Screens.awaitRequest;
@@ -11,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +21,6 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.github.mzule.activityrouter.router.Routers;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.manager.config.ConfigManager;
@@ -35,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -55,17 +54,6 @@ public class CommunityScreensTest {
     @After
     public void stopServer() {
         server.close();
-    }
-
-    private static Activity route(String link) throws Exception {
-        assertTrue(link, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/" + link)));
-        return build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-    }
-
-    /** Builds the activity that takes the intent, as the system resolves it. */
-    private static Activity build(Intent next) throws Exception {
-        String name = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName();
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
     }
 
     /** Taps the text as a user does: the nearest view holding it that takes clicks gets the tap. */

@@ -1,5 +1,6 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
-import com.github.mzule.activityrouter.router.Routers;
 import com.lordero.zallania.R;
 import com.lordero.zallania.start.Screens;
 import com.zallania.base_model.ImageBean;
@@ -32,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,15 +50,6 @@ public class GoodsScreensTest {
     @After
     public void stopServer() {
         server.close();
-    }
-
-    /** Opens a zallania://native/ link as the app does and builds the screen it starts. */
-    private static Activity route(String link) throws Exception {
-        link = link.contains("://") ? link : "zallania://native/" + link;
-        assertTrue(link, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse(link)));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                next).setup().get();
     }
 
     /** Clicks the shown text view that holds the text, as a user taps it. */

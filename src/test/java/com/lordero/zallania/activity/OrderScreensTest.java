@@ -1,5 +1,6 @@
 package com.lordero.zallania.activity;
 
+import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.open;
 import static com.lordero.zallania.start.Screens.shows;
@@ -12,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +23,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.github.mzule.activityrouter.router.Routers;
 import com.lordero.zallania.R;
 import com.lordero.zallania.constants.ConfigManager;
 import com.lordero.zallania.model.bean.MainMeRentTrade;
@@ -37,7 +36,6 @@ import java.util.function.Predicate;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -61,14 +59,6 @@ public class OrderScreensTest {
     @After
     public void stopServer() {
         if (server != null) server.close();
-    }
-
-    /** Opens a zallania://native link as the app's router does and returns the screen it starts. */
-    private static Activity route(String link) throws Exception {
-        assertTrue(Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/" + link)));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                next).setup().get();
     }
 
     private StubServer.Received await(String path) throws Exception {

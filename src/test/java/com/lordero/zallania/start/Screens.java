@@ -1,9 +1,11 @@
 package com.lordero.zallania.start;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.github.mzule.activityrouter.router.Routers;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.zallania.data.login.AuthEntity;
 import com.zallania.data.login.ChatAuthEntity;
@@ -56,11 +59,27 @@ public final class Screens {
         return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
     }
 
+    /** Opens zallania://native/<path> (or the full link given) as the router does, then what it started. */
+    public static Activity route(String link) throws Exception {
+        link = link.contains("://") ? link : "zallania://native/" + link;
+        assertTrue(link, Routers.open(RuntimeEnvironment.getApplication(), Uri.parse(link)));
+        return opened();
+    }
+
+    /** Opens the activity that was started last (by the application, a route or a screen). */
+    public static Activity opened() throws Exception {
+        return build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** Opens the activity that the given one started last. */
     public static Activity next(Activity from) throws Exception {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class),
-                next).setup().get();
+        return build(shadowOf(from).getNextStartedActivity());
+    }
+
+    /** Opens the activity that an intent names or that the manifest gives it. */
+    public static Activity build(Intent next) throws Exception {
+        String name = next.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager()).getClassName();
+        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), next).setup().get();
     }
 
     /** Runs the looper and the real clock together until the server got a request that matches. */
