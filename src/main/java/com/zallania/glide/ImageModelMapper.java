@@ -65,7 +65,7 @@ public final class ImageModelMapper {
 
     private boolean fullPath(String path) {
         String head = path.substring(0, Math.min(8, path.length())).toLowerCase();
-        return head.equals("https://") || head.equals("http://");
+        return head.equals("https://") || head.startsWith("http://");
     }
 
     private String merge(String host, String path) {

@@ -57,6 +57,7 @@ public class AuthInterceptorPresenterTest {
     private void signIn(String reply) throws InterruptedException {
         server.enqueue(new MockResponse().setBody(reply));
         screen.acceptUserAuthInput(AuthInputMapper.authParam(UserInput.builder().phone("1").password("pw").build(), AuthScreen.PASSWORD_LOGIN).getRight());
+        server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
         Thread.sleep(450);
     }
 
