@@ -14,7 +14,7 @@ import rx.schedulers.Schedulers;
 
 /**
  * Host of SellerProfileHomeFragment: loads the seller of the launch extra "seller_id" (intent or route
- * parameter) and hands it, with the other extras, to the fragment as its "seller".
+ * parameter) and hands it to the fragment as its "seller", the one argument that the fragment reads.
  */
 public class SellerProfileHomeActivity extends BaseActivity {
 
@@ -30,9 +30,9 @@ public class SellerProfileHomeActivity extends BaseActivity {
     }
 
     private void showSeller(SellerHomeDtoList dto) {
-        Bundle extras = getIntent().getExtras() == null ? new Bundle() : new Bundle(getIntent().getExtras());
-        extras.putParcelable("seller", dto.getSellerData());
+        Bundle args = new Bundle();
+        args.putParcelable("seller", dto.getSellerData());
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_top_view, SellerProfileHomeFragment.newInstance(extras)).commitAllowingStateLoss();
+                .replace(R.id.fl_top_view, SellerProfileHomeFragment.newInstance(args)).commitAllowingStateLoss();
     }
 }
