@@ -577,7 +577,7 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
         Map<String,Object> urlParameters = new HashMap<>();
         urlParameters.put("gid",zallaNiaMessage.getGoodsIdInUrl());
         urlParameters.put("uid", ZallaNiaApplication.getInstance().getUid());
-        Observable<?> getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getGoodsDetail(urlParameters);
+        Observable<?> getDataObservable = ZallaNiaApplication.getInstance().getRestClient().getAllService().getGoodsDetailData(urlParameters);
         getCompositeSubscription().add(
                 getDataObservable.subscribeOn(Schedulers.newThread())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -891,7 +891,7 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
             setCustomTitle(nickName);
             // For the official customer service chat, the order, goods and service shortcuts are
             // hidden.
-            if (nickName.equals("OFashion官方客服")) {
+            if (nickName.equals("ZallaNia官方客服")) {
                 ll_my_order.setVisibility(View.GONE);
                 ll_my_goods.setVisibility(View.GONE);
                 ll_customer_service.setVisibility(View.GONE);

@@ -534,6 +534,9 @@ public interface AllService {
 //    商品详情
     @GET("get_goods_detail")
     Observable<GoodsDetailDtoList> getGoodsDetail(@QueryMap Map<String, Object> params);
+//    商品详情 (聊天的商品卡片)
+    @GET("get_goods_detail")
+    Observable<com.lordero.zallania.bean.GoodsDetailData> getGoodsDetailData(@QueryMap Map<String, Object> params);
 //    交易消息, 系统消息
     @GET("get_trade_notice_list")
     Observable<TradeMessagesDtoList> getTradeNoticeList(@QueryMap Map<String, Object> params, @Header("Cache-Control") String cacheControl);

@@ -67,9 +67,13 @@ public class SingleChatTest {
     }
 
     private Activity openServiceChat() throws Exception {
+        return openServiceChat("ZallaNia Service");
+    }
+
+    private Activity openServiceChat(String nickName) throws Exception {
         Screens.signIn();
         Activity me = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewUtility.navigateIntoChat(me, 1, "em_10000", "ZallaNia Service", null, false);
+        ViewUtility.navigateIntoChat(me, 1, "em_10000", nickName, null, false);
         Activity chat = Screens.next(me);
         awaitRequest(server, r -> r.target.startsWith("/get_talk_user_info_by_em_id"));
         return chat;
@@ -127,6 +131,25 @@ public class SingleChatTest {
         Screens.settle();
         assertTrue(shows(list(chat), "Goods: Silk Scarf"));
         assertTrue(((TextMessageBody) lastSent().getBody()).getMessage().contains("goodsdetail/g5"));
+    }
+
+    @Test
+    public void officialServiceChatHidesTheShortcuts() throws Exception {
+        Activity chat = openServiceChat("ZallaNia\u5b98\u65b9\u5ba2\u670d");
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_my_order).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_my_goods).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.ll_customer_service).getVisibility());
+    }
+
+    @Test
+    public void sentGoodsLinkBecomesAGoodsCard() throws Exception {
+        Activity chat = openServiceChat("ZallaNia\u5b98\u65b9\u5ba2\u670d");
+        ((EditText) chat.findViewById(R.id.et_content)).setText("https://m.shop.example/c?gid=g8");
+        chat.findViewById(R.id.btn_send).performClick();
+        StubServer.Received detail = awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+        assertTrue(detail.target, detail.target.contains("gid=g8"));
+        assertTrue(shows(list(chat), "Goods: Linen Shirt"));
+        assertTrue(shows(list(chat), "\u00a5450"));
     }
 
     @Test
