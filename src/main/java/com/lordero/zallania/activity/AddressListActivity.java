@@ -1,6 +1,7 @@
 package com.lordero.zallania.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import com.lordero.zallania.R;
 import com.lordero.zallania.callback.AddressSelectedCallback;
@@ -31,7 +32,7 @@ public class AddressListActivity extends BaseActivity implements AddressSelected
     @Override
     protected void initView() {
         AddressListFragment fragment = new AddressListFragment();
-        fragment.setArguments(getIntent().getExtras());
+        fragment.setArguments(getIntent().getExtras() != null ? getIntent().getExtras() : new Bundle());
         fragment.setAddressSelectedCallback(this);
         getSupportFragmentManager().beginTransaction().replace(R.id.fl_top_view, fragment).commit();
     }

@@ -106,6 +106,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void addressListManageButtonOpensTheListWithoutExtras() throws Exception {
+        signIn();
+        Activity list = open(AddressListActivity.class, new Intent().putExtra("selectAddress", true));
+        awaitRequest(server, r -> r.target.startsWith("/user/getUserAddress?"));
+        list.findViewById(R.id.btn_admin_address).performClick();
+        Activity manage = Screens.next(list);
+        Screens.settle();
+        assertTrue(shows(manage.getWindow().getDecorView(), "Li Lei"));
+        assertEquals(View.GONE, manage.findViewById(R.id.btn_admin_address).getVisibility());
+    }
+
+    @Test
     public void feedbackPostsTheText() throws Exception {
         signIn();
         Activity menu = open(FeedBackActivity.class, new Intent());
@@ -139,6 +151,15 @@ public class ScreensTest {
         notify.performClick();
         assertEquals(!before, PrefUtil.getInstance().isReceiveNotification());
         assertEquals(!before, notify.isChecked());
+    }
+
+    @Test
+    public void settingsBusinessInfoLoadsItsPage() throws Exception {
+        Activity settings = open(SettingsActivity.class, new Intent());
+        settings.findViewById(R.id.ttv_info).performClick();
+        Activity page = Screens.opened();
+        assertEquals("https://m.shop.example/certificate?type=2",
+                shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
 
     @Test
