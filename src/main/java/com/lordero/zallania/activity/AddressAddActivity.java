@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
+import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.zallania.contract.ClassScope;
@@ -20,12 +21,15 @@ import com.zallania.feature.address.AddressAddFragmentV2;
 import dagger.Provides;
 import dagger.android.AndroidInjection;
 
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
  * Adding or editing an address: hosts AddressAddFragmentV2 (built by Dagger) with the "address" to
  * edit (an Address, or its JSON from the route), "key_skip_crop" and "edit"; its region field
- * opens AddressProvinceActivity and gets the picked "province city county" back.
+ * opens AddressProvinceActivity and gets the picked "province city county" back. A save closes the
+ * form with the saved address as the result extra "address".
  */
 public class AddressAddActivity extends BaseActivity implements AddressAddFragmentV2.addressSave {
     private static final int REQUEST_REGION = 14;
@@ -65,6 +69,16 @@ public class AddressAddActivity extends BaseActivity implements AddressAddFragme
     @Override
     public void data(View v) {
         startActivityForResult(new Intent(this, AddressProvinceActivity.class), REQUEST_REGION);
+    }
+
+    /** The saved fields go back as the result "address" that the order confirm page reads. */
+    @Override
+    public void saved(Map<String, Object> param) {
+        Gson gson = ZallaNiaApplication.getInstance().gson();
+        Address address = gson.fromJson(gson.toJson(param), Address.class);
+        address.setId((String) param.get("addr_id"));
+        setResult(RESULT_OK, new Intent().putExtra("address", address));
+        finish();
     }
 
     @Override

@@ -129,6 +129,7 @@ public class AddressAddFragmentV2 extends Fragment implements SaveAddressUI {
     }
 
     private addressSave addressSave;
+    private Map<String, Object> savedParam;
 
     public void setAddreaaSave(addressSave addressSave) {
         this.addressSave = addressSave;
@@ -258,6 +259,7 @@ public class AddressAddFragmentV2 extends Fragment implements SaveAddressUI {
         }
 
 
+        savedParam = param;
         saveAddressPresenter.save(param);
 
     }
@@ -500,6 +502,9 @@ public class AddressAddFragmentV2 extends Fragment implements SaveAddressUI {
     @Override
     public void onSaveSuccess() {
         Toast.makeText(requireContext(), "保存成功", Toast.LENGTH_SHORT).show();
+        if (addressSave != null) {
+            addressSave.saved(savedParam);
+        }
     }
 
     /**
@@ -523,6 +528,8 @@ public class AddressAddFragmentV2 extends Fragment implements SaveAddressUI {
 
     public interface addressSave {
         void data(View v);
+
+        void saved(Map<String, Object> param);
     }
 
     /**

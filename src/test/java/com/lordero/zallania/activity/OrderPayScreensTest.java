@@ -224,4 +224,20 @@ public class OrderPayScreensTest {
         assertFalse(confirm.isFinishing());
         assertTrue(server.received().stream().noneMatch(r -> r.target.startsWith("/get_alipay_sign")));
     }
+
+    @Test
+    public void idCardFormBeforeTheRefusalHandsTheSavedAddressToTheOrder() throws Exception {
+        Activity confirm = confirm();
+        confirm.findViewById(R.id.pay).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_certification_dialog_go).performClick();
+        Intent edit = shadowOf(confirm).getNextStartedActivity();
+        Activity form = Screens.build(edit);
+        ((TextView) form.findViewById(R.id.mobile)).setText("13800000000");
+        ((TextView) form.findViewById(R.id.detail_address)).setText("Road 9");
+        shadowOf(form).clickMenuItem(R.id.save_address);
+        awaitRequest(server, r -> r.target.startsWith("/post_user_address"));
+        assertTrue(form.isFinishing());
+        shadowOf(confirm).receiveResult(edit, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        assertTrue(shows(confirm.getWindow().getDecorView(), "Road 9"));
+    }
 }
