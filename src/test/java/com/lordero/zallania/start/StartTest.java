@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
@@ -14,12 +17,27 @@ import com.lordero.zallania.R;
 import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.MainActivity;
 import com.lordero.zallania.activity.TutorialActivity;
+import com.lordero.zallania.manager.config.ConfigManager;
+import com.lordero.zallania.model.bean.ConfigBean;
+import com.lordero.zallania.util.PrefUtil;
+import com.zallania.service.DownloadApkService;
 import com.zallania.stub.server.StubServer;
 
+import devliving.online.securedpreferencestore.SecuredPreferenceStore;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 
 /** The start: launcher, Splash's choice of the next screen, and Main's tabs. */
@@ -27,6 +45,8 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class StartTest {
 
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
     private StubServer server;
 
     @After
@@ -64,5 +84,32 @@ public class StartTest {
     public void unknownLinkFallsBackToMain() throws Exception {
         server = AppStart.startApp(false);
         assertTrue(AppStart.follow(AppStart.launch("mstore://native/x?type=abc")) instanceof MainActivity);
+    }
+
+    @Test
+    public void forcedUpdateDownloadsTheApkAndOpensTheInstaller() throws Exception {
+        server = Screens.start(tmp.getRoot().getPath());
+        Files.write(new File(tmp.getRoot(), "getconfigdata.json").toPath(), ("{\"original\":{\"status\":\"success\","
+                + "\"upgrade_config\":{\"div\":\"99\",\"force_to_update\":1,\"ulink\":\"" + server.url() + "z.apk\"}}}")
+                .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(tmp.getRoot(), "z.apk.json").toPath(), "apk".getBytes(StandardCharsets.UTF_8));
+        SecuredPreferenceStore.getSharedInstance().edit().remove("pref_key_config").commit();
+        MainActivity main = (MainActivity) AppStart.follow(AppStart.launch(""));
+        DialogFragment update = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("update_dialog");
+        update.getDialog().findViewById(R.id.tv_update).performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        // A device has a package installer to take the apk.
+        shadowOf(app).checkActivities(false);
+        Robolectric.buildIntentService(DownloadApkService.class, shadowOf(app).getNextStartedService()).handleIntent();
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.lordero.zallania.fileprovider", install.getData().getAuthority());
+        assertTrue(install.getData().getPath(), install.getData().getPath().endsWith("/z.apk"));
+        // The stored config outlives a test here: the next one starts without this upgrade.
+        PrefUtil.getInstance().storeConfig(new ConfigBean());
+        SecuredPreferenceStore.getSharedInstance().edit().remove("pref_key_config").commit();
+        Field config = ConfigManager.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
     }
 }
