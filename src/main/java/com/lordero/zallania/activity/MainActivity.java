@@ -207,7 +207,9 @@ public class MainActivity extends BaseActivity {
             router.execute(ChatSessionScreen.buildUriEntityBySellerId(ChatAuthEntity.trimPrefix(emUserId)));
         }
         String data = intent.getStringExtra("data");
-        if (!TextUtils.isEmpty(data)) {
+        if (data != null && data.startsWith("zallania://")) {
+            router.executeV2(data);
+        } else if (!TextUtils.isEmpty(data)) {
             ViewUtility.navigateULink(this, data, true);
         }
         String uri = intent.getStringExtra(EXTRA_URI);

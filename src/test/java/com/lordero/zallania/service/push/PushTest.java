@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -119,5 +121,16 @@ public class PushTest {
         assertEquals("9", goods.getStringExtra("id"));
         assertEquals(DetailActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals("/goodsDetail", android.net.Uri.parse(goods.getStringExtra("com.github.mzule.activityrouter.router.KeyRawUrl")).getPath());
+    }
+
+    @Test
+    public void payloadAppLinkOpensItsScreenThroughMain() throws Exception {
+        new ZallaniaGetuiIntentService().onReceiveMessageData(app,
+                new GTTransmitMessage("zallania://native/goodsDetail?goods_id=9".getBytes()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Activity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Activity shown = AppStart.follow(main);
+        assertEquals(DetailActivity.class, shown.getClass());
+        assertEquals("9", shown.getIntent().getStringExtra("goods_id"));
     }
 }
