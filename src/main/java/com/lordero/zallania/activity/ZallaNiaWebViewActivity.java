@@ -30,7 +30,7 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * The app's web page screen (intent extras or route parameters: url, title, shareTitle, imagePath,
+ * The app's web page screen (intent extras or route parameters: url (or value), title, shareTitle, imagePath,
  * isFromShowCard). The page talks to the app through the JS bridge client and through confirm()
  * messages (MyWebChromeClient), which fill the share, favourite and blogger fields below; blogger
  * pages ("communityContentWeb") also get the like, collect and comment bar (WebViewBlogManager).
@@ -79,7 +79,7 @@ public class ZallaNiaWebViewActivity extends BaseActivity {
     @Override
     protected void initView() {
         rawUrl = getIntent().getStringExtra(Routers.KEY_RAW_URL);
-        url = getIntent().getStringExtra("url");
+        url = getIntent().hasExtra("url") ? getIntent().getStringExtra("url") : getIntent().getStringExtra("value");
         imagePath = getIntent().getStringExtra("imagePath");
         isFromShowCard = getIntent().getIntExtra("isFromShowCard", 0);
         String title = WebViewParamHelper.getRawTitle(this);
