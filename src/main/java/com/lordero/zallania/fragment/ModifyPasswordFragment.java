@@ -145,7 +145,7 @@ public class ModifyPasswordFragment extends BaseFragment {
     }
 
     private void doUpdatePassword(String oldPassword, String newPassword) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("uid", ZallaNiaApplication.getInstance().getUid());
         params.put("old_password", oldPassword);
         params.put("password", newPassword);

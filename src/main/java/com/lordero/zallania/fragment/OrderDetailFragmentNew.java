@@ -1265,7 +1265,7 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
     private void isOrderCheck() {
         UmengUtil.OnUmengEvent("pay_from_wechat");
 
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("trade_no", getTradeNo());
         getCompositeSubscription().add(getAllService().verifyTradeAvailable(map).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::tradeCheck, this::onServiceGeneralError));

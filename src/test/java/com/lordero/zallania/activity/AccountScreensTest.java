@@ -190,6 +190,21 @@ public class AccountScreensTest {
     }
 
     @Test
+    public void passwordChangePostsTheOldAndNewPasswordAndCloses() throws Exception {
+        Activity account = account();
+        account.findViewById(R.id.ttv_password).performClick();
+        awaitRequest(server, r -> r.target.startsWith("/check_user_password"));
+        Activity change = Screens.next(account);
+        ((TextView) change.findViewById(R.id.old_pas)).setText("secret1");
+        ((TextView) change.findViewById(R.id.new_pas)).setText("secret2");
+        ((TextView) change.findViewById(R.id.confirm_pas)).setText("secret2");
+        change.findViewById(R.id.modify).performClick();
+        String post = awaitRequest(server, r -> r.target.startsWith("/change_password")).body;
+        assertTrue(post, post.contains("\"old_password\":\"secret1\"") && post.contains("\"password\":\"secret2\""));
+        assertTrue(change.isFinishing());
+    }
+
+    @Test
     public void aboutFromSettingsShowsTheVersion() {
         Activity settings = open(SettingsActivity.class, new Intent());
         settings.findViewById(R.id.ttv_about).performClick();

@@ -120,6 +120,14 @@ public class OrderScreensTest {
     }
 
     @Test
+    public void detailPayChecksTheTradeFirstAndShowsTheRefusal() throws Exception {
+        FragmentActivity detail = detail("check", "T6");
+        detail.findViewById(R.id.pay).performClick();
+        assertTrue(await("verify_trade_available").target.contains("trade_no=T6"));
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sold out"));
+    }
+
+    @Test
     public void detailCancelsTheInspectionService() throws Exception {
         FragmentActivity detail = detail("topay", "T3");
         detail.findViewById(R.id.tv_cancel).performClick();

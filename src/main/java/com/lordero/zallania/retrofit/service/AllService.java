@@ -331,7 +331,7 @@ public interface AllService {
 
     //     订单判断
     @GET("verify_trade_available")
-    Observable<TradeCheck> verifyTradeAvailable(@QueryMap Map<String, ?> params);
+    Observable<TradeCheck> verifyTradeAvailable(@QueryMap Map<String, Object> params);
 
 //    订单分享
     @GET("intimate_purchase_info")

@@ -127,7 +127,7 @@ public interface PostService {
     Observable<StatusDataUrgeConsignment> postDelayDelivery(@Body Map<String, Object> params);
 
     @POST("change_password")
-    Observable<StatusData> changePassword(@Body Map<String ,?> params);
+    Observable<StatusData> changePassword(@Body Map<String ,Object> params);
 
     @POST("set_user_nickname")
     Observable<StatusData> updateUserNickname(@Body Map<String,Object> params);
