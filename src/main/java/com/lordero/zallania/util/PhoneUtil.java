@@ -21,7 +21,8 @@ public class PhoneUtil {
         return matcher.find() ? matcher.group() : null;
     }
 
+    /** A number of any country the picker offers: the country code is chosen apart, so only digits are checked. */
     public static boolean isPhone(String phone) {
-        return !TextUtils.isEmpty(phone) && phone.matches("1\\d{10}");
+        return !TextUtils.isEmpty(phone) && TextUtils.isDigitsOnly(phone);
     }
 }
