@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home feed, discovery lists, brand tab and launch extras, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +140,7 @@ public class BrowseScreensTest {
         tap(brand, "Follow");
         StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/post_favorite_brands"));
         assertTrue(post.body, post.body.contains("{\\\"brand_id\\\":\\\"12\\\",\\\"is_favorite\\\":1}"));
+        assertEquals("Focus success", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -89,6 +89,7 @@ public class CommunityScreensTest {
         Activity home = route("shopHome?seller_id=42");
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_seller_index_info?")).target.contains("seller_id=42"));
         assertTrue(shows(home.getWindow().getDecorView(), "Ann Shop"));
+        assertTrue(shows(home.getWindow().getDecorView(), "Seller home follower count format 7"));
         ((ViewPager) home.findViewById(R.id.search_fragment_page_view_pager)).setCurrentItem(1);
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_seller_goods_list?")).target.contains("seller_id=42"));
         assertTrue(shows(home.getWindow().getDecorView(), "Red Bag"));
