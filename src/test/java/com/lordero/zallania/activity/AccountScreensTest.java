@@ -198,7 +198,7 @@ public class AccountScreensTest {
         ((TextView) change.findViewById(R.id.old_pas)).setText("secret1");
         ((TextView) change.findViewById(R.id.new_pas)).setText("secret2");
         ((TextView) change.findViewById(R.id.confirm_pas)).setText("secret2");
-        change.findViewById(R.id.modify).performClick();
+        tap(change.getWindow().getDecorView(), "Modify");
         String post = awaitRequest(server, r -> r.target.startsWith("/change_password")).body;
         assertTrue(post, post.contains("\"old_password\":\"secret1\"") && post.contains("\"password\":\"secret2\""));
         assertTrue(change.isFinishing());

@@ -99,7 +99,7 @@ public class SignInScreensTest {
     @Test
     public void alipaySignInAsksTheServerForASignAndStaysSignedOutWhenAlipayFails() throws Exception {
         Activity signIn = signInScreen();
-        signIn.findViewById(R.id.tv_zhifubao_login).performClick();
+        find(signIn.getWindow().getDecorView(), "Alipay").performClick();
         awaitRequest(server, r -> r.target.startsWith("/get_ali_auth_info"));
         settle();
         assertEquals(signIn.getString(R.string.authorization_failed), ShadowToast.getTextOfLatestToast());
