@@ -1,0 +1,106 @@
+package com.zallania.feature.live.activity;
+
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.route;
+import static com.lordero.zallania.start.Screens.settle;
+import static com.lordero.zallania.start.Screens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
+import com.lordero.zallania.activity.MainActivity;
+import com.lordero.zallania.start.Screens;
+import com.zallania.live.player.aliyun_lib.R;
+import com.zallania.stub.server.StubServer;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Live list, live room and replay, opened from the list's server link and the rooms' routes, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class LiveRoomTest {
+
+    private StubServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        server = Screens.start("src/test/resources/com/zallania/feature/live/room");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void listLinkShowsTwoPagesAndARowOpensItsRoom() throws Exception {
+        // A push or deep link opens the home screen with the link to follow.
+        Activity main = Screens.open(MainActivity.class, MainActivity.constructIntent(RuntimeEnvironment.getApplication(),
+                "scheme_arch_server://native/liveList"));
+        Activity list = Screens.next(main);
+        awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveList?start=0"));
+        View root = list.getWindow().getDecorView();
+        assertTrue(shows(root, "Spring bags live"));
+        awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveList?start=2"));
+        root.findViewById(com.lordero.zallania.R.id.cover_image_iv).performClick();
+        String link = shadowOf(list).getNextStartedActivity().getDataString();
+        assertEquals("zallania://native/liveRoom?roomId=555&liveId=l55", link);
+        assertTrue(route(link) instanceof LiveActivity);
+    }
+
+    @Test
+    public void roomPlaysJoinsItsChatAndListsItsGoodsAndCoupons() throws Exception {
+        Screens.signIn();
+        Activity room = route("liveRoom?roomId=555&liveId=l55");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveDetail?")).body.contains("\"room_id\":\"555\""));
+        View root = room.getWindow().getDecorView();
+        // The player reported prepared and started: the surface shows and the loading spinner is gone.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.suface_view).getVisibility());
+        assertEquals(View.INVISIBLE, root.findViewById(R.id.pb_loading).getVisibility());
+        // The input shows once the chat room is joined.
+        assertEquals(View.VISIBLE, root.findViewById(R.id.et_input).getVisibility());
+        ((TextView) root.findViewById(R.id.et_input)).setText("hello room");
+        root.findViewById(R.id.btn_send).performClick();
+        EMMessage in = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+        in.setTo("cr555");
+        in.setChatType(EMMessage.ChatType.ChatRoom);
+        in.addBody(new EMTextMessageBody("welcome all"));
+        EMClient.getInstance().chatManager().receive(Collections.singletonList(in));
+        settle();
+        assertTrue(shows(root, "hello room"));
+        assertTrue(shows(root, "welcome all"));
+        assertTrue(shows(root, "10 off today"));
+
+        ((View) root.findViewById(R.id.tv_goods_list_count).getParent()).performClick();
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveGoodsList?")).target.contains("live_id=l55"));
+        View goods = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(goods, "Red tote"));
+        assertTrue(shows(goods, "Spend 100 save 10"));
+    }
+
+    @Test
+    public void replayOpensAndPlays() throws Exception {
+        Activity replay = route("liveReplay?roomId=556&liveId=l56");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveReplayDetail?")).body.contains("l56"));
+        View root = replay.getWindow().getDecorView();
+        assertEquals(View.VISIBLE, root.findViewById(R.id.suface_view).getVisibility());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.player_controller).getVisibility());
+        assertTrue(shows(root, "Ann Shop"));
+    }
+}
