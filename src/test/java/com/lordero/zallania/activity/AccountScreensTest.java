@@ -23,11 +23,17 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.easemob.chat.EMChatManager;
+import com.easemob.chat.EMConversation;
+import com.easemob.chat.EMMessage;
+import com.easemob.chat.TextMessageBody;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.manager.config.ConfigManager;
@@ -139,6 +145,43 @@ public class AccountScreensTest {
         settle();
         assertFalse(ZallaNiaApplication.getInstance().isUserSignIn());
         assertTrue(account.isFinishing());
+    }
+
+    @Test
+    public void meTabEntriesOpenTheirOwnLinks() throws Exception {
+        signIn();
+        MainActivity main = open(MainActivity.class, new Intent());
+        ((BottomNavigationBar) main.findViewById(R.id.main_bottom_navigation_bar)).selectTab(3);
+        awaitRequest(server, r -> r.target.startsWith("/user/getUserPersonalInfo"));
+        View me = main.getWindow().getDecorView();
+        assertTrue(shows(me, "Coupons"));
+        tap(me, "Coupons");
+        assertEquals("zallania://native/couponManager", shadowOf(main).getNextStartedActivity().getDataString());
+        assertTrue(shows(me, "Wishes"));
+        tap(me, "Wishes");
+        assertEquals("zallania://native/wishList", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void messagePageListsTheChatConversations() throws Exception {
+        signIn();
+        EMMessage sent = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        sent.setTo("em_300");
+        sent.addBody(new TextMessageBody("Is it in stock?"));
+        EMChatManager.getInstance().getConversationByType("em_300", EMConversation.EMConversationType.Chat).addMessage(sent);
+        try {
+            Activity messages = open(MessageActivity.class, new Intent());
+            awaitRequest(server, r -> r.target.startsWith("/get_users_by_em_list"));
+            ListView list = messages.findViewById(R.id.short_conversation_list);
+            // The list makes its rows when it is laid out.
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 320, 2000);
+            assertTrue(shows(list, "Ann Shop"));
+            assertTrue(shows(list, "Is it in stock?"));
+        } finally {
+            EMChatManager.getInstance().deleteConversation("em_300");
+        }
     }
 
     @Test

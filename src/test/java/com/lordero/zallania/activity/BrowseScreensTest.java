@@ -131,6 +131,25 @@ public class BrowseScreensTest {
     }
 
     @Test
+    public void brandTabCategoryPageListsTheModulesOfItsCategory() throws Exception {
+        MainActivity main = open(MainActivity.class, new Intent());
+        ((BottomNavigationBar) main.findViewById(R.id.main_bottom_navigation_bar)).selectTab(2);
+        awaitRequest(server, r -> r.target.startsWith("/category/getCategoryPavilion?"));
+        Fragment brandTab = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":2");
+        Fragment categories = brandTab.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.brand_fragment_view_pager + ":1");
+        ViewPager pages = categories.requireView().findViewById(R.id.search_fragment_page_view_pager);
+        awaitRequest(server, r -> r.target.matches("/category/getCategoryPavilion\\?(.*&)?id=3(&.*)?"));
+        assertTrue(shows(pages, "Silk Scarf"));
+    }
+
+    @Test
+    public void spuSetLinkListsTheSpusOfTheCollection() throws Exception {
+        Activity set = route("spuSet?collection_id=6");
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/getSpuCollectionDetail?")).target.contains("collection_id=6"));
+        assertTrue(shows(set.getWindow().getDecorView(), "Silk Scarf"));
+    }
+
+    @Test
     public void brandPavilionShowsTheBrandAndFollowsIt() throws Exception {
         signIn();
         Activity brand = route("brandMallDetail?brand_id=12&title=Gucci");

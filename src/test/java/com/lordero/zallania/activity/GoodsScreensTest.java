@@ -201,7 +201,7 @@ public class GoodsScreensTest {
         Activity notices = route("arrivalNotification");
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/getAspuUserSubscriptionList?")).target.contains("login_uid=9"));
         assertTrue(shows(notices.getWindow().getDecorView(), "Linen Shirt"));
-        notices.findViewById(R.id.rl_root).performClick();
+        tap(notices, "Linen Shirt");
         Intent next = shadowOf(notices).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("66", next.getStringExtra("gid"));
