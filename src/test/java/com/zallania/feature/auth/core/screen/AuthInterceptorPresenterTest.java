@@ -35,7 +35,7 @@ public class AuthInterceptorPresenterTest {
     private final MockWebServer server = new MockWebServer();
     private final CompletableSubject scope = CompletableSubject.create();
     private final AuthScreenImpl screen = new AuthScreenImpl();
-    private final java.util.concurrent.atomic.AtomicInteger results = new java.util.concurrent.atomic.AtomicInteger();
+    private io.reactivex.observers.TestObserver<AuthResult> results;
     private int resumed;
 
     @Before
@@ -47,7 +47,7 @@ public class AuthInterceptorPresenterTest {
                         CoreGsonModule_CoreModelTypeAdapterFactoryFactory.create()))).get());
         new AuthWorker(repo, Runnable::run, screen, screen).attach(() -> scope);
         new AuthInterceptorPresenter(Schedulers::trampoline, screen).bind(() -> scope, () -> resumed++);
-        screen.authResult().subscribe(result -> results.incrementAndGet());
+        results = screen.authResult().test();
     }
 
     @After
@@ -58,12 +58,10 @@ public class AuthInterceptorPresenterTest {
 
     private void signIn(String reply) throws InterruptedException {
         server.enqueue(new MockResponse().setBody(reply));
-        int before = results.get();
+        int before = results.valueCount();
         screen.acceptUserAuthInput(AuthInputMapper.authParam(UserInput.builder().phone("1").password("pw").build(), AuthScreen.PASSWORD_LOGIN).getRight());
         server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
-        for (int i = 0; i < 200 && results.get() == before; i++) {
-            Thread.sleep(50);
-        }
+        results.awaitCount(before + 1, io.reactivex.observers.BaseTestConsumer.TestWaitStrategy.SLEEP_10MS, 10_000);
         Thread.sleep(450);
     }
 
