@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
@@ -15,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.google.gson.reflect.TypeToken;
+import com.lordero.zallania.start.AppStart;
 import com.zallania.base_model.ImageBean;
 import com.zallania.feature.paging_common_ui.ImageLoader;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.gson.AppGson;
 import com.zallania.model.mainhome.Banner;
 import com.zallania.router.Router;
+import com.zallania.stub.server.StubServer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,17 +29,20 @@ import java.util.List;
 
 import javax.inject.Provider;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
 
 /** Home banner card: each banner of the reply shows its image and a tap opens its protocol. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class MainHomeBannerAdapterTest {
     private final List<String> loaded = new ArrayList<>();
+    private StubServer server;
 
     private final ImageLoader images = new ImageLoader() {
         public void load(String url, ImageView imageView) { loaded.add(url); }
@@ -49,6 +53,17 @@ public class MainHomeBannerAdapterTest {
         public RequestManager requestManager() { return null; }
         public RequestBuilder<Drawable> asDrawable() { return null; }
     };
+
+    /** The app's own start (its application sets Fresco up, which the banner's SimpleDraweeView needs). */
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startApp(false);
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
 
     @Test
     public void bannersShowImagesAndOpenTheirLinks() {
@@ -69,7 +84,7 @@ public class MainHomeBannerAdapterTest {
         assertEquals(java.util.Arrays.asList("http://img/a.jpg", "http://img/b.jpg"), loaded);
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertEquals("scheme_arch_server://native/openref?url=http://b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("zallania://native/openref?url=http://b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
 
         adapter.setData(Collections.emptyList());
         assertEquals(2, adapter.getItemCount());
