@@ -18,9 +18,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.manager.config.ConfigManager;
@@ -113,9 +115,14 @@ public class CommunityScreensTest {
 
     @Test
     public void communityTabShowsRecommendedPostsThatOpenTheirPage() throws Exception {
-        Activity main = open(MainActivity.class, new Intent());
+        MainActivity main = open(MainActivity.class, new Intent());
         ((BottomNavigationBar) main.findViewById(R.id.main_bottom_navigation_bar)).selectTab(1);
         awaitRequest(server, r -> r.target.startsWith("/community/getCommunityRecommendList?"));
+        // Each tab of the community page shows its title in the custom view the page gives it.
+        Fragment communityTab = main.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.main_view_pager + ":1");
+        TabLayout tabs = communityTab.requireView().findViewById(R.id.search_fragment_page_title_bar);
+        String[] titles = main.getResources().getStringArray(R.array.community_name);
+        for (int i = 0; i < titles.length; i++) assertTrue(titles[i], shows(tabs.getTabAt(i).getCustomView(), titles[i]));
         tap(main.findViewById(R.id.main_view_pager), "Linen Days");
         Activity post = build(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("https://m.shop.example/post/5", shadowOf((WebView) post.findViewById(R.id.web_view)).getLastLoadedUrl());
