@@ -1,5 +1,7 @@
 package com.lordero.zallania.service.push;
 
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,9 @@ import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.MainActivity;
 import com.lordero.zallania.receiver.jpush.NotificationReceiver;
 import com.lordero.zallania.start.AppStart;
+import com.lordero.zallania.start.Screens;
 import com.lordero.zallania.util.PrefUtil;
+import com.zallania.router.NavigationActivity;
 import com.zallania.service.ZallaniaGetuiIntentService;
 import com.zallania.stub.server.StubServer;
 
@@ -132,5 +136,24 @@ public class PushTest {
         Activity shown = AppStart.follow(main);
         assertEquals(DetailActivity.class, shown.getClass());
         assertEquals("9", shown.getIntent().getStringExtra("goods_id"));
+    }
+
+    @Test
+    public void payloadServerPageLinkOpensItsPageWithTheLinksParameters() throws Exception {
+        // link, request with the link's parameter, and two rows of the start command's server data
+        String[][] links = {
+                {"zallania://native/communityDetail?circleID=5", "/retailcircle/getRetailCircleDetail?", "id=5", "Caring for cashmere", "Chunky knits this winter"},
+                {"zallania://native/certificationList", "/get_user_id_card_list?", "", "Wang Fang", "Zhao Min"},
+                {"zallania://native/officalAnnouncementDetail?announceId=71", "/get_official_announcement_info?", "id=71", "Holiday shipping times", "Customer service hours"},
+        };
+        for (String[] link : links) {
+            new ZallaniaGetuiIntentService().onReceiveMessageData(app, new GTTransmitMessage(link[0].getBytes()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Activity page = Screens.next(Screens.build(shadowOf(app).getNextStartedActivity()));
+            assertEquals(NavigationActivity.class, page.getClass());
+            String target = awaitRequest(server, r -> r.target.startsWith(link[1])).target;
+            assertTrue(target, target.contains(link[2]));
+            assertTrue(link[0], shows(page.getWindow().getDecorView(), link[3]) && shows(page.getWindow().getDecorView(), link[4]));
+        }
     }
 }

@@ -1,0 +1,69 @@
+package com.zallania.feature.chat.conversation.list;
+
+import static com.lordero.zallania.start.Screens.awaitRequest;
+import static com.lordero.zallania.start.Screens.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordero.zallania.R;
+import com.lordero.zallania.activity.MainActivity;
+import com.lordero.zallania.start.Screens;
+import com.zallania.router.NavigationActivity;
+import com.zallania.stub.server.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.experimental.LazyApplication;
+
+/** Message centre's system conversations, opened as their IM notification opens them, against the start command's server data. */
+@RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+public class SystemConversationsTest {
+
+    private StubServer server;
+
+    @Before
+    public void startApp() throws Exception {
+        server = Screens.start("stubs/server-data");
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    @Test
+    public void systemConversationsOpenTheirListsWhoseRowsOpenTheirLinks() throws Exception {
+        Screens.signIn();
+        // sender, request, two rows shown, the row tapped and the link it opens
+        String[][] conversations = {
+                {"em_10019", "/get_official_announcement_list?", "Holiday shipping times", "New return policy", "0",
+                        "scheme_arch_server://native/officalAnnouncementDetail?announceId=71"},
+                {"em_10018", "/message/getAspuSubscriptionNotificationList?", "Green wool scarf is back", "Leather gloves price drop", "1",
+                        "zallania://native/spuDetail?spuId=301"},
+                {"em_10009", "/get_notice_msg_list?", "Our shop is closed on Monday.", "Winter sale starts Friday.", "0",
+                        "zallania://native/goodsDetail?id=9&type=5"},
+        };
+        for (String[] c : conversations) {
+            Activity list = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", c[0])));
+            assertEquals(NavigationActivity.class, list.getClass());
+            String target = awaitRequest(server, r -> r.target.startsWith(c[1])).target;
+            assertTrue(target, !c[0].equals("em_10009") || target.contains("subtype=10009"));
+            View root = list.getWindow().getDecorView();
+            assertTrue(c[0], shows(root, c[2]) && shows(root, c[3]));
+            RecyclerView rows = root.findViewById(R.id.recycler_view);
+            rows.findViewHolderForAdapterPosition(Integer.parseInt(c[4])).itemView.performClick();
+            assertEquals(c[5], shadowOf(list).getNextStartedActivity().getDataString());
+        }
+    }
+}
