@@ -57,8 +57,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** Account, about, invitations, buyer shows, wish list, collections, follows and coupons, opened as their callers open them. */
+/** Account, about, feedback, invitations, buyer shows, wish list, collections, follows and coupons, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class AccountScreensTest {
@@ -197,8 +198,8 @@ public class AccountScreensTest {
         }
     }
 
-    private void avatar() throws Exception {
-        Activity account = account();
+    /** Taps the screen's photo tile, chooses the gallery and picks a photo there, as on a device. */
+    private static void pickPhoto(Activity screen, int tile) throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // A gallery app takes the pick, as on a device.
@@ -206,17 +207,22 @@ public class AccountScreensTest {
         gallery.activityInfo = new ActivityInfo();
         gallery.activityInfo.packageName = "gallery";
         gallery.activityInfo.name = "gallery.Pick";
-        shadowOf(account.getPackageManager()).addResolveInfoForIntent(
+        shadowOf(screen.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), gallery);
-        account.findViewById(R.id.layout_author_head).performClick();
+        screen.findViewById(tile).performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent pick = shadowOf(account).getNextStartedActivity();
-        File photo = new File(account.getCacheDir(), "p.png");
+        Intent pick = shadowOf(screen).getNextStartedActivity();
+        File photo = new File(screen.getCacheDir(), "p.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(account).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         settle();
+    }
+
+    private void avatar() throws Exception {
+        Activity account = account();
+        pickPhoto(account, R.id.layout_author_head);
         Intent crop = shadowOf(account).getNextStartedActivity();
         Uri cropped = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // The crop screen writes the square image where it was asked to.
@@ -230,6 +236,47 @@ public class AccountScreensTest {
         assertFalse(awaitRequest(server, r -> r.method.equals("PUT") && r.target.equals("/mstore/a9.jpg")).body.isEmpty());
         String post = awaitRequest(server, r -> r.target.startsWith("/set_user_avatar_image")).body;
         assertTrue(post, post.contains("\"avatar_image\":\"a9.jpg\""));
+    }
+
+    /** Which of the views are shown, as 1 and 0. */
+    private static String shown(Activity activity, int... ids) {
+        StringBuilder flags = new StringBuilder();
+        for (int id : ids) flags.append(activity.findViewById(id).isShown() ? 1 : 0);
+        return flags.toString();
+    }
+
+    @Test
+    public void feedbackFormShowsItsTypesAndEachPhotoInItsSlotWithItsDeleteButton() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"upload_image_server_type\":1,"
+                + "\"aliyun_upload_end_point\":\"" + server.url() + "\"}", HotConfigBean.class));
+        try {
+            signIn();
+            Activity menu = route("feedback");
+            menu.findViewById(R.id.ttv_experience_of_app).performClick();
+            Activity form = Screens.next(menu);
+            int[] slots = {R.id.layout_feedback_image_first, R.id.img_btn_delete_first, R.id.layout_feedback_image_second,
+                    R.id.img_btn_delete_second, R.id.layout_feedback_image_third, R.id.img_btn_delete_third};
+            assertTrue(shows(form.getWindow().getDecorView(), "Can't use"));
+            assertTrue(shows(form.getWindow().getDecorView(), "Not good"));
+            assertEquals("000000", shown(form, slots));
+            // With a type chosen, the form asks for the text or a photo.
+            form.findViewById(R.id.tv_not_good).performClick();
+            form.findViewById(R.id.tv_submit).performClick();
+            String noContent = form.getString(R.string.feed_back_please_edit_content_or_upload_picture);
+            assertEquals(noContent, ShadowToast.getTextOfLatestToast());
+
+            pickPhoto(form, R.id.layout_feedback_image_add);
+            awaitRequest(server, r -> r.method.equals("PUT") && r.target.equals("/mstore/a9.jpg"));
+            assertEquals("110000", shown(form, slots));
+            form.findViewById(R.id.img_btn_delete_first).performClick();
+            assertEquals("000000", shown(form, slots));
+            ShadowToast.reset();
+            form.findViewById(R.id.tv_submit).performClick();
+            assertEquals(noContent, ShadowToast.getTextOfLatestToast());
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
     }
 
     @Test
