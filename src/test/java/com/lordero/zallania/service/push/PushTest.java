@@ -12,9 +12,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.widget.Toolbar;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.igexin.sdk.message.GTTransmitMessage;
+import com.lordero.zallania.R;
+import com.lordero.zallania.activity.AddCertificationActivity;
 import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.MainActivity;
 import com.lordero.zallania.receiver.jpush.NotificationReceiver;
@@ -140,11 +144,11 @@ public class PushTest {
 
     @Test
     public void payloadServerPageLinkOpensItsPageWithTheLinksParameters() throws Exception {
-        // link, request with the link's parameter, and two rows of the start command's server data
+        // link, request with the link's parameter, two rows of the start command's server data, and the page's title
         String[][] links = {
-                {"zallania://native/communityDetail?circleID=5", "/retailcircle/getRetailCircleDetail?", "id=5", "Caring for cashmere", "Chunky knits this winter"},
-                {"zallania://native/certificationList", "/get_user_id_card_list?", "", "Wang Fang", "Zhao Min"},
-                {"zallania://native/officalAnnouncementDetail?announceId=71", "/get_official_announcement_info?", "id=71", "Holiday shipping times", "Customer service hours"},
+                {"zallania://native/communityDetail?circleID=5", "/retailcircle/getRetailCircleDetail?", "id=5", "Caring for cashmere", "Chunky knits this winter", "Knitwear circle"},
+                {"zallania://native/certificationList", "/get_user_id_card_list?", "", "Wang Fang", "Zhao Min", "实名认证"},
+                {"zallania://native/officalAnnouncementDetail?announceId=71", "/get_official_announcement_info?", "id=71", "Holiday shipping times", "Customer service hours", "Vestria官方公告"},
         };
         for (String[] link : links) {
             new ZallaniaGetuiIntentService().onReceiveMessageData(app, new GTTransmitMessage(link[0].getBytes()));
@@ -154,6 +158,16 @@ public class PushTest {
             String target = awaitRequest(server, r -> r.target.startsWith(link[1])).target;
             assertTrue(target, target.contains(link[2]));
             assertTrue(link[0], shows(page.getWindow().getDecorView(), link[3]) && shows(page.getWindow().getDecorView(), link[4]));
+            Toolbar bar = page.findViewById(R.id.toolbar);
+            assertEquals(link[0], link[5], bar.getTitle().toString());
+            if (link[0].endsWith("certificationList")) {
+                // its bar's add item opens the add page (through the router) with the list's hint
+                assertTrue(shows(bar, "新增"));
+                assertTrue(bar.getMenu().performIdentifierAction(bar.getMenu().getItem(0).getItemId(), 0));
+                Activity add = Screens.next(Screens.next(page));
+                assertEquals(AddCertificationActivity.class, add.getClass());
+                assertEquals("Use the name on your ID card", add.getIntent().getStringExtra("hint_text"));
+            }
         }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordero.zallania.R;
@@ -25,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Message centre's system conversations, opened as their IM notification opens them, against the start command's server data. */
+/** Message centre's system conversations and a seller's chat session, opened as their IM notification opens them, against the start command's server data. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SystemConversationsTest {
@@ -65,5 +66,14 @@ public class SystemConversationsTest {
             rows.findViewHolderForAdapterPosition(Integer.parseInt(c[4])).itemView.performClick();
             assertEquals(c[5], shadowOf(list).getNextStartedActivity().getDataString());
         }
+    }
+
+    @Test
+    public void sellersConversationOpensItsChatSessionTitledWithTheSellersNickname() throws Exception {
+        Screens.signIn();
+        Activity chat = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", "em_42")));
+        assertEquals("scheme_arch_local://native/chatSession?emUserId=42", chat.getIntent().getDataString());
+        awaitRequest(server, r -> r.target.startsWith("/get_user_list_by_uid"));
+        assertEquals("Ann Shop", ((Toolbar) chat.findViewById(R.id.toolbar)).getTitle().toString());
     }
 }
