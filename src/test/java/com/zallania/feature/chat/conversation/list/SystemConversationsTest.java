@@ -3,11 +3,13 @@ package com.zallania.feature.chat.conversation.list;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -70,6 +72,11 @@ public class SystemConversationsTest {
 
     @Test
     public void sellersConversationOpensItsChatSessionTitledWithTheSellersNickname() throws Exception {
+        // Signed out, the session asks for the sign-in, whose bar offers the sign-in with a code.
+        Toolbar signIn = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", "em_42"))).findViewById(R.id.toolbar);
+        assertTrue(signIn.getMenu().performIdentifierAction(R.id.action_login_sms, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(signIn.getMenu().findItem(R.id.action_login_sms));
         Screens.signIn();
         Activity chat = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", "em_42")));
         assertEquals("scheme_arch_local://native/chatSession?emUserId=42", chat.getIntent().getDataString());
