@@ -3,13 +3,16 @@ package com.zallania.feature.chat.conversation.list;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordero.zallania.R;
@@ -25,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 
-/** Message centre's system conversations, opened as their IM notification opens them, against the start command's server data. */
+/** Message centre's system conversations and a seller's chat session, opened as their IM notification opens them, against the start command's server data. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class SystemConversationsTest {
@@ -65,5 +68,19 @@ public class SystemConversationsTest {
             rows.findViewHolderForAdapterPosition(Integer.parseInt(c[4])).itemView.performClick();
             assertEquals(c[5], shadowOf(list).getNextStartedActivity().getDataString());
         }
+    }
+
+    @Test
+    public void sellersConversationOpensItsChatSessionTitledWithTheSellersNickname() throws Exception {
+        // Signed out, the session asks for the sign-in, whose bar offers the sign-in with a code.
+        Toolbar signIn = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", "em_42"))).findViewById(R.id.toolbar);
+        assertTrue(signIn.getMenu().performIdentifierAction(R.id.action_login_sms, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(signIn.getMenu().findItem(R.id.action_login_sms));
+        Screens.signIn();
+        Activity chat = Screens.next(Screens.open(MainActivity.class, new Intent().putExtra("emUserId", "em_42")));
+        assertEquals("scheme_arch_local://native/chatSession?emUserId=42", chat.getIntent().getDataString());
+        awaitRequest(server, r -> r.target.startsWith("/get_user_list_by_uid"));
+        assertEquals("Ann Shop", ((Toolbar) chat.findViewById(R.id.toolbar)).getTitle().toString());
     }
 }
