@@ -71,7 +71,9 @@ public class SignInScreensTest {
         Activity signIn = signInScreen();
         TextView legal = find(signIn.getWindow().getDecorView(), "Signing in means you agree");
         assertEquals(2, ((Spanned) legal.getText()).getSpans(0, legal.length(), ClickableSpan.class).length);
-        signIn.findViewById(R.id.btn_register).performClick();
+        TextView register = signIn.findViewById(R.id.btn_register);
+        assertEquals("Sign up now", register.getText().toString());
+        register.performClick();
         settle();
         assertTrue(shows(signIn.getWindow().getDecorView(), "I have read and agree"));
     }
