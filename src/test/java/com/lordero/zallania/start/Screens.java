@@ -110,12 +110,6 @@ public final class Screens {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view.getVisibility() == View.VISIBLE;
         }
-        if (view instanceof RecyclerView) {
-            // The placeholder layouts stack every view in one column: give the list room for its rows.
-            view.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            view.layout(0, 0, 320, 2000);
-        }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
