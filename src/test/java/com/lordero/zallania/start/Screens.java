@@ -105,16 +105,46 @@ public final class Screens {
         }
     }
 
-    /** Whether a visible text view under view holds the text. */
+    /** Whether a visible text view under view holds the text; a list is scrolled to it, as a user would. */
     public static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.getVisibility() == View.VISIBLE;
+        return find(view, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text)
+                && v.getVisibility() == View.VISIBLE) != null;
+    }
+
+    /** The view under view that has the id; a list is scrolled to it, as a user would (null: there is none). */
+    public static View find(View view, int id) {
+        return find(view, v -> v.getId() == id);
+    }
+
+    /** The first view under view that matches, as laid out; a list that doesn't show one scrolls through its rows
+     * to it, or back to where it was. */
+    static View find(View view, Predicate<View> match) {
+        if (match.test(view)) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = find(group.getChildAt(i), match);
+            if (found != null) return found;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        if (!(view instanceof RecyclerView) || ((RecyclerView) view).getAdapter() == null) return null;
+        RecyclerView list = (RecyclerView) view;
+        int was = list.getChildCount() > 0 ? Math.max(0, list.getChildAdapterPosition(list.getChildAt(0))) : 0;
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            scrollTo(list, position);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View found = find(list.getChildAt(i), match);
+                if (found != null) return found;
             }
         }
-        return false;
+        scrollTo(list, was);
+        return null;
+    }
+
+    /** Scrolls the list to the row and lays it out again at the size that its window gives it. */
+    static void scrollTo(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
     }
 }
