@@ -141,7 +141,7 @@ public final class Screens {
     }
 
     /** Scrolls the list to the row and lays it out again at the size that its window gives it. */
-    static void scrollTo(RecyclerView list, int position) {
+    public static void scrollTo(RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
