@@ -164,8 +164,8 @@ public class OrderPayScreensTest {
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(SelectInstallmentsInfoActivity.class, pick).setup().get();
         RecyclerView plans = picker.findViewById(R.id.rv_order_detail);
-        shows(plans, ""); // lays the plans out
-        plans.getChildAt(1).findViewById(R.id.rl_select_ionstallments).performClick();
+        scrollTo(plans, 1);
+        plans.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.rl_select_ionstallments).performClick();
         picker.findViewById(R.id.bt_confirm).performClick();
         assertTrue(picker.isFinishing());
         shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
