@@ -103,7 +103,7 @@ public class OrderPayScreensTest {
     public void wechatPayAsksForAPrepayThenWithoutWechatOpensTheUnpaidOrder() throws Exception {
         Activity confirm = confirm();
         assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
-        find(confirm.getWindow().getDecorView(), R.id.layout_pay_weixin).performClick();
+        confirm.findViewById(R.id.layout_pay_weixin).performClick();
         confirm.findViewById(R.id.pay).performClick();
         StubServer.Received prepay = awaitRequest(server, r -> r.target.startsWith("/wechat_get_app_pay"));
         assertTrue(prepay.body, prepay.body.contains("\"out_trade_no\":\"T1\"") && prepay.body.contains("\"channel\":6")
@@ -118,7 +118,7 @@ public class OrderPayScreensTest {
     public void unionPayAsksForATradeNumberAndACancelledPaymentStaysUnpaid() throws Exception {
         Activity confirm = confirm();
         assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
-        find(confirm.getWindow().getDecorView(), R.id.layout_pay_credit).performClick();
+        confirm.findViewById(R.id.layout_pay_credit).performClick();
         confirm.findViewById(R.id.pay).performClick();
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_unionpayall_no?")).target.contains("trade_no=T1"));
         LocalBroadcastManager.getInstance(confirm).sendBroadcast(new Intent(AppConstants.ACTION_ON_UNION_PAY_SUCCESS)
@@ -135,7 +135,6 @@ public class OrderPayScreensTest {
         Activity confirm = confirm();
         assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
         RecyclerView rows = confirm.findViewById(R.id.rv_order_detail);
-        scrollTo(rows, 2);
         rows.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         assertEquals("c1", pick.getStringExtra("coupon_no"));
@@ -159,8 +158,8 @@ public class OrderPayScreensTest {
     public void installmentsChosenInThePickerGoWithTheAlipaySign() throws Exception {
         Activity confirm = confirm();
         assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
-        find(confirm.getWindow().getDecorView(), R.id.layout_pay_installment).performClick();
-        find(confirm.getWindow().getDecorView(), R.id.tv_to_select_installments).performClick();
+        confirm.findViewById(R.id.layout_pay_installment).performClick();
+        confirm.findViewById(R.id.tv_to_select_installments).performClick();
         Intent pick = shadowOf(confirm).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(SelectInstallmentsInfoActivity.class, pick).setup().get();
         RecyclerView plans = picker.findViewById(R.id.rv_order_detail);

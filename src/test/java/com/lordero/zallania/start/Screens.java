@@ -120,23 +120,27 @@ public final class Screens {
      * to it, or back to where it was. */
     static View find(View view, Predicate<View> match) {
         if (match.test(view)) return view;
+        View found = findInChildren(view, match);
+        if (found != null || !(view instanceof RecyclerView) || ((RecyclerView) view).getAdapter() == null) return found;
+        RecyclerView list = (RecyclerView) view;
+        int was = list.getChildCount() > 0 ? Math.max(0, list.getChildAdapterPosition(list.getChildAt(0))) : 0;
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            scrollTo(list, position);
+            found = findInChildren(list, match);
+            if (found != null) return found;
+        }
+        scrollTo(list, was);
+        return null;
+    }
+
+    /** The first view under the children of view, as they are laid out now, that matches. */
+    private static View findInChildren(View view, Predicate<View> match) {
         if (!(view instanceof ViewGroup)) return null;
         ViewGroup group = (ViewGroup) view;
         for (int i = 0; i < group.getChildCount(); i++) {
             View found = find(group.getChildAt(i), match);
             if (found != null) return found;
         }
-        if (!(view instanceof RecyclerView) || ((RecyclerView) view).getAdapter() == null) return null;
-        RecyclerView list = (RecyclerView) view;
-        int was = list.getChildCount() > 0 ? Math.max(0, list.getChildAdapterPosition(list.getChildAt(0))) : 0;
-        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
-            scrollTo(list, position);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                View found = find(list.getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        scrollTo(list, was);
         return null;
     }
 
