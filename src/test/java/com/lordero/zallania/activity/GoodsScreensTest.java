@@ -142,6 +142,13 @@ public class GoodsScreensTest {
         filter.findViewById(R.id.ll_finish).performClick();
         shadowOf(goods).receiveResult(ask, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         awaitRequest(server, r -> r.target.startsWith("/search_goods?") && r.target.contains("gender_id=2"));
+        // The tag results (the older results screen) offer their brands in a list of its own.
+        Activity tagged = route("goodsFlow?key_tag_name=Silk&flow_type=7");
+        awaitRequest(server, r -> r.target.startsWith("/get_search_goods_list?"));
+        tagged.findViewById(R.id.filter_brand).performClick();
+        Activity brands = Screens.next(tagged);
+        awaitRequest(server, r -> r.target.startsWith("/spu/getSearchSpuNumber"));
+        assertTrue(shows(brands.getWindow().getDecorView(), "Armani"));
     }
 
     @Test
