@@ -174,10 +174,6 @@ public class AccountScreensTest {
             Activity messages = open(MessageActivity.class, new Intent());
             awaitRequest(server, r -> r.target.startsWith("/get_users_by_em_list"));
             ListView list = messages.findViewById(R.id.short_conversation_list);
-            // The list makes its rows when it is laid out.
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 320, 2000);
             assertTrue(shows(list, "Ann Shop"));
             assertTrue(shows(list, "Is it in stock?"));
         } finally {

@@ -15,6 +15,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -100,20 +101,12 @@ public class AfterSaleScreensTest {
         return null;
     }
 
-    private static void layout(Activity a) {
-        View root = decor(a);
-        root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 320, 2000);
-    }
-
     @Test
     public void orderRefundPostsTheChosenReasonThenCloses() throws Exception {
         RouterHelper.navigateApplyTradeRefund(app(), "T1", "Silk Scarf", 99f, false);
         Activity apply = opened();
         assertTrue(shows(decor(apply), "Silk Scarf"));
         ((Spinner) apply.findViewById(R.id.s_select_cause)).setSelection(1);
-        layout(apply);
         ((TextView) apply.findViewById(R.id.et_cause)).setText("Torn");
         apply.findViewById(R.id.bt_confirm).performClick();
         StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/apply_trade_refund"));
@@ -197,8 +190,10 @@ public class AfterSaleScreensTest {
         ListView areas = picker.findViewById(R.id.lv_area);
         List<String> picked = new ArrayList<>();
         for (int level = 0; level < 3 && !picker.isFinishing(); level++) {
-            layout(picker);
+            // The window lays out each level's rows before the first is tapped.
+            shadowOf(Looper.getMainLooper()).idle();
             picked.add(String.valueOf(areas.getItemAtPosition(0)));
+            assertTrue(picked.get(level), shows(areas.getChildAt(0), picked.get(level)));
             areas.performItemClick(areas.getChildAt(0), 0, 0);
         }
         assertTrue(picker.isFinishing());
