@@ -11,15 +11,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.MainActivity;
 import com.lordero.zallania.start.Screens;
 import com.zallania.router.NavigationActivity;
 import com.zallania.stub.server.StubServer;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,5 +88,30 @@ public class SystemConversationsTest {
         assertEquals("scheme_arch_local://native/chatSession?emUserId=42", chat.getIntent().getDataString());
         awaitRequest(server, r -> r.target.startsWith("/get_user_list_by_uid"));
         assertEquals("Ann Shop", ((Toolbar) chat.findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    @Test
+    public void messageMenuOpensTheMessageCentreWhereASellersMessagesArriveAsOneRowWithTheirUnreadCount() throws Exception {
+        Screens.signIn();
+        Toolbar bar = Screens.open(MainActivity.class, new Intent()).findViewById(androidx.appcompat.R.id.action_bar);
+        assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_message, 0));
+        Activity centre = Screens.opened();
+        assertEquals(NavigationActivity.class, centre.getClass());
+        // One after the other, so the second is the seller's last message (a message's time is when it is made).
+        for (String text : new String[] {"Your parcel ships today", "Tracking no. SF1234"}) {
+            EMMessage m = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
+            m.setFrom("em_212");
+            m.setTo("em_9");
+            m.addBody(new EMTextMessageBody(text));
+            EMClient.getInstance().chatManager().receive(Collections.singletonList(m));
+            Screens.settle();
+        }
+        View root = centre.getWindow().getDecorView();
+        // The seller's row shows its last message, and the unread count on that row.
+        assertTrue(shows(root, "Tracking no. SF1234"));
+        ViewGroup rows = root.findViewById(R.id.rv_conversation_list);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) row = shows(rows.getChildAt(i), "SF1234") ? rows.getChildAt(i) : row;
+        assertTrue(shows(row.findViewById(R.id.unread_msg_number), "2"));
     }
 }
