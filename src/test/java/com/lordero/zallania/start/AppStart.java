@@ -57,9 +57,13 @@ public class AppStart {
         }
     }
 
+    private static int port;
+
     /** Points the app at a server stand-in, then creates the application; the returned server is running. */
     public static StubServer startApp(boolean firstRun) throws Exception {
-        StubServer server = new StubServer(new File(System.getProperty("start.data", "stubs/server-data"))).start(0);
+        // The old models' URL table (API) keeps the address it reads first: each test's server takes the same port.
+        StubServer server = new StubServer(new File(System.getProperty("start.data", "stubs/server-data"))).start(port);
+        port = java.net.URI.create(server.url()).getPort();
         System.setProperty("zallania.server.url", server.url());
         SoLoader.setInTestMode();
         // Timers of the app's executor schedulers (the splash time-out) run on the looper's clock, as the
