@@ -97,6 +97,9 @@ public class SystemConversationsTest {
         assertTrue(bar.getMenu().performIdentifierAction(R.id.menu_message, 0));
         Activity centre = Screens.opened();
         assertEquals(NavigationActivity.class, centre.getClass());
+        // The app stores incoming messages once its workers run, 3 s after it starts (real clock), and a warm run gets
+        // here sooner: the centre's first notice fetch shows they run.
+        awaitRequest(server, r -> r.target.startsWith("/get_community_notice_msg_list"));
         // One after the other, so the second is the seller's last message (a message's time is when it is made).
         for (String text : new String[] {"Your parcel ships today", "Tracking no. SF1234"}) {
             EMMessage m = EMMessage.createReceiveMessage(EMMessage.Type.TXT);
