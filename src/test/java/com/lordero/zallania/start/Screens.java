@@ -118,7 +118,7 @@ public final class Screens {
 
     /** The first view under view that matches, as laid out; a list that doesn't show one scrolls through its rows
      * to it, or back to where it was. */
-    static View find(View view, Predicate<View> match) {
+    public static View find(View view, Predicate<View> match) {
         if (match.test(view)) return view;
         View found = findInChildren(view, match);
         if (found != null || !(view instanceof RecyclerView) || ((RecyclerView) view).getAdapter() == null) return found;

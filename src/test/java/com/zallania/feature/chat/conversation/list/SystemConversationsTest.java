@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,9 +111,8 @@ public class SystemConversationsTest {
         View root = centre.getWindow().getDecorView();
         // The seller's row shows its last message, and the unread count on that row.
         assertTrue(shows(root, "Tracking no. SF1234"));
-        ViewGroup rows = root.findViewById(R.id.rv_conversation_list);
-        View row = null;
-        for (int i = 0; i < rows.getChildCount(); i++) row = shows(rows.getChildAt(i), "SF1234") ? rows.getChildAt(i) : row;
+        View rows = root.findViewById(R.id.rv_conversation_list);
+        View row = Screens.find(rows, v -> v.getParent() == rows && shows(v, "SF1234"));
         assertTrue(shows(row.findViewById(R.id.unread_msg_number), "2"));
     }
 }
