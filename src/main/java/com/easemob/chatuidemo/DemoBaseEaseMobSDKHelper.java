@@ -41,7 +41,7 @@ public class DemoBaseEaseMobSDKHelper extends BaseEaseMobSDKHelper
     }
 
     public String getPassword() {
-        return ZallaNiaApplication.getInstance().getEaseMobUserName();
+        return ZallaNiaApplication.getInstance().getEaseMobPassword();
     }
 
     /**
