@@ -1135,9 +1135,13 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
         if (cursor != null) {
             // Only the first row is read. A missing DATA column or a stored "null" string both end
             // in the toast below.
-            cursor.moveToFirst();
-            int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-            String picturePath = cursor.getString(columnIndex);
+            String picturePath = null;
+            if (cursor.moveToFirst()) {
+                int columnIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                if (columnIndex >= 0) {
+                    picturePath = cursor.getString(columnIndex);
+                }
+            }
             cursor.close();
             if (picturePath == null || picturePath.equals("null")) {
                 Toast toast = Toast.makeText(getActivity(), st8, Toast.LENGTH_SHORT);
@@ -1485,8 +1489,10 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
         conversation.addMessage(message);
         conversation.markAllMessagesAsRead();
 
-        // This also clears the input after incoming messages, not only after a send.
-        et_content.setText("");
+        // The input is cleared only after an outgoing message, not after incoming ones.
+        if (AppUtils.isSentMessage(message)) {
+            et_content.setText("");
+        }
     }
 
     @Subscribe
@@ -1517,6 +1523,7 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
             @Override
             @DebugLog
             public void onError(int code, String error) {
+                refreshUIInWorkThread();
             }
 
             @Override
