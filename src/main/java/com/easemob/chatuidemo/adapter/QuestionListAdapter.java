@@ -47,7 +47,7 @@ public class QuestionListAdapter extends RecyclerView.Adapter<QuestionListAdapte
         // A null or empty list is ignored, so the previous questions and their expanded state stay
         // on screen.
         if (AppUtils.isEmptyList(list)) return;
-        questionList.clear();
+        if (questionList != list) questionList.clear();
         expandState.clear();
         // The caller's list is kept by reference, so later changes to it show here without
         // clearing the expanded state.
