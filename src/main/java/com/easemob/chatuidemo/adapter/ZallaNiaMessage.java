@@ -127,7 +127,7 @@ public abstract class ZallaNiaMessage{
             result = reconstructZallaniaMessageFromTxtMessage(emMessage);
         }
 
-
+        result.setCustomizedMessageBody(customizedMessageMessageBodyInMemory);
         return result;
     }
 
