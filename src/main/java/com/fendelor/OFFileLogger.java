@@ -93,7 +93,11 @@ public class OFFileLogger {
         if (f.exists()) {
             FileInputStream fis;
             fis = new FileInputStream(f);
-            s = fis.available();
+            try {
+                s = fis.available();
+            } finally {
+                fis.close();
+            }
         }
         return s / (1024);
     }
