@@ -60,6 +60,7 @@ public class ChatSummaryFragment extends BaseFragment implements EMEventListener
      */
     private ConversationMessageSummary officialShortRecord = new ConversationMessageSummary("em_10000", "OFashion官方客服");
     private List<UserInfo> users = new ArrayList<>();
+    private List<String> avatarRequestedEmUserNames = new ArrayList<>();
 
     public static ChatSummaryFragment newInstance() {
         ChatSummaryFragment fragment = new ChatSummaryFragment();
@@ -127,7 +128,7 @@ public class ChatSummaryFragment extends BaseFragment implements EMEventListener
             String emUserName = conversation.getUserName();
             message.setUserName(emUserName);
             String avatarUrlByEmUserName = PrefUtil.getInstance().getAvatarUrlByEmUserName(emUserName);
-            if (TextUtils.isEmpty(avatarUrlByEmUserName)) {
+            if (TextUtils.isEmpty(avatarUrlByEmUserName) && !avatarRequestedEmUserNames.contains(emUserName)) {
                 emUserIdWithoutAvatarList.add(emUserName);
             }
             message.setAvatar(avatarUrlByEmUserName);
@@ -135,9 +136,10 @@ public class ChatSummaryFragment extends BaseFragment implements EMEventListener
             conversationSummaryList.add(message);
         }
         // Only users with no cached avatar are sent, and in one batch. onAvatarRetrieved rebuilds
-        // the list, and that calls this method again. A user the server returns no avatar for
-        // stays in the list, so each rebuild sends another request for them.
+        // the list, and that calls this method again. A user already requested once is not sent
+        // again, even if the server returns no avatar for them.
         if (emUserIdWithoutAvatarList.size() > 0) {
+            avatarRequestedEmUserNames.addAll(emUserIdWithoutAvatarList);
             retrieveAvatar(emUserIdWithoutAvatarList);
         }
     }
@@ -371,8 +373,8 @@ public class ChatSummaryFragment extends BaseFragment implements EMEventListener
     public void onResume() {
         super.onResume();
         TravelPathUtil.addTravelPath("36");
-        // successConnected is never set in this class, so this refresh runs only if something else
-        // sets it.
+        // successConnected is set in onPause, so this refresh runs each time the fragment comes
+        // back after being paused.
         if (successConnected) {
             refresh();
         }
@@ -387,6 +389,7 @@ public class ChatSummaryFragment extends BaseFragment implements EMEventListener
     public void onPause() {
         LogUtil.d("onPause");
         super.onPause();
+        successConnected = true;
         EMChatManager.getInstance().unregisterEventListener(this);
     }
 
