@@ -274,6 +274,9 @@ public abstract class CropImageBaseActivity extends BaseActivityExpectedToSign
 
     public void onError(Throwable throwable)
     {
+        hideProgress();
+        hideProgressDialog();
+        ToastUtil.showToast(R.string.network_request_failure);
         ToastUtil.showDebugToast(throwable.getMessage());
     }
 
@@ -756,8 +759,8 @@ public abstract class CropImageBaseActivity extends BaseActivityExpectedToSign
 
     /**
      * Runs the Upyun form upload on a background thread. The upload outcome arrives through
-     * result(), with this activity as the CompleteListener. Exceptions are only printed, so the
-     * progress dialog shown in onPreExecute stays up if one occurs.
+     * result(), with this activity as the CompleteListener. Exceptions are printed and reported
+     * through result() as a failure, which hides the progress dialog shown in onPreExecute.
      */
     public class UploadTask extends AsyncTask<Void, Void, Void> {
         @Override
@@ -787,6 +790,7 @@ public abstract class CropImageBaseActivity extends BaseActivityExpectedToSign
                 uploaderManager.upload(policy, signature, file, null, CropImageBaseActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
+                result(false, null, e.getMessage());
             }
             return null;
         }
