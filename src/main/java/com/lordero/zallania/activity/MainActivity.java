@@ -227,10 +227,11 @@ public class MainActivity extends BaseActivity {
     private boolean showUpdateDialogIfNeeded() {
         UpgradeConfigBean config = ConfigManager.getInstance().getUpgradeConfigBean();
         if (config == null || TextUtils.isEmpty(config.getDiv())
-                || NetworkUtils.getVersionName().compareTo(config.getDiv()) >= 0) {
+                || compareVersions(NetworkUtils.getVersionName(), config.getDiv()) >= 0) {
             return false;
         }
-        UpdateDialogFragment dialog = UpdateDialogFragment.newInstance(config);
+        UpdateDialogFragment existing = (UpdateDialogFragment) getSupportFragmentManager().findFragmentByTag("update_dialog");
+        UpdateDialogFragment dialog = existing != null ? existing : UpdateDialogFragment.newInstance(config);
         dialog.setCancelable(config.getForce_to_update() != 1);
         dialog.setCallBack(new UpdateCallBack() {
             @Override
@@ -251,7 +252,26 @@ public class MainActivity extends BaseActivity {
                 }
             }
         });
-        dialog.show(getSupportFragmentManager(), "update_dialog");
+        if (existing == null) {
+            dialog.show(getSupportFragmentManager(), "update_dialog");
+        }
         return true;
+    }
+
+    public static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Long.compare(versionPart(x, i), versionPart(y, i));
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
+    }
+
+    private static long versionPart(String[] parts, int i) {
+        String digits = i < parts.length ? parts[i].replaceAll("\\D.*", "") : "";
+        return digits.isEmpty() ? 0 : Long.parseLong(digits);
     }
 }
