@@ -69,8 +69,8 @@ public class WebViewCollectionHelper {
         // Only adding counts, and only while the preference still marks this as the first
         // collection.
         if (isFavorite == 1 && PrefUtil.getInstance().isFirstAddCollection()) {
-            appCompatActivity.getSupportFragmentManager();
-            FirstAddCollectionFragmentDialog.getInstense();
+            FirstAddCollectionFragmentDialog.getInstense().show(appCompatActivity.getSupportFragmentManager(),
+                    FirstAddCollectionFragmentDialog.class.getSimpleName());
         }
         String rawTitle = WebViewParamHelper.getRawTitle(appCompatActivity);
         // The menu is refreshed only for the same kinds of page that show the collection menu,
