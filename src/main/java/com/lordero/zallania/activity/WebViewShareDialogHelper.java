@@ -166,9 +166,8 @@ public class WebViewShareDialogHelper {
         try {
             String shareTitle = srcShareTitle;
             String shareDesc = srcShareDesc;
-            // Because of operator precedence, the condition tests the whole joined string and not
-            // webViewMsgInfo, so the result is always the QR link.
-            String weiboDesc = srcShareTitle + activity.getString(R.string.share_zallania_sina) + " " + webViewMsgInfo != null ? webViewMsgInfo.getQr_link() : "";
+            // The QR link is appended to the title and suffix only when webViewMsgInfo is present.
+            String weiboDesc = srcShareTitle + activity.getString(R.string.share_zallania_sina) + " " + (webViewMsgInfo != null ? webViewMsgInfo.getQr_link() : "");
             if (webViewMsgInfo != null) {
                 shareTitle = webViewMsgInfo.getTitle();
                 shareDesc = webViewMsgInfo.getFeed_desc();
