@@ -122,9 +122,9 @@ public class WebViewShareHelper {
                         }
                     }
                 } else if (part.contains("tid") || part.contains("topic")) {
-                    // For a part without "&", the id is whatever follows the last "/", or the
-                    // whole part when there is no "/".
-                    int index = part.lastIndexOf("/");
+                    // For a part without "&", the id is whatever follows the first "=", or else
+                    // whatever follows the last "/", or the whole part when there is neither.
+                    int index = part.contains("=") ? part.indexOf("=") : part.lastIndexOf("/");
                     tid = part.substring(index + 1);
                 }
             }
