@@ -96,7 +96,7 @@ public class ZallaNiaWebViewActivity extends BaseActivity {
         settings.setLoadWithOverviewMode(true);
         settings.setUseWideViewPort(true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setWebChromeClient(new MyWebChromeClient(this));
         webView.setWebViewClient(new ZallaNiaWebViewJsBridgeClient(this, webView, title));
         swipe_refresh_layout.setOnRefreshListener(() -> webView.reload());
