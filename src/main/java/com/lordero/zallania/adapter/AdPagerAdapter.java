@@ -113,7 +113,9 @@ public class AdPagerAdapter extends RecyclingPagerAdapter {
         if (goodsTopic.getType() == 4) {
             RouterHelper.navigateOFashionsWebView(context,
                     ZallaNiaApplication.getInstance().getString(R.string.special_topic_detail_action_bar_title),
-                    goodsTopic.getTopics_desc(), goodsTopic.getBanner_image().getPath(), goodsTopic.getDetail_url(), true);
+                    goodsTopic.getTopics_desc(),
+                    goodsTopic.getBanner_image() != null ? goodsTopic.getBanner_image().getPath() : null,
+                    goodsTopic.getDetail_url(), true);
         } else {
             RouterHelper.navigateULink(context, goodsTopic.getDetail_url());
         }
