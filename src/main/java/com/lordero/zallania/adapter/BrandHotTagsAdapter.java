@@ -48,9 +48,11 @@ public class BrandHotTagsAdapter extends RecyclerView.Adapter<BrandHotTagsAdapte
         if (brandHotTagList.size() <= 0) {
             return;
         }
-        // Clearing empties the old list object before the field points to the caller's list, which
-        // is then held and not copied.
-        this.brandHotTagList.clear();
+        // Unless it is the same object, clearing empties the old list object before the field points
+        // to the caller's list, which is then held and not copied.
+        if (this.brandHotTagList != brandHotTagList) {
+            this.brandHotTagList.clear();
+        }
         this.brandHotTagList = brandHotTagList;
     }
 
@@ -89,11 +91,15 @@ public class BrandHotTagsAdapter extends RecyclerView.Adapter<BrandHotTagsAdapte
 
             // callback must be set before a tag is clicked, or the click throws.
             view.setOnClickListener(view12 -> {
-                // getAdapterPosition can be NO_POSITION during layout changes, which would make
-                // the get below throw.
-                callback.onClick(getAdapterPosition());
+                // getAdapterPosition can be NO_POSITION during layout changes, so such a click is
+                // ignored.
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                callback.onClick(position);
                 // 跳转到商品瀑布流,按tag_name筛选
-                RouterHelper.navigateIntoGoodsFlowFragment(brand_id, brandHotTagList.get(getAdapterPosition()).getTag_name(), null, 0, null, 0, ConstantsRoseFashion.OF_WATER_FALL_FLOW_TYPE_SUB_TAG_FROM_GOODS_FLOW);
+                RouterHelper.navigateIntoGoodsFlowFragment(brand_id, brandHotTagList.get(position).getTag_name(), null, 0, null, 0, ConstantsRoseFashion.OF_WATER_FALL_FLOW_TYPE_SUB_TAG_FROM_GOODS_FLOW);
             });
         }
     }
