@@ -42,8 +42,10 @@ public class CommentLikeListAdapter extends RecyclerView.Adapter<CommentLikeList
             return;
         }
         // The old list is cleared before the reference is replaced, which empties the list object
-        // passed in by the previous call.
-        this.commentLikeList.clear();
+        // passed in by the previous call unless the same list object is passed again.
+        if (this.commentLikeList != commentLikeList) {
+            this.commentLikeList.clear();
+        }
         this.commentLikeList = commentLikeList;
     }
 
