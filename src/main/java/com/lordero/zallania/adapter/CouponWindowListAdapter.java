@@ -137,6 +137,7 @@ public class CouponWindowListAdapter extends RecyclerView.Adapter<CouponWindowLi
      */
     private void setBackgroundOrange( CouponWindowInfoViewHolder holder){
         holder.tv_coupon_value.setBackgroundResource(R.drawable.coupon_background_left_unselect);
+        holder.rl_coupon_right.setBackgroundResource(R.drawable.coupon_background_right_unselect);
         holder.tv_coupon_tag.setBackgroundResource(R.drawable.btn_orange_bg_2dp);
         holder.tv_desc_coupon.setTextColor(ContextCompat.getColor(context, R.color.orange));
         holder.tv_get_or_use_coupon.setBackgroundResource(R.drawable.coupon_btn_background);
@@ -145,8 +146,7 @@ public class CouponWindowListAdapter extends RecyclerView.Adapter<CouponWindowLi
     }
 
     /**
-     * rl_coupon_right gets a gray background here, but setBackgroundOrange never resets it, so a
-     * recycled row can keep it.
+     * rl_coupon_right gets a gray background here; setBackgroundOrange sets it back to orange.
      */
     private void setBackgroundGray( CouponWindowInfoViewHolder holder){
         holder.tv_coupon_value.setBackgroundResource(R.drawable.coupon_background_left_selected);
