@@ -107,10 +107,10 @@ public class DetailGoodsTopicSpecialListAdapter extends RecyclerView.Adapter<Det
             //计算宽度
             calculateSize(rl_root);
             // The position is read when the click happens, not when the holder is built, so
-            // recycled holders open the right topic. The banner image must not be null here, or
-            // the click throws.
+            // recycled holders open the right topic. A missing banner image passes no image
+            // path.
             itemView.setOnClickListener(v -> RouterHelper.navigateOFashionsWebView(context, context.getString(R.string.special_topic_detail_action_bar_title), topicSpecialList.get(getAdapterPosition()).getTopics_desc(),
-                    topicSpecialList.get(getAdapterPosition()).getBanner_image().getPath(), topicSpecialList.get(getAdapterPosition()).getDetail_url(), true));
+                    topicSpecialList.get(getAdapterPosition()).getBanner_image() == null ? null : topicSpecialList.get(getAdapterPosition()).getBanner_image().getPath(), topicSpecialList.get(getAdapterPosition()).getDetail_url(), true));
         }
     }
 }
