@@ -53,6 +53,7 @@ public class DetailPostGoodsAdapter extends QuickAdapter<GoodsInfo> {
         }
 
         TextView btn_get = helper.getView(R.id.btn_get);
+        btn_get.setVisibility(View.VISIBLE);
         // A show_status of 0 marks the goods as not shown and takes precedence over channel and
         // stock.
         if(data.show_status == 0)
@@ -62,7 +63,7 @@ public class DetailPostGoodsAdapter extends QuickAdapter<GoodsInfo> {
         }
         else{
             // Channel 10 is always buyable; channel 11 is buyable only while stock is above zero.
-            // Any other channel leaves the button as the recycled row last set it.
+            // Any other channel hides the button so a recycled row does not show a stale state.
             if(data.goods_channel == 10 || (data.goods_channel == 11 && data.goods_stock > 0)) {
                 btn_get.setBackgroundResource(R.drawable.btn_orange_bg_4dp);
                 btn_get.setText(R.string.post_detail_goods_buy_now);
@@ -71,6 +72,9 @@ public class DetailPostGoodsAdapter extends QuickAdapter<GoodsInfo> {
             {
                 btn_get.setBackgroundResource(R.drawable.btn_gray_bg_4dp);
                 btn_get.setText(R.string.post_detail_goods_status_stock_empty);
+            }
+            else{
+                btn_get.setVisibility(View.GONE);
             }
         }
     }
