@@ -45,9 +45,8 @@ public class FilterBrandListAdapter extends RecyclerView.Adapter<FilterBrandList
                     brandList.add(brands.get(i));
                 }
             } else {
-                // With nine or fewer, the caller's own list is held. A later call with more than
-                // nine brands clears that list before copying into it.
-                brandList = brands;
+                // With nine or fewer, a copy of the caller's list is held.
+                brandList = new ArrayList<>(brands);
             }
         }
     }
