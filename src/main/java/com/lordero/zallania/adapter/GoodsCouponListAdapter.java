@@ -96,6 +96,7 @@ class GoodsCouponListAdapter extends RecyclerView.Adapter<GoodsCouponListAdapter
             //去使用按钮
             holder.tv_get_or_use_coupon.setText("去使用");
             holder.failure_coupon.setImageResource(R.drawable.coupon_already_receive);
+            holder.failure_coupon.setVisibility(View.VISIBLE);
             setBackgroundOrange(holder);
             // This must come after setBackgroundOrange, which makes the button visible again.
             holder.tv_get_or_use_coupon.setVisibility(View.GONE);
