@@ -67,11 +67,13 @@ public class GoodsDetailCommentsAndImageAdapter extends RecyclerView.Adapter<Goo
         holder.tv_nickname.setText(commentList.get(position).getNickname());
         holder.tvCommentContent.setText(commentList.get(position).getComment_content());
 
-        // Only the first image is shown; a comment without images leaves whatever image the
-        // recycled holder last loaded.
+        // Only the first image is shown; a comment without images clears the image the recycled
+        // holder last loaded.
         if (!OFListUtils.isEmptyList(commentList.get(position).getComment_image_list())) {
             ImageBean imageBean = commentList.get(position).getComment_image_list().get(0);
             OFImageDownloader.loadFresco(holder.ivCommentImage, OFImageDownloader.constructImageUrlWebP750(imageBean.getPath()), 1.0f);
+        } else {
+            holder.ivCommentImage.setImageURI((String) null);
         }
     }
 
