@@ -65,6 +65,8 @@ public class GoodsDisplayAdapter extends RecyclerView.Adapter<GoodsDisplayAdapte
             OFTextViewUtils.setTextOrGone(holder.tvGoodsFreight, OFPriceUtils.getFormatPrice(goodsConfirmDisplayInfo.getPay_price()));
         } else if ("税费".equals(goodsConfirmDisplayInfo.getTitle())){
             OFTextViewUtils.setTextOrGone(holder.tvGoodsFreight, OFPriceUtils.getFormatPrice(goodsConfirmDisplayInfo.getPrice()));
+        } else {
+            OFTextViewUtils.setTextOrGone(holder.tvGoodsFreight, "");
         }
 
         // Visibility is set on both branches so recycled holders do not keep a stale note icon.
