@@ -59,7 +59,8 @@ public class HeartCommentListAdapter extends RecyclerView.Adapter<HeartCommentLi
     public void setData(List<CommentImageBean> commentImageBeans) {
         if (commentImageBeans.size() <= 0)
             return;
-        commentImageBeanLists.clear();
+        if (commentImageBeanLists != commentImageBeans)
+            commentImageBeanLists.clear();
         // The caller's list is held, not copied, so later changes to it show through
         // commentImageBeanLists and the click lookup.
         commentImageBeanLists = commentImageBeans;
