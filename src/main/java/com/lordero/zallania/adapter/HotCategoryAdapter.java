@@ -55,7 +55,7 @@ public class HotCategoryAdapter extends RecyclerView.Adapter<HotCategoryAdapter.
         if (goodsConfigureTypeList.size() > 0) {
             // Clearing acts on the list held until now. When that is a list a caller passed in,
             // that caller's list is emptied as well.
-            if (!AppUtils.isEmptyList(this.goodsConfigureTypeList)) {
+            if (this.goodsConfigureTypeList != goodsConfigureTypeList && !AppUtils.isEmptyList(this.goodsConfigureTypeList)) {
                 this.goodsConfigureTypeList.clear();
             }
             this.goodsConfigureTypeList = goodsConfigureTypeList;
