@@ -51,9 +51,9 @@ public class HotContentSellerAdapter extends RecyclerView.Adapter<HotContentSell
     public void setData(ArrayList<HotContentInfo> hotContentList) {
         if (OFListUtils.isEmptyList(hotContentList))
             return;
-        // When the list is shorter, it is replaced by reference right after this clear, so this
-        // clear only matters for the copy branch.
-        this.hotContentList.clear();
+        // When the list is shorter, it is replaced by reference right after this, so this
+        // fresh list only matters for the copy branch.
+        this.hotContentList = new ArrayList<>();
         if (hotContentList.size() > 3) {
             for (int i = 0; i < 3; i++) {
                 this.hotContentList.add(hotContentList.get(i));
