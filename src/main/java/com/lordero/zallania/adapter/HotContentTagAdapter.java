@@ -41,14 +41,14 @@ public class HotContentTagAdapter extends RecyclerView.Adapter<HotContentTagAdap
     }
 
     /**
-     * Empty or null input keeps the previous tags. Otherwise the caller's list replaces the
-     * current one by reference, not as a copy.
+     * Empty or null input keeps the previous tags. Otherwise the caller's items replace the
+     * current ones as a copy, so the caller's list is left untouched.
      */
     public void setData(ArrayList<HotContentInfo> hotContentList) {
         if (OFListUtils.isEmptyList(hotContentList))
             return;
         this.hotContentList.clear();
-        this.hotContentList = hotContentList;
+        this.hotContentList.addAll(hotContentList);
     }
 
     @Override
