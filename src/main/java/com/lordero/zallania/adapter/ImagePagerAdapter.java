@@ -135,8 +135,8 @@ public class ImagePagerAdapter extends RecyclingPagerAdapter implements Zoomable
         }
 
         final ViewHolder finalHolder = holder;
-        // Indexed by the raw position, so this holds only while looping is off.
-        ImageBean model = asImageBean(imageBeanList.get(position));
+        // Indexed by the real position, so looping maps back into the list.
+        ImageBean model = asImageBean(imageBeanList.get(getPosition(position)));
 
         if (holder.imageView instanceof ZoomableDraweeView) {
             if (isFromImageBrowserFragment == 1) {
