@@ -77,11 +77,14 @@ public class LiveListOutsideGoodsLegacyAdapter extends RecyclerView.Adapter<Live
             super(view);
             iv_goods_pic = view.findViewById(R.id.iv_goods_pic);
             goods_status_images = view.findViewById(R.id.goods_status_images);
-            // getAdapterPosition can be NO_POSITION (-1) while a change is pending; goods.get
-            // would then throw.
+            // getAdapterPosition can be NO_POSITION (-1) while a change is pending; such taps
+            // are ignored.
             view.setOnClickListener(v -> {
-                if (!TextUtils.isEmpty(goods.get(getAdapterPosition()).goodsDetailProtocol()))
-                    RouterHelper.navigateULink(context, goods.get(getAdapterPosition()).goodsDetailProtocol());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                if (!TextUtils.isEmpty(goods.get(position).goodsDetailProtocol()))
+                    RouterHelper.navigateULink(context, goods.get(position).goodsDetailProtocol());
             });
         }
     }
