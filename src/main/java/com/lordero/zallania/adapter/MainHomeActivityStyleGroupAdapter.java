@@ -52,8 +52,8 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
      */
     private List<MainHomeActivityStyleData> mainHomeActivityStyleData = new ArrayList<>();
     /**
-     * One child adapter is shared by every type-93 row. Binding a second type-93 row replaces the
-     * list the first row's grid is showing.
+     * Created in the constructor but not used for binding; each type-93 row gets its own child
+     * adapter.
      */
     private MainHomeActivityStyleBeanAdapter adapter;
     /**
@@ -93,16 +93,15 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
     @Override
     public void onBindViewHolder(MainHomeActivityStyleGroupViewHolder holder, int position) {
             // Any exception while binding, such as an index past the end of a short list or a
-            // missing cover image, is printed and dropped. The row then keeps whatever views were
-            // already visible.
+            // missing cover image, is printed and the row's whole layout is hidden.
             try {
                 // A row with no data, no group info or an empty item list collapses its whole
-                // layout. Nothing later in this method sets that layout back to VISIBLE, so a
-                // recycled row that was hidden once stays hidden.
+                // layout. A row with items sets that layout back to VISIBLE.
                 if (OFListUtils.isEmptyList(mainHomeActivityStyleData) || mainHomeActivityStyleData.get(position) == null || mainHomeActivityStyleData.get(position).getData() == null || OFListUtils.isEmptyList(mainHomeActivityStyleData.get(position).getData().getList())) {
                     holder.layout_main_home_activity_style.setVisibility(View.GONE);
                     return;
                 }
+                holder.layout_main_home_activity_style.setVisibility(View.VISIBLE);
                 // The group title is rendered through Html.fromHtml, so markup in it is stripped
                 // to plain text. An empty title hides the view.
                 isSetText(holder.tv_main_home_activity_group_title, mainHomeActivityStyleData.get(position).getData().getTitle());
@@ -120,6 +119,8 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
                         } else {
                             holder.mask_view.setVisibility(View.VISIBLE);
                         }
+                        setText(holder.tv_title_one, title);
+                        setText(holder.tv_subtitle_one, subtitle);
                         OFImageDownloader.loadFresco(holder.sdv_main_home_activity_one, mainHomeActivityStyleData.get(position).getData().getList().get(0).getCover_image());
                         holder.cl_main_home_activity_style_one.setVisibility(View.VISIBLE);
                         holder.cl_main_home_activity_style_two.setVisibility(View.GONE);
@@ -167,11 +168,12 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
                         // A new three-column layout manager is created on every bind, replacing
                         // the previous one.
                         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-                        adapter.setMainHomeActivityType(mainHomeActivityStyleData.get(position).getType());
-                        adapter.setMainHomeActivityStyleBeanList(mainHomeActivityStyleData.get(position).getData().getList());
+                        MainHomeActivityStyleBeanAdapter styleBeanAdapter = new MainHomeActivityStyleBeanAdapter(context);
+                        styleBeanAdapter.setMainHomeActivityType(mainHomeActivityStyleData.get(position).getType());
+                        styleBeanAdapter.setMainHomeActivityStyleBeanList(mainHomeActivityStyleData.get(position).getData().getList());
                         // setAdapter comes before setLayoutManager, and both run on each bind of a
                         // type-93 row.
-                        holder.rcv_main_home_activity_style_two_and_three.setAdapter(adapter);
+                        holder.rcv_main_home_activity_style_two_and_three.setAdapter(styleBeanAdapter);
                         holder.rcv_main_home_activity_style_two_and_three.setLayoutManager(layoutManager);
                         holder.cl_main_home_activity_style_one.setVisibility(View.GONE);
                         holder.cl_main_home_activity_style_two.setVisibility(View.GONE);
@@ -251,6 +253,7 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.layout_main_home_activity_style.setVisibility(View.GONE);
             }
     }
 
