@@ -59,14 +59,14 @@ public class MainHomeBannerAdapter extends RecyclerView.Adapter<MainHomeBannerAd
     }
 
     /**
-     * An empty list is ignored and the old banners stay. A null list throws. The old list is
-     * cleared in place, which also empties any caller that still holds it.
+     * An empty list is ignored and the old banners stay. A null list throws. A different old list
+     * is cleared in place, which also empties any caller that still holds it.
      */
     public void setData(List<Banner> bannerList) {
         if (bannerList.size() <= 0) {
             return;
         }
-        if (!OFListUtils.isEmptyList(this.bannerList)) {
+        if (this.bannerList != bannerList && !OFListUtils.isEmptyList(this.bannerList)) {
             this.bannerList.clear();
         }
         this.bannerList = bannerList;
@@ -101,6 +101,7 @@ public class MainHomeBannerAdapter extends RecyclerView.Adapter<MainHomeBannerAd
             super(view);
             ButterKnife.bind(this, view);
             view.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 UmengUtil.OnUmengEvent("main_home_banner_item_clicked");
                 if (!TextUtils.isEmpty(bannerList.get(getAdapterPosition()).getSession_id())) {
                     EventBus.getDefault().post(new MainHomeBannerGotoSessionEvent(bannerList.get(getAdapterPosition()).getSession_id()));
