@@ -43,9 +43,11 @@ public class NextTypeAdapter extends RecyclerView.Adapter<NextTypeAdapter.NextTy
         if (mTag.size() <= 0) {
             return;
         }
-        // Clears the old list before swapping in the new one; if the caller passed that same list
-        // back earlier, this empties it.
-        types.clear();
+        // Clears the old list before swapping in the new one, unless the caller passed that same
+        // list back.
+        if (types != mTag) {
+            types.clear();
+        }
         types = mTag;
     }
 
