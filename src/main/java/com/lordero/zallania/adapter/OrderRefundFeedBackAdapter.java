@@ -56,9 +56,10 @@ public class OrderRefundFeedBackAdapter extends RecyclerView.Adapter<OrderRefund
         holder.title.setVisibility(TextUtils.isEmpty(orderRefundContentItem.getTitle()) ? View.GONE : View.VISIBLE);
         holder.title.setText(orderRefundContentItem.getTitle());
 
-        // A non-zero price wins over the subtitle and is shown in orange. This branch does not
-        // reset the subtitle's visibility, so a recycled view hidden earlier stays hidden.
+        // A non-zero price wins over the subtitle and is shown in orange. This branch makes
+        // the subtitle visible again, so a recycled view hidden earlier is shown.
         if (orderRefundContentItem.getPrice() != 0) {
+            holder.sub_title.setVisibility(View.VISIBLE);
             holder.sub_title.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.sub_title.setText(OFPriceUtils.getFormatPrice(orderRefundContentItem.getPrice()));
         } else {
