@@ -59,12 +59,14 @@ public class OrderUserSizeAdapter extends RecyclerView.Adapter<OrderUserSizeAdap
         }
         OFTextViewUtils.setTextOrGone(holder.tvQuestion, userSizeList.get(position)
                 .getQuestion());
-        // An empty selected value leaves the value text unchanged, so a recycled row can still
-        // show an earlier row's choice.
+        // An empty selected value clears the value text, so a recycled row does not show an
+        // earlier row's choice.
         if (!TextUtils.isEmpty(userSizeList.get(position)
                 .getSelected_value())) {
             holder.tvValue.setText(userSizeList.get(position)
                     .getSelected_value());
+        } else {
+            holder.tvValue.setText("");
         }
     }
 
