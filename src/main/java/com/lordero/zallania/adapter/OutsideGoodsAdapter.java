@@ -52,7 +52,9 @@ public class OutsideGoodsAdapter extends RecyclerView.Adapter<OutsideGoodsAdapte
         if (OFListUtils.isEmptyList(goodsList)) {
             return;
         }
-        this.goodsList.clear();
+        if (this.goodsList != goodsList) {
+            this.goodsList.clear();
+        }
         this.goodsList = goodsList;
     }
 
@@ -101,7 +103,8 @@ public class OutsideGoodsAdapter extends RecyclerView.Adapter<OutsideGoodsAdapte
             // of range, an empty id is passed instead of throwing.
             itemView.setOnClickListener(view -> {
                 UmengUtil.OnUmengEvent("top_detail_recommend_goods_click");
-                RouterHelper.navigateIntoDetail(context, 5, goodsList.size() > getAdapterPosition() ? goodsList.get(getAdapterPosition()).getGid() : "");
+                int position = getAdapterPosition();
+                RouterHelper.navigateIntoDetail(context, 5, position >= 0 && goodsList.size() > position ? goodsList.get(position).getGid() : "");
             });
         }
     }
