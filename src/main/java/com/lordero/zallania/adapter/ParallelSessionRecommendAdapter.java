@@ -68,8 +68,12 @@ public class ParallelSessionRecommendAdapter extends RecyclerView.Adapter<Parall
             holder.recommend_goods_price.setVisibility(View.VISIBLE);
         }
         holder.recommend_goods_name.setText(parallelSessionsImageList.get(position).getProduct_brandname_e());
-        // Float.parseFloat throws on a null or non-numeric price string.
-        holder.recommend_goods_price.setText(OFPriceUtils.getFormatPrice(Float.parseFloat(parallelSessionsImageList.get(position).getGoods_price())));
+        // A null or non-numeric price string leaves the price empty.
+        try {
+            holder.recommend_goods_price.setText(OFPriceUtils.getFormatPrice(Float.parseFloat(parallelSessionsImageList.get(position).getGoods_price())));
+        } catch (NumberFormatException | NullPointerException e) {
+            holder.recommend_goods_price.setText("");
+        }
 
         holder.recommend_card.setOnClickListener(v -> {
             if (parallelSessionsImageList.get(position) == null) {
