@@ -1,6 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,11 +64,13 @@ public class PopupWindowFollowAdapter extends RecyclerView.Adapter<PopupWindowFo
     public void onBindViewHolder(PopupWindowViewHolder holder, int position) {
         if (!AppUtils.isEmptyList(followBrandInfoList)) {
             AppUtils.isSetText(holder.tvPopupwindowItem, ((MainFollowBrandInfo) followBrandInfoList.get(position)).getName_e());
-            // No colour is set for rows that are not selected.
+            // Rows that are not selected get back the layout's text colour.
             if (((MainFollowBrandInfo) followBrandInfoList.get(position)).isSelect()) {
                 holder.tvPopupwindowItem.setTextColor(context.getResources().getColor(R.color.orange));
                 // Only binding updates this position. Clicks leave it unchanged.
                 selectPosition = position;
+            } else {
+                holder.tvPopupwindowItem.setTextColor(holder.defaultTextColors);
             }
         }
     }
@@ -80,10 +83,12 @@ public class PopupWindowFollowAdapter extends RecyclerView.Adapter<PopupWindowFo
     public class PopupWindowViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.tv_popupwindow_item)
         TextView tvPopupwindowItem;
+        ColorStateList defaultTextColors;
 
         PopupWindowViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultTextColors = tvPopupwindowItem.getTextColors();
             // The old selection flag is cleared at selectPosition and set on the clicked row.
             // Nothing is redrawn here, so colours change only on the next bind.
             itemView.setOnClickListener(v -> {
