@@ -35,19 +35,19 @@ class QueryExtraWordsRecyclerAdapter extends RecyclerView.Adapter<QueryExtraWord
 
     /**
      * An empty or null input is ignored. Longer lists are cut to their first three entries, and
-     * subList returns a view backed by the caller's list.
+     * the entries are copied into the adapter's own list.
      */
     public void setData(List<String> extraKeyWordArray) {
         if (OFListUtils.isEmptyList(extraKeyWordArray)) {
             return;
         }
-        // This clears the list currently held, which can be a list that a previous caller passed
-        // in.
+        // This clears the adapter's own list, which holds copies of the entries passed in
+        // earlier.
         this.extraKeyWordArray.clear();
         if (extraKeyWordArray.size() > 3) {
-            this.extraKeyWordArray = extraKeyWordArray.subList(0, 3);
+            this.extraKeyWordArray.addAll(extraKeyWordArray.subList(0, 3));
         } else {
-            this.extraKeyWordArray = extraKeyWordArray;
+            this.extraKeyWordArray.addAll(extraKeyWordArray);
         }
     }
 
