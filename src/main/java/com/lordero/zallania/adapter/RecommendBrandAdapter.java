@@ -53,7 +53,7 @@ public class RecommendBrandAdapter extends RecyclerView.Adapter<RecommendBrandAd
         if (list.size() > 0) {
             // Clearing the old list also empties whatever list the caller passed in earlier,
             // because the adapter held that same reference.
-            if (!AppUtils.isEmptyList(recommendBrandList))
+            if (!AppUtils.isEmptyList(recommendBrandList) && recommendBrandList != list)
                 recommendBrandList.clear();
             recommendBrandList = list;
         }
@@ -67,12 +67,13 @@ public class RecommendBrandAdapter extends RecyclerView.Adapter<RecommendBrandAd
             super(itemView);
             ButterKnife.bind(this, itemView);
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 // Only the first brand in the list opens the search in new-discount mode; every
                 // other position clears the flag.
                 isNewDiscount = getAdapterPosition() == 0;
                 UmengUtil.OnUmengEvent("go_to_goods_list_from_main_home_brand");
-                // Reads the brand at the holder's current adapter position, so a click during a
-                // layout change can index past the list.
+                // Reads the brand at the holder's current adapter position; a click while the
+                // holder has no position is ignored.
                 ViewUtility.navigateIntoSearchResult(context, recommendBrandList.get(getAdapterPosition()).getBid(),
                         recommendBrandList.get(getAdapterPosition()).getName_c(),
                         null, isNewDiscount, true, false, false);
