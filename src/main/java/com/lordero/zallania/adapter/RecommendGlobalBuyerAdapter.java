@@ -91,9 +91,14 @@ public class RecommendGlobalBuyerAdapter extends RecyclerView.Adapter<RecommendG
             // constructor.
             UmengUtil.OnUmengEvent("main_seller_street_find_shop_global_buyer_click");
             // The position is read at click time, so the item clicked is the one bound to this
-            // holder now. A holder being removed reports NO_POSITION (-1), and get(-1) throws.
-            itemView.setOnClickListener(v ->
-                ViewUtility.navigateIntoSellerList(context, recommendGlobalBuyerList.get(getAdapterPosition()).getType(), recommendGlobalBuyerList.get(getAdapterPosition()).getTitle()));
+            // holder now. A holder being removed reports NO_POSITION (-1), and such a click is ignored.
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                ViewUtility.navigateIntoSellerList(context, recommendGlobalBuyerList.get(position).getType(), recommendGlobalBuyerList.get(position).getTitle());
+            });
         }
     }
 }
