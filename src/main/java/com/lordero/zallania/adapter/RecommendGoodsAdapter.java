@@ -40,7 +40,7 @@ public class RecommendGoodsAdapter extends RecyclerView.Adapter<RecommendGoodsAd
      */
     public void setData(ArrayList<RecommendGoodsInfo> list) {
         if (list.size() > 0) {
-            recommendGoodsList.clear();
+            if (recommendGoodsList != list) recommendGoodsList.clear();
             recommendGoodsList = list;
         }
     }
