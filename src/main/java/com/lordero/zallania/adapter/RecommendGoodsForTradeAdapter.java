@@ -44,7 +44,9 @@ public class RecommendGoodsForTradeAdapter extends RecyclerView.Adapter<Recommen
         // An empty list is ignored and the old data stays. This method does not call
         // notifyDataSetChanged, so the caller must refresh the view.
         if (recommendGoodsList.size() > 0) {
-            this.recommendGoodsList.clear();
+            if (this.recommendGoodsList != recommendGoodsList) {
+                this.recommendGoodsList.clear();
+            }
             // After clear, the adapter holds the caller's own list, so later changes the caller
             // makes to that list show up in this adapter.
             this.recommendGoodsList = recommendGoodsList;
@@ -136,7 +138,7 @@ public class RecommendGoodsForTradeAdapter extends RecyclerView.Adapter<Recommen
                 public void onClick(View view) {
                     NBSEventTrace.onClickEvent(view);
                     // getPosition and getStatus are evaluated at click time. getCallEntrance
-                    // throws NumberFormatException if status is not an integer string.
+                    // returns null if status is not an integer string.
                     ViewUtility.navigateIntoDetail(context, 5, recommendGoodsList.get(getPosition()).getGid(), getCallEntrance(recommendGoodsList.get(getPosition()).getStatus()));
 
                 }
@@ -148,7 +150,13 @@ public class RecommendGoodsForTradeAdapter extends RecyclerView.Adapter<Recommen
          */
         public String getCallEntrance(String status) {
             String enter = null;
-            switch (Integer.parseInt(status)) {
+            int code;
+            try {
+                code = Integer.parseInt(status);
+            } catch (NumberFormatException e) {
+                return null;
+            }
+            switch (code) {
                 case 2:
                     enter = "from_order_detail_processing";
                     break;
