@@ -57,7 +57,7 @@ public class RecommendTagAdapter extends RecyclerView.Adapter<RecommendTagAdapte
         }
         // This clears the old list object before it is replaced. Any other holder of that same
         // list, such as the caller's previous list, is emptied too.
-        if (!OFListUtils.isEmptyList(this.recommendTagList)) {
+        if (this.recommendTagList != recommendTagList && !OFListUtils.isEmptyList(this.recommendTagList)) {
             this.recommendTagList.clear();
         }
         this.recommendTagList = recommendTagList;
