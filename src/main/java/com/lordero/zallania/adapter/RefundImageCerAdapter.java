@@ -58,6 +58,10 @@ public class RefundImageCerAdapter extends RecyclerView.Adapter<RefundImageCerAd
         // Hidden by default, so a recycled holder used as the upload slot does not show a delete
         // button.
         itemHolder.iv_delete_image.setVisibility(View.GONE);
+        itemHolder.iv_image_cer.setImageURI((String) null);
+        itemHolder.iv_image_cer.setTag(null);
+        itemHolder.iv_image_cer.setOnClickListener(null);
+        itemHolder.iv_image_cer.setClickable(false);
         if (OFListUtils.isEmptyList(imageList)) {
             return;
         }
