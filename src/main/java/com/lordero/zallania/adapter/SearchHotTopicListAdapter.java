@@ -93,7 +93,8 @@ public class SearchHotTopicListAdapter extends RecyclerView.Adapter<SearchHotTop
                     RouterHelper.navigateOFashionsWebView(context,
                             ZallaNiaApplication.getInstance().getString(R.string.special_topic_detail_action_bar_title),
                             topicList.get(getAdapterPosition()).getTopics_desc(),
-                            topicList.get(getAdapterPosition()).getBanner_image().getPath(),
+                            topicList.get(getAdapterPosition()).getBanner_image() == null
+                                    ? null : topicList.get(getAdapterPosition()).getBanner_image().getPath(),
                             topicList.get(getAdapterPosition()).getProtocol(),
                             true));
 
