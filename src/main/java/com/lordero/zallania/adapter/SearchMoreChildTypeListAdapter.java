@@ -45,7 +45,6 @@ public class SearchMoreChildTypeListAdapter extends RecyclerView.Adapter<SearchM
         if (OFListUtils.isEmptyList(childTypeList)) {
             return;
         }
-        this.childTypeList.clear();
         // The adapter keeps the caller's list itself, so later changes by the caller show up in
         // the rows.
         this.childTypeList = childTypeList;
@@ -65,6 +64,8 @@ public class SearchMoreChildTypeListAdapter extends RecyclerView.Adapter<SearchM
 
         final CategoryPavilionListDataItem categoryPavilionListDataItem = childTypeList.get(position);
         holder.tv_child_type_name.setText(categoryPavilionListDataItem.getCate_name());
+
+        holder.rc_third_type_list.setVisibility(View.GONE);
 
         // A down arrow marks a category that can expand; a right arrow marks one that navigates.
         if (!OFListUtils.isEmptyList(categoryPavilionListDataItem.getThird_type())) {
