@@ -70,9 +70,11 @@ public class SellerRateAdapter extends RecyclerView.Adapter<SellerRateAdapter.Se
 
         // Builds "rate desc"; a null part prints as "null".
         holder.tv_rate_detail.setText(sellerRateList.get(position).getRate() + " " + sellerRateList.get(position).getDesc());
-        // An empty remark leaves the recycled view's previous remark visible.
+        // An empty remark clears the recycled view's previous remark.
         if (!TextUtils.isEmpty(sellerRateList.get(position).getRemark())) {
             holder.tv_rate_desc.setText(sellerRateList.get(position).getRemark());
+        } else {
+            holder.tv_rate_desc.setText("");
         }
     }
 
