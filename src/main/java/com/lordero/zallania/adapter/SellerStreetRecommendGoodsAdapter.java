@@ -70,7 +70,6 @@ public class SellerStreetRecommendGoodsAdapter extends RecyclerView.Adapter<Sell
     public void setData(ArrayList<RecommendGoodsInfo> recommendGoodsList) {
         if (recommendGoodsList.size() > 0) {
 
-            recommendGoodsInfos.clear();
             // From here the field is the caller's list itself, so later changes to that list
             // change isShouldShowMore.
             recommendGoodsInfos = recommendGoodsList;
