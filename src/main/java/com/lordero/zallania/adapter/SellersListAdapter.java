@@ -52,6 +52,8 @@ public class SellersListAdapter extends QuickAdapter<SellerInfo>{
 		}
 		if (!TextUtils.isEmpty(item.avatarimage)) {
 			ImageRender.getInstance().setImage((ImageView) helper.getView(R.id.sellerview_avator), item.avatarimage, R.drawable.personalcenter_photodefaut);
+		} else {
+			((ImageView) helper.getView(R.id.sellerview_avator)).setImageResource(R.drawable.personalcenter_photodefaut);
 		}
 		
 	}
