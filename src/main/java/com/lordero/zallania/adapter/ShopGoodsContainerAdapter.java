@@ -55,7 +55,6 @@ public class ShopGoodsContainerAdapter extends RecyclerView.Adapter<ShopGoodsCon
             return;
         }
         if (goods_list.size() >= 6) {
-            this.goods_list.clear();
             if (goods_list.size() > 6) {
                 // subList returns a view backed by the caller's list, so later changes to that
                 // list show through here.
