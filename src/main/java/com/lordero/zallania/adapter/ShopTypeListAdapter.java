@@ -47,14 +47,14 @@ public class ShopTypeListAdapter extends RecyclerView.Adapter<ShopTypeListAdapte
 
     /**
      * An empty or null list leaves the old data in place. The old list is cleared and then
-     * replaced by the caller's list without a copy.
+     * replaced by a copy of the caller's list.
      */
     public void setData(List<ShopClassification> shopTypeList) {
         if (OFListUtils.isEmptyList(shopTypeList)) {
             return;
         }
         this.shopTypeList.clear();
-        this.shopTypeList = shopTypeList;
+        this.shopTypeList = new ArrayList<>(shopTypeList);
     }
 
     @Override
