@@ -36,9 +36,9 @@ public class SizeTableInfoAdapter extends RecyclerView.Adapter<SizeTableInfoAdap
         // Empty or null input is ignored, leaving the previous rows in place rather than clearing
         // the table.
         if (OFListUtils.isEmptyList(sizeDetaiList)) return;
-        // The old list is emptied before the reference is replaced, so anyone still holding the
-        // old list sees it emptied.
-        this.sizeDetaiList.clear();
+        // The old list is emptied before the reference is replaced, unless the same list is passed
+        // again, so anyone still holding a different old list sees it emptied.
+        if (this.sizeDetaiList != sizeDetaiList) this.sizeDetaiList.clear();
         this.sizeDetaiList = sizeDetaiList;
     }
 
