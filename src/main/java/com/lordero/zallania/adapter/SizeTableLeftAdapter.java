@@ -36,7 +36,7 @@ public class SizeTableLeftAdapter extends RecyclerView.Adapter<SizeTableLeftAdap
         // An empty or null list is ignored and keeps the old headers.
         if (OFListUtils.isEmptyList(sizeDetaiList)) return;
         this.sizeDetaiList.clear();
-        this.sizeDetaiList = sizeDetaiList;
+        this.sizeDetaiList = new ArrayList<>(sizeDetaiList);
     }
 
     @Override
