@@ -1,6 +1,7 @@
 package com.lordero.zallania.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,17 +48,19 @@ public class SmallGroupItemAdapter extends RecyclerView.Adapter<SmallGroupItemAd
      * gets cleared.
      */
     public void setDataList(List<SmallGroupInfoDataItem> data_list) {
-        if (this.data_list.size() > 0) this.data_list.clear();
+        if (this.data_list != data_list && this.data_list.size() > 0) this.data_list.clear();
         this.data_list = data_list;
     }
 
     /**
-     * Updates only the time text of each cached holder by index; it assumes holder i shows item i
-     * and that at least as many holders are cached as items, otherwise get(i) throws.
+     * Updates only the time text of each cached holder, using the item at the holder's current
+     * adapter position; holders without a valid position are skipped.
      */
     public void notifyData() {
-        for (int i = 0; i < data_list.size(); i++) {
-            OFTextViewUtils.setTextOrGone(myViewHolderList.get(i).tvTime, TaggerString.from(R.string.small_group_count_and_time, ZallaNiaApplication.get())
+        for (SmallGroupItemViewHolder holder : myViewHolderList) {
+            int i = holder.getAdapterPosition();
+            if (i == RecyclerView.NO_POSITION || i >= data_list.size()) continue;
+            OFTextViewUtils.setTextOrGone(holder.tvTime, TaggerString.from(R.string.small_group_count_and_time, ZallaNiaApplication.get())
                     .with("count", data_list.get(i).getRemain_orders())
                     .with("time", data_list.get(i).getCutownDownTime()).format());
         }
@@ -70,14 +73,15 @@ public class SmallGroupItemAdapter extends RecyclerView.Adapter<SmallGroupItemAd
 
     @Override
     public void onBindViewHolder(SmallGroupItemViewHolder holder, int position) {
-        // Holders are cached in first-bind order and never removed, so after recycling the index
-        // match with data_list can drift.
+        // Holders are cached in first-bind order and never removed; notifyData reads each one's
+        // current position.
         if (!myViewHolderList.contains(holder))
             myViewHolderList.add(holder);
-        // The avatar is loaded only for a non-empty uri; otherwise the recycled holder keeps its
-        // previous image.
+        // The avatar is loaded only for a non-empty uri; otherwise the image is reset.
         if (!TextUtils.isEmpty(data_list.get(position).getAvatar_image_uri()))
             FrescoLoader.loadFresco(holder.sellerviewAvator, data_list.get(position).getAvatar_image_uri());
+        else
+            holder.sellerviewAvator.setImageURI((Uri) null);
         OFTextViewUtils.setTextOrGone(holder.tvTime, TaggerString.from(R.string.small_group_count_and_time, ZallaNiaApplication.get())
                 .with("count", data_list.get(position).getRemain_orders())
                 .with("time", data_list.get(position).getCutownDownTime()).format());
