@@ -56,7 +56,9 @@ public class TopGoodsSquareAdapter extends RecyclerView.Adapter<TopGoodsSquareAd
         if (top_list.size() <= 0) {
             return;
         }
-        this.top_list.clear();
+        if (this.top_list != top_list) {
+            this.top_list.clear();
+        }
         this.top_list = top_list;
     }
 
@@ -79,14 +81,20 @@ public class TopGoodsSquareAdapter extends RecyclerView.Adapter<TopGoodsSquareAd
         } else {
             holder.tvTopGoodsTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.people_like_top, 0, 0, 0);
         }
-        // Brand rows are only written when the text is non-empty, so a recycled holder can keep a
-        // brand from an earlier item.
+        // Brand rows with empty text are cleared, so a recycled holder does not keep a brand from
+        // an earlier item.
         if (!TextUtils.isEmpty(top_list.get(position).getFirst_brand()))
             OFTextViewUtils.setTextOrGone(holder.tvFirstBrand, "1." + top_list.get(position).getFirst_brand());
+        else
+            OFTextViewUtils.setTextOrGone(holder.tvFirstBrand, "");
         if (!TextUtils.isEmpty(top_list.get(position).getSecond_brand()))
             OFTextViewUtils.setTextOrGone(holder.tvSecondBrand, "2." + top_list.get(position).getSecond_brand());
+        else
+            OFTextViewUtils.setTextOrGone(holder.tvSecondBrand, "");
         if (!TextUtils.isEmpty(top_list.get(position).getThird_brand()))
             OFTextViewUtils.setTextOrGone(holder.tvThirdBrand, "3." + top_list.get(position).getThird_brand());
+        else
+            OFTextViewUtils.setTextOrGone(holder.tvThirdBrand, "");
         // The read count is put into the "count" placeholder of the read_num string resource.
         OFTextViewUtils.setTextOrGone(holder.tvReadNum, TaggerString.from(R.string.read_num, ZallaNiaApplication.get()).with("count", top_list.get(position).getReading_num()).format());
         FrescoLoader.loadFresco(holder.ivTopGoodsImage, top_list.get(position).getCover_image().getPath());
