@@ -40,7 +40,9 @@ public class TradeCancelAdapter extends RecyclerView.Adapter<TradeCancelAdapter.
         if (OFListUtils.isEmptyList(tradeCancel)) {
             return;
         }
-        this.tradeCancel.clear();
+        if (this.tradeCancel != tradeCancel) {
+            this.tradeCancel.clear();
+        }
         this.tradeCancel = tradeCancel;
     }
 
