@@ -31,7 +31,7 @@ public class WantBuyPostDetailSellerOfferAdapter extends QuickAdapter<SalesQuote
     @Override
     protected void convert(BaseAdapterHelper helper, SalesQuote item) {
         ImageView user_head = helper.getView(R.id.user_head);
-        // An empty avatar URL skips loading, so the view keeps whatever image it already holds.
+        // An empty avatar URL skips loading and shows the default photo instead.
         if(!TextUtils.isEmpty(item.avatarimage)) {
             Glide.with(context)
                     .load(item.avatarimage)
@@ -40,6 +40,9 @@ public class WantBuyPostDetailSellerOfferAdapter extends QuickAdapter<SalesQuote
                     .transform(new BitmapTransformation[]{new CircleTransform(context)})
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(user_head);
+        } else {
+            Glide.with(context).clear(user_head);
+            user_head.setImageResource(R.drawable.personal_center_photo_default);
         }
         helper.setText(R.id.tv_goods_detail, item.goods_description)
                 .setText(R.id.tv_price, AppUtils.getFormatPrice(item.price))
