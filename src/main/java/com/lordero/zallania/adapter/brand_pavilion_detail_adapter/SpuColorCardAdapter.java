@@ -79,7 +79,7 @@ public class SpuColorCardAdapter extends RecyclerView.Adapter<SpuColorCardAdapte
                 holder.bg_view.setVisibility(View.VISIBLE);
                 // Assumes the bg_view background is a GradientDrawable; otherwise the cast throws
                 // into the catch. The drawable may be shared by other views unless mutated.
-                GradientDrawable backgroundDrawable = (GradientDrawable) holder.bg_view.getBackground();
+                GradientDrawable backgroundDrawable = (GradientDrawable) holder.bg_view.getBackground().mutate();
                 // parseColor accepts forms such as "#RRGGBB" and throws IllegalArgumentException
                 // on others.
                 backgroundDrawable.setColor(Color.parseColor(color_hex));
