@@ -21,6 +21,9 @@ public class CommentAndImageData extends DataTransferObject<CommentAndImageBean>
     }
 
     public void setData(List<CommentAndImageBean> comments) {
+        if (original == null) {
+            original = new Original();
+        }
         original.comment_list = comments;
     }
 
