@@ -42,7 +42,10 @@ public class DeleteStatusData {
 
     @Override
     public String toString() {
-        // Throws NullPointerException when original is null.
+        // Reports null status and msg when original is null.
+        if (original == null) {
+            return "status:null,msg ： null";
+        }
         return "status:" + original.getStatus() + ",msg ： " + original.getMsg();
     }
 
