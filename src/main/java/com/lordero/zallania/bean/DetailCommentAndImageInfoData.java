@@ -74,8 +74,8 @@ public class DetailCommentAndImageInfoData implements Parcelable {
         dest.writeInt(this.is_like_order);
         dest.writeParcelable(this.display_order, flags);
         dest.writeParcelable(this.goods_info, flags);
-        // seller_info and recommended_buyer_show are not written, so they come back null after a
-        // Parcel round trip.
+        dest.writeSerializable(this.seller_info);
+        dest.writeTypedList(this.recommended_buyer_show);
         dest.writeTypedList(this.tags);
         dest.writeTypedList(this.recommended_goods_list);
         dest.writeParcelable(this.comment_like_list, flags);
@@ -87,6 +87,8 @@ public class DetailCommentAndImageInfoData implements Parcelable {
         this.is_like_order = in.readInt();
         this.display_order = in.readParcelable(CommentDetailBean.class.getClassLoader());
         this.goods_info = in.readParcelable(CommentDetailGoodsInfoBean.class.getClassLoader());
+        this.seller_info = (SellerInfo) in.readSerializable();
+        this.recommended_buyer_show = in.createTypedArrayList(CommentAndImageBean.CREATOR);
         // A null list written by writeTypedList reads back as null here.
         this.tags = in.createTypedArrayList(TagInfo.CREATOR);
         this.recommended_goods_list = in.createTypedArrayList(RecommendGoodsInfo.CREATOR);
