@@ -10,11 +10,11 @@ public class GoodsCommentData extends DataTransferObject<GoodsComment> {
     private Original original;
 
     /**
-     * Dereferences original without a null check, unlike getTotal and getAuthInfo.
+     * Returns null when the response has no original, like getTotal and getAuthInfo.
      */
     @Override
     public List<GoodsComment> getData() {
-        return original.comment_list == null ? null : original.comment_list;
+        return original == null ? null : original.comment_list;
     }
 
     @Override
