@@ -18,10 +18,10 @@ public class GoodsConfigData extends DataTransferObject<GoodsConfigureBrand> {
     }
 
     /**
-     * Dereferences original directly; the other getters guard against null.
+     * Returns null when there is no original.
      */
     public List<GoodsConfigureOrder> getGoodsOrder() {
-        return original.orders;
+        return original == null ? null : original.orders;
     }
 
     public ArrayList<GoodsConfigureType> getGoodsTypes() {
