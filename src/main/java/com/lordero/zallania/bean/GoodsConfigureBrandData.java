@@ -31,11 +31,11 @@ public class GoodsConfigureBrandData extends DataTransferObject<GoodsConfigureBr
     }
 
     /**
-     * Dereferences original without a null check; an empty brand list comes back as null.
+     * Returns null when original is missing; an empty brand list comes back as null.
      */
     @Override
     public List<GoodsConfigureBrandInfo> getData() {
-        return !AppUtils.isEmptyList(original.brands) ?
+        return original != null && !AppUtils.isEmptyList(original.brands) ?
                 original.brands : null;
     }
 
