@@ -76,12 +76,14 @@ public class GoodsData extends DataTransferObject<GoodsInfo> {
 
     /**
      * Different endpoints put the list under data, goods or product, and the first non-empty one
-     * is used. If original is null, this throws instead of returning null.
+     * is used. If original is null, this returns null.
      */
     @Override
     public List<GoodsInfo> getData() {
         // When data and goods are both empty, product is returned even if it is null or empty.
-        if(!AppUtils.isEmptyList(original.data)) {
+        if (original == null) {
+            return null;
+        } else if(!AppUtils.isEmptyList(original.data)) {
             return  original.data;
         } else if(!AppUtils.isEmptyList(original.goods)) {
             return  original.goods;
