@@ -367,14 +367,22 @@ public class GoodsDetailInfo implements Parcelable{
 		dest.writeTypedList(goods_sku);
 		dest.writeTypedList(goods_size_list);
 		dest.writeTypedList(goods_color_list);
-		// The fields from estimate_time_delivery to brand_size_title, plus custom_tags and
-		// goods_type's siblings added after seller_info, are not written. After a parcel round
-		// trip they come back as null or 0.
+		// The fields from estimate_time_delivery to brand_size_title, plus custom_tags, are
+		// written last, after comments_show.
 		dest.writeParcelable(seller_info, flags);
 		dest.writeInt(topic_recommend_count);
 		dest.writeTypedList(topic_recommend_list);
 		dest.writeInt(comments_show_total);
 		dest.writeTypedList(comments_show);
+		dest.writeTypedList(custom_tags);
+		dest.writeString(estimate_time_delivery);
+		dest.writeString(estimate_time_arrival);
+		dest.writeInt(is_brand_size);
+		dest.writeInt(goods_return_support);
+		dest.writeString(share_text);
+		dest.writeString(share_title);
+		dest.writeString(brand_size_url);
+		dest.writeString(brand_size_title);
 	}
 
 	public static final Creator<GoodsDetailInfo> CREATOR = new Creator<GoodsDetailInfo>() {
@@ -446,5 +454,14 @@ public class GoodsDetailInfo implements Parcelable{
 		topic_recommend_list = in.createTypedArrayList(GoodsTopicInfo.CREATOR);
 		comments_show_total = in.readInt();
 		comments_show = in.createTypedArrayList(Comment.CREATOR);
+		custom_tags = in.createTypedArrayList(TagInfo.CREATOR);
+		estimate_time_delivery = in.readString();
+		estimate_time_arrival = in.readString();
+		is_brand_size = in.readInt();
+		goods_return_support = in.readInt();
+		share_text = in.readString();
+		share_title = in.readString();
+		brand_size_url = in.readString();
+		brand_size_title = in.readString();
 	}
 }
