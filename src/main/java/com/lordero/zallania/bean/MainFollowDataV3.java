@@ -60,9 +60,9 @@ public class MainFollowDataV3 extends DataTransferObject<Object> {
     }
 
     public String getRemindMsg() {
-        // Unlike the other getters this does not check original and throws NullPointerException
+        // Like the other getters this checks original and returns null
         // when it is null.
-        return original.remind_msg;
+        return original == null ? null : original.remind_msg;
     }
 
     public int getFavoriteBrandsTotal() {
