@@ -51,8 +51,7 @@ public class MainHomeInfo implements Parcelable {
     /************************ Parcelable start *********************************/
 
     protected MainHomeInfo(Parcel in) {
-        // Reads follow writeToParcel order exactly; data and banner_list are not in the parcel and
-        // come back null.
+        // Reads follow writeToParcel order exactly; data is not in the parcel and comes back null.
         name = in.readString();
         type = in.readInt();
         seq = in.readInt();
@@ -62,6 +61,7 @@ public class MainHomeInfo implements Parcelable {
         ad_list = in.createTypedArrayList(GoodsTopic.CREATOR);
         brand_list = in.createTypedArrayList(BrandInfo.CREATOR);
         tag_list = in.createTypedArrayList(TagInfo.CREATOR);
+        banner_list = in.createTypedArrayList(BannerInfo.CREATOR);
     }
 
     public static final Creator<MainHomeInfo> CREATOR = new Creator<MainHomeInfo>() {
@@ -92,6 +92,7 @@ public class MainHomeInfo implements Parcelable {
         dest.writeTypedList(ad_list);
         dest.writeTypedList(brand_list);
         dest.writeTypedList(tag_list);
+        dest.writeTypedList(banner_list);
     }
 
     /************************ Parcelable end *********************************/
