@@ -111,8 +111,7 @@ public class NoticeMessageInfo {
 
     @Override
     public int hashCode() {
-        // Parses id as an integer, so a null or non-numeric id throws NumberFormatException; equal
-        // ids give equal hashes.
-        return Integer.valueOf(id);
+        // Hashes id as a string, with 0 for a null id; equal ids give equal hashes.
+        return id == null ? 0 : id.hashCode();
     }
 }
