@@ -46,14 +46,14 @@ public class PrivateMessageListDto extends DataTransferObject<PrivateMessageBean
 
     @Override
     public int getTotal() {
-        // Reads original without a null check, unlike getData.
-        return original.data == null ? 0 : original.data.size();
+        // Returns 0 when the response has no original block, like getData.
+        return original == null || original.data == null ? 0 : original.data.size();
     }
 
     public String getLast_timestamp() {
-        // Returns "" only when data is null. Otherwise it returns last_timestamp, which may itself
-        // be null.
-        return original.data == null ? "" : original.last_timestamp;
+        // Returns "" only when original or data is null. Otherwise it returns last_timestamp, which
+        // may itself be null.
+        return original == null || original.data == null ? "" : original.last_timestamp;
     }
 
 
