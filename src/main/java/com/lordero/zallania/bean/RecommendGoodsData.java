@@ -36,7 +36,7 @@ public class RecommendGoodsData extends DataTransferObject<RecommendGoodsInfo> {
     @Override
     public int getTotal() {
         // Counts the parsed recommend_goods, not the list passed to setData.
-        return AppUtils.isEmptyList(original.recommend_goods) ? 0 : original.recommend_goods.size();
+        return original == null || AppUtils.isEmptyList(original.recommend_goods) ? 0 : original.recommend_goods.size();
     }
 
     public ArrayList<RecommendGoodsInfo> getList() {
