@@ -196,6 +196,7 @@ public class RecommendGoodsInfo implements Parcelable {
         dest.writeFloat(this.price_ref);
         dest.writeString(this.description);
         dest.writeString(this.status);
+        dest.writeFloat(this.goods_price);
     }
 
     public RecommendGoodsInfo() {
@@ -229,6 +230,7 @@ public class RecommendGoodsInfo implements Parcelable {
         this.price_ref = in.readFloat();
         this.description = in.readString();
         this.status = in.readString();
+        this.goods_price = in.readFloat();
     }
 
     /**
