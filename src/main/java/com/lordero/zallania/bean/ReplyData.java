@@ -27,6 +27,7 @@ public class ReplyData extends DataTransferObject<ReplyItemInfo> {
   }
 
   public void setTotal(int total) {
+    if (original == null) original = new Original();
     getOriginal().setTotal(total);
   }
 
@@ -35,6 +36,7 @@ public class ReplyData extends DataTransferObject<ReplyItemInfo> {
   }
 
   public void setStatus(String status) {
+    if (original == null) original = new Original();
     getOriginal().setStatus(status);
   }
 
