@@ -40,11 +40,11 @@ public class SellerId {
 	}
 
 	/**
-	 * Parses id as an integer, so it assumes a numeric id; equals compares the same id string.
+	 * Hashes the id string; equals compares the same id string.
 	 */
 	@Override
 	public int hashCode() {
-		return Integer.valueOf(id);
+		return id == null ? 0 : id.hashCode();
 	}
 
 	@Override
