@@ -50,6 +50,8 @@ public class TradeListDto extends DataTransferObject<Object>{
 	 */
 	@Override
 	public int getTotal() {
+		if (original == null)
+			return 0;
 		if(original.recommend_comments != null && original.recommend_comments.getTotal() > 0)
 			return original.recommend_comments.getTotal();
 		else if (AppUtils.isEmptyList(original.recommend_goods))
