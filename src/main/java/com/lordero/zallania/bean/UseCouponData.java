@@ -17,7 +17,7 @@ public class UseCouponData extends DataTransferObject<Coupon> {
 	 */
 	@Override
 	public List<Coupon> getData() {
-		return getOriginal().data.getList();
+		return getOriginal() == null || getOriginal().data == null ? null : getOriginal().data.getList();
     }
 
 	@Override
