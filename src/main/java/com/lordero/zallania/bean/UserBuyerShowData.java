@@ -10,7 +10,7 @@ public class UserBuyerShowData extends DataTransferObject<CommentAndImageBean> {
 
 	@Override
 	public List<CommentAndImageBean> getData() {
-		return original.data != null ? original.data.getUser_buy_show_info() : null;
+		return original != null && original.data != null ? original.data.getUser_buy_show_info() : null;
 	}
 
 	/**
@@ -18,7 +18,8 @@ public class UserBuyerShowData extends DataTransferObject<CommentAndImageBean> {
 	 */
 	@Override
 	public int getTotal() {
-		return original.data != null ? original.data.getUser_info().getComments_total() : 0;
+		return original != null && original.data != null && original.data.getUser_info() != null
+				? original.data.getUser_info().getComments_total() : 0;
 	}
 
 	@Override
