@@ -4,7 +4,7 @@ public class VoucherRecipientsData extends StatusData {
 
     @Override
     public String getMessage() {
-        String message = getOriginal().getMsg();
+        String message = null != getOriginal() ? getOriginal().getMsg() : null;
         if (null != getOriginal() && "fail".equals(getOriginal().getStatus())) {
             message = getOriginal().getMsg();
         }
