@@ -154,8 +154,10 @@ public class ConfigManager {
     }
 
     public String getShopShareActionUrlStr(String sellerID) {
-        // Dereferences config without a null check, so it throws if neither preferences nor the
-        // network has supplied a config yet. The seller id is appended raw, without any encoding.
+        // Returns null if neither preferences nor the network has supplied a config yet. The
+        // seller id is appended raw, without any encoding.
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_seller_url() +   sellerID);
     }
 
@@ -167,6 +169,8 @@ public class ConfigManager {
         return config.getExchange_rate_url();
     }
     public String getPostShareActionUrlStr(String gid) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_goods_post_url()  + gid);
     }
     public String getGoodsShareContent() {
@@ -181,22 +185,32 @@ public class ConfigManager {
     }
 
     public String getGoodsShareActionUrlStr(String gid) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_goods_url() + gid);
     }
 
     public String getCommentShowShareActionUrlStr(String gid) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_comment_show_url()  + gid);
     }
 
     public String getTradeShareActionUrlStr(String tradeId) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_trade_url() + tradeId);
     }
 
     public String getShareOrderCollectionActionUrlStr(String orderId) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getShare_order_collection_url() + orderId);
     }
 
     public String getSharePersonalCommentActionUrlStr(String cid) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_personal_buyer_show_url() + cid);
     }
 
@@ -242,6 +256,8 @@ public class ConfigManager {
     }
 
     public String getCollectionShareUrl(String collectionId) {
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getForward_goods_collection_url() + collectionId);
 
     }
@@ -301,8 +317,10 @@ public class ConfigManager {
     }
 
     public String getLogisticsUrl(String tradeNo) {
-        // Like the other share builders, this needs a loaded config, and tradeNo is appended
-        // unencoded.
+        // Like the other share builders, this returns null without a loaded config, and tradeNo
+        // is appended unencoded.
+        if (config == null)
+            return null;
         return constructAppShareChannel(config.getTransport_logistics_url() + tradeNo);
     }
 }
