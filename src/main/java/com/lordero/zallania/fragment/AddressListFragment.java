@@ -110,9 +110,12 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
         }
 
         AddressDtoList addressDtoList = (AddressDtoList) data;
-        // Any null level or an empty list hides the manage button, even in select mode.
+        // Any null level or an empty list hides the manage button, even in select mode; entries
+        // show it again in select mode.
         if (null == addressDtoList.getOriginal() || null == addressDtoList.getOriginal().getData() || null == addressDtoList.getOriginal().getData().getAddress_list() || 0 == addressDtoList.getOriginal().getData().getAddress_list().size()) {
             btnAdminAddress.setVisibility(View.GONE);
+        } else if (isForSelectAddress) {
+            btnAdminAddress.setVisibility(View.VISIBLE);
         }
     }
 
@@ -300,7 +303,7 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
     public boolean onLongItemClicked(int position, View attachedView) {
         // The row tag must be an Address; otherwise the long click is not consumed.
         if (attachedView.getTag() != null && attachedView.getTag() instanceof Address) {
-            currentSelectedAddress = (Address) attachedView.getTag();
+            deleteAddress = (Address) attachedView.getTag();
             showAlertDialog(R.string.sweet_note, R.string.delete_address);
             return true;
         }
@@ -309,7 +312,7 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
 
     @Override
     public void onPositiveButtonClicked(int which) {
-        doDeleteAddress(currentSelectedAddress);
+        doDeleteAddress(deleteAddress);
     }
 
 
@@ -320,9 +323,8 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
             // callback is used without a null check, so it must be set in this path.
             callback.onDeleteAddress(deleteAddress);
 
-            // Clears the stored default when the deleted entry was default or was the only one. It
-            // reads currentSelectedAddress, not deleteAddress.
-            if (currentSelectedAddress.getIs_default() == 1 || addressList.size() == 1) {
+            // Clears the stored default when the deleted entry was default or was the only one.
+            if (deleteAddress.getIs_default() == 1 || addressList.size() == 1) {
                 PrefUtil.getInstance().removeDefaultAddress();
             }
 
