@@ -224,7 +224,7 @@ public abstract class BaseRecyclerViewWithEmptyViewFragment extends BaseRecycler
             resultCount = event.getData().size();
         }
         // The footer depends on the page size. Fewer than a full page (e.g. 12 of 20) gives a
-        // footer built with true, the same flag as the loading footer. Exactly 20 gives a footer
+        // hidden footer (FooterBean(boolean) sets the hide flag). Exactly 20 gives a footer
         // with true and "no more". No data gives no footer.
         return hasData ? (resultCount < getDefaultCountInOneRequest() ? new FooterBean(true) : (new FooterBean(resultCount == getDefaultCountInOneRequest(), getString(R.string.no_more)))) : null;
     }
@@ -381,7 +381,7 @@ public abstract class BaseRecyclerViewWithEmptyViewFragment extends BaseRecycler
             showEmptyView(!NetworkUtils.isConnectInternet(getActivity()) ? R.string.no_network : R.string.view_shared_errorview_message_error);
         }
         setRefreshing(false);
-        setSwipeLayout(false);
+        setSwipeLayout(getAdapter().getContentCount() == 0);
         // Resetting with false lets a later scroll try again after the failed first load.
         scrollListener.reset(0, false);
     }
