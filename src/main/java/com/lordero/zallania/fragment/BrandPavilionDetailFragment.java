@@ -143,11 +143,14 @@ public class BrandPavilionDetailFragment extends BaseRxFragmentWithModularizatio
         }
 
         // The cached cards go in first, so on a reload they stay at the top above the new items.
+        boolean isCacheEmpty = modularizationInfoList.isEmpty();
         firstRequestCardAddAdapter(dataSource);
 
         for (ModularizationInfo info : modularizationList) {
             try {
-                if (isFirstRequestCard(info)) {
+                if (isFirstRequestCard(info) && !isCacheEmpty && isSwitchFlag) {
+                    continue;
+                } else if (isFirstRequestCard(info) && isCacheEmpty) {
                     modularizationInfoList.add(info);
                     if (isBrandPavilionDetailSwitchCard(info)) {
                         mapperBrandPavilionDetailSwitchBean(info);
