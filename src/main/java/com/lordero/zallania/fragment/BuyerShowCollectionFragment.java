@@ -94,9 +94,12 @@ public class BuyerShowCollectionFragment extends BaseRxFragmentWithModularizatio
 
     /**
      * Requires that data has loaded: homeDtoList and collectionInfo are only filled in once the
-     * list has been retrieved, so tapping share earlier dereferences null.
+     * list has been retrieved, so tapping share earlier does nothing.
      */
     public void share() {
+        if (homeDtoList == null) {
+            return;
+        }
 
         String title = getString(R.string.share_comment_clloection_title);
         String sinaTitle = getString(R.string.share_comment_clloection);
@@ -128,13 +131,17 @@ public class BuyerShowCollectionFragment extends BaseRxFragmentWithModularizatio
                             snapshotInfo
                     );
 
-            // This runs outside the null checks above, so it relies on the hot config and its
-            // mini-program path being present.
-            String mPath = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getCollection_path();
+            // The scene and path are only set when the hot config, its mini-program path and the
+            // collection path are present.
+            String mPath = ConfigManager.getInstance().getHotConfig() != null
+                    && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null
+                    ? ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getCollection_path() : null;
             // When short links are off (0), the scene is the collection id plus a fixed suffix;
             // otherwise it is the channel-tagged share URL. The path drops any query, e.g.
             // "a/b?x=1" becomes "a/b".
-            mShareFragmentNew.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? collection_id+",android_hjxcx": small_url, mPath.split("[?]")[0]);
+            if (mPath != null) {
+                mShareFragmentNew.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? collection_id+",android_hjxcx": small_url, mPath.split("[?]")[0]);
+            }
             // The dialog is only shown while the fragment is attached to a fragment manager.
             if (getFragmentManager() != null){
                 mShareFragmentNew.show(getFragmentManager(), "share");
