@@ -222,7 +222,10 @@ public class ChooseOrderShowFragment extends BaseRxFragmentWithModularization {
         compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient().getAllService().sendSelectedBuyerShowInfo(params)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onEvent,this::onServiceGeneralError));
+                .subscribe(this::onEvent, throwable -> {
+                    onServiceGeneralError(throwable);
+                    setOkMenuVisible(true);
+                }));
     }
 
     private void setImageBackground(OrderShowListDtoList orderShowListDtoList) {
@@ -231,11 +234,12 @@ public class ChooseOrderShowFragment extends BaseRxFragmentWithModularization {
     }
 
     /**
-     * A null response only hides the progress, so the confirm button stays hidden.
+     * A null response hides the progress and shows the confirm button again.
      */
     private void onEvent(StatusData statusData) {
         hideProgress();
         if(statusData == null){
+            setOkMenuVisible(true);
             return;
         }
         if (statusData.getOriginal().getStatus().equals("success")) {
