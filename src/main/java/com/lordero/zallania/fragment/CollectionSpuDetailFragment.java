@@ -129,10 +129,9 @@ public class CollectionSpuDetailFragment extends BaseRxFragmentWithModularizatio
 
   private void setTabLayoutSelected() {
     try {
-      // The last start index is never checked, so the final tab is only picked up through the i -
-      // 1 branch of later passes. Every start position that is on screen is visited, so the last
-      // match wins.
-      for (int i = 0; i < spuStartIndexList.size() - 1; i++) {
+      // Every floor's start position that is on screen is visited, so the last match wins. The
+      // bound is the floor count: the start list may also hold the closing 1472 block's start.
+      for (int i = 0; i < spuEndIndexList.size(); i++) {
         GridLayoutManager gridLayoutManager = ((GridLayoutManager) recyclerView.getLayoutManager());
         View childAt = gridLayoutManager.findViewByPosition(spuStartIndexList.get(i));
         if (childAt != null) {
