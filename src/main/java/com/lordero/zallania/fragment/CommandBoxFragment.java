@@ -12,7 +12,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.github.mzule.activityrouter.router.Routers;
 import com.networkbench.agent.impl.instrumentation.NBSActionInstrumentation;
 import com.zallania.router.mapper.NativeRouter;
-import com.zallania.utils.OFListUtils;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.model.goods_detail_share.CommandInfo;
@@ -44,9 +43,9 @@ public class CommandBoxFragment extends SimpleDialogFragment implements View.OnC
     try {
       //コマンド箱を描画する
       OFImageDownloader.loadFresco(sdvBack, commandInfo.getContent().getBackground_image());
-      // An empty or missing action list skips the switch, so both buttons keep their layout
-      // defaults. Case 0 therefore never runs, and more than two actions also leave the defaults.
-      if (!OFListUtils.isEmptyList(commandInfo.getContent().getActions())) {
+      // A missing action list skips the switch, so both buttons keep their layout defaults; more
+      // than two actions also leave the defaults.
+      if (commandInfo.getContent().getActions() != null) {
         switch (commandInfo.getContent().getActions().size()) {
           case 0:
             //アクションがなければ、OKボタンだけあるようにする。
@@ -58,8 +57,8 @@ public class CommandBoxFragment extends SimpleDialogFragment implements View.OnC
             btnSubmit.setVisibility(View.GONE);
             btnCancel.setBackground(getResources().getDrawable(R.drawable.button_new_orange));
             btnCancel.setText(commandInfo.getContent().getActions().get(0).getTitle());
-            // The tag is what onClick reads; a button without a tag only logs the click and does
-            // not dismiss.
+            // The tag is what onClick reads; a button without a tag, other than OK, only logs the
+            // click and does not dismiss.
             btnCancel.setTag(commandInfo.getContent().getActions().get(0));
             break;
           case 2:
@@ -94,6 +93,8 @@ public class CommandBoxFragment extends SimpleDialogFragment implements View.OnC
             NativeRouter.fromUriString(
                 ((CommandInfo.ContentEntity.ActionsEntity) view.getTag()).getRoute(), null));
       }
+      dismiss();
+    } else if (view.getId() == R.id.btn_submit) {
       dismiss();
     }
     NBSActionInstrumentation.onClickEventExit();
