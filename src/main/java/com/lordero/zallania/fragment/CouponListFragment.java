@@ -289,9 +289,10 @@ public class CouponListFragment extends BaseRxFragmentWithModularization impleme
                         if (i == index) {
                             c.setSelect(true);
                         }
-                        // A coupon whose number matches couponNo becomes the selection. If more
-                        // than one matches, the last one wins index and couponData.
-                        if (c != null && c.getCoupon_no() != null && c.getCoupon_no().equals(couponNo)) {
+                        // A coupon whose number matches couponNo becomes the selection unless
+                        // another row is already selected. If more than one matches, the first
+                        // one wins index and couponData.
+                        if (c != null && c.getCoupon_no() != null && c.getCoupon_no().equals(couponNo) && (index == -1 || index == i)) {
                             c.setSelect(true);
                             index = i;
                             couponData = c;
