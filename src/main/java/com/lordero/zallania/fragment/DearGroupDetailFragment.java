@@ -50,6 +50,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action0;
 import rx.functions.Func1;
@@ -68,6 +69,7 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 	private GoodsDetail goodsDetail;
 	private DearGroupCardBean dearGroupCardBean;
 	private Boolean forceRefresh;
+	private Subscription countdownSubscription;
 
 	/**
 	 * The group id goes under "key_dear_group" and the goods id under "gid"; initValue reads the
@@ -337,7 +339,7 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 				});
 
 		// The countdown runs only while the group is in status 2.
-		if (dearGroupCardBean.getSmall_group_status() != 2) {
+		if (dearGroupCardBean == null || dearGroupCardBean.getSmall_group_status() != 2) {
 			return;
 		}
 		startCollectionTimerDownUseRxJava();
@@ -367,9 +369,12 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 		if (dearGroupCardBean == null) {
 			return;
 		}
+		if (countdownSubscription != null) {
+			countdownSubscription.unsubscribe();
+		}
 		// Each tick writes the remaining seconds back into the card bean and redraws only that
 		// row.
-		countdown(dearGroupCardBean.getRemain_time()).doOnSubscribe(new Action0() {
+		countdownSubscription = countdown(dearGroupCardBean.getRemain_time()).doOnSubscribe(new Action0() {
 			@Override
 			public void call() {
 			}
@@ -388,6 +393,13 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 				getAdapter().notifyItemChanged(getAdapter().getIndex(dearGroupCardBean));
 			}
 		});
+	}
+
+	@Override public void onDestroy() {
+		if (countdownSubscription != null) {
+			countdownSubscription.unsubscribe();
+		}
+		super.onDestroy();
 	}
 
 	/**
