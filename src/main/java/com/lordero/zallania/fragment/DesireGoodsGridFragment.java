@@ -49,10 +49,6 @@ public class DesireGoodsGridFragment extends RxBaseStaggerGridViewLoadingFragmen
 	}
 
 	private Goods goodsInfo;
-	/**
-	 * -100 means nothing has been selected yet.
-	 */
-	private int position = -100;
 
 	/**
 	 * The flag is stored under "isFromeSingleChat", spelled that way, so readers must use the same
@@ -157,8 +153,8 @@ public class DesireGoodsGridFragment extends RxBaseStaggerGridViewLoadingFragmen
 	}
 
 	/**
-	 * The clicked item is toggled first, then the previously selected item is cleared if it sits
-	 * at a different index.
+	 * The clicked item is toggled first, then the previously selected item is cleared if it is
+	 * a different item.
 	 */
 	@Override
 	public void onItemClick(Object item, int position, View view) {
@@ -166,14 +162,11 @@ public class DesireGoodsGridFragment extends RxBaseStaggerGridViewLoadingFragmen
 		if (item instanceof Goods) {
 			Goods itemInfo = (Goods) item;
 			itemInfo.setIsSelect(!itemInfo.isSelect());
-			int rightPosition = getAdapter().getIndex(item);
-			// this.position still holds the last selected index after deselection, so a later
-			// click elsewhere clears it again.
-			if (this.position != -100 && this.position != rightPosition) {
-				((Goods) getAdapter().get(this.position)).setIsSelect(false);
+			// goodsInfo holds the currently selected goods, so a click elsewhere clears it.
+			if (goodsInfo != null && goodsInfo != itemInfo) {
+				goodsInfo.setIsSelect(false);
 			}
 			if (itemInfo.isSelect()) {
-				this.position = rightPosition;
 				goodsInfo = itemInfo;
 			} else {
 				goodsInfo = null;
