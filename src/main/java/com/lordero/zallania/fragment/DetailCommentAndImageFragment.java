@@ -291,8 +291,8 @@ public class DetailCommentAndImageFragment extends RxBaseListViewLoadingFragment
 
     private void doShare() {
         UmengUtil.OnUmengEvent("comment_and_image_prepare_share");
-        // Stops silently if the detail has not loaded yet; goodsInfoBean and the first comment
-        // image are still read below without a check.
+        // Stops silently if the detail has not loaded yet. A detail without goods info shares
+        // without the goods fields.
         if (TextUtils.isEmpty(commentId) || commentAndImageData == null || commentAndImageData.getDetailCommentAndImageInfo() == null) {
             return;
         }
@@ -311,21 +311,24 @@ public class DetailCommentAndImageFragment extends RxBaseListViewLoadingFragment
         String shareTitleForTwitter = shareDescWithBrand + getString(R.string.share_zallania_sina);
         String shareUrl = ShareUrlMapper.constructAppShareChannelAdddiu(commentAndImageData.getDetailCommentAndImageInfo().getShare_url(),
                 "share_android_mjx");
-        String shareImageUrl = OFImageDownloader.constructImageUrl(commentAndImageData.getDetailCommentAndImageInfo().getDisplay_order().getComment_image_list().get(0)
-                .getPath());
+        List<ImageBean> commentImages = commentAndImageData.getDetailCommentAndImageInfo().getDisplay_order().getComment_image_list();
+        String shareImageUrl = OFListUtils.isEmptyList(commentImages) ? null
+                : OFImageDownloader.constructImageUrl(commentImages.get(0).getPath());
         FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
         SnapshotInfo info = new SnapshotInfo();
         info.setShare_type(1);
-        info.setShare_title(goodsInfoBean.getProduct_brandname_e());
-        info.setShare_desc(goodsInfoBean.getProduct_name());
-        info.setPrice(goodsInfoBean.getGoods_price());
+        if (goodsInfoBean != null) {
+            info.setShare_title(goodsInfoBean.getProduct_brandname_e());
+            info.setShare_desc(goodsInfoBean.getProduct_name());
+            info.setPrice(goodsInfoBean.getGoods_price());
+        }
 
         ShareFragmentNew shareFragment = ShareFragmentNew.newInstance(shareDescNoBrand,
                 shareDescWithBrand, wechatFriendShareTitle, shareDescWithBrand,
                 shareTitleForTwitter, shareUrl, shareImageUrl,snapshotImage,info);
-        // When getUseShortLink is 0, the scene is the goods id with ",android_gsxcx" appended;
-        // otherwise it is the full share URL.
-        shareFragment.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0?
+        // When getUseShortLink is 0 and there is goods info, the scene is the goods id with
+        // ",android_gsxcx" appended; otherwise it is the full share URL.
+        shareFragment.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 && goodsInfoBean != null?
                 goodsInfoBean.getGid()+",android_gsxcx":shareUrl, miniPath);
         shareFragment.show(fragmentManager, "share");
     }
