@@ -458,8 +458,7 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
     private void addressGoodsSpecVisibility() {
 
         GoodsDetailDtoList goodsDetailData = this.inDetailData;
-        // Callers reach this even when the detail data is invalid, in which case getGoodsInfo()
-        // may be null here.
+        // Callers reach this only with valid detail data, so getGoodsInfo() is not null here.
         switch (goodsDetailData.getGoodsInfo().getShow_status()) {
             case -1:
                 // Enabled branches restore only the text and enabled state, not the colour or
@@ -646,8 +645,8 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
                         }
                         break;
                     case "11":
-                        // getSeller_info() is not null-checked here, unlike module 7.
-                        if (!OFListUtils.isEmptyList(goodsDetail.getSeller_info().getSellerGuaranteeMessage())) {
+                        // getSeller_info() is null-checked here, as in module 7.
+                        if (goodsDetail.getSeller_info() != null && !OFListUtils.isEmptyList(goodsDetail.getSeller_info().getSellerGuaranteeMessage())) {
                             objectList.add(new GuaranteeMessage(goodsDetail.getSeller_info().getSellerGuaranteeMessage()));
                         }
                         break;
@@ -729,9 +728,8 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
                     showLegacyHotDialogFragment();
                     PrefUtil.getInstance().setIsFirstDetailGoodsLegacy(false);
                 }
+                addressGoodsSpecVisibility();
             }
-            // Runs even when the data check above failed.
-            addressGoodsSpecVisibility();
         }
         super.doOnDataRetrieved(dtoList);
     }
