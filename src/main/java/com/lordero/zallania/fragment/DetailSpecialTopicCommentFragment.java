@@ -303,7 +303,9 @@ public class DetailSpecialTopicCommentFragment extends RefreshLoadMoreListFragme
 		if (recommendCommentData != null) {
 			// The server total drives both the paging total and the action bar title count.
 			setTotal(recommendCommentData.original.total);
-			actionBar.setTitle(TaggerString.from(getString(R.string.reply_template_with_content)).with("count", recommendCommentData.original.total).format());
+			if (actionBar != null) {
+				actionBar.setTitle(TaggerString.from(getString(R.string.reply_template_with_content)).with("count", recommendCommentData.original.total).format());
+			}
 			if (recommendCommentData.getSpecialRecommendCommentItemInfo() != null
 					&& recommendCommentData.getSpecialRecommendCommentItemInfo().size() > 0) {
 				// Loading more appends to the list, while a refresh replaces it and ends load-more
