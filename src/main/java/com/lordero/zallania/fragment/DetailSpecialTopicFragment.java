@@ -188,12 +188,11 @@ public class DetailSpecialTopicFragment extends RxBaseLoadingFragment implements
                     return;
                 }
 
-                // A null body or field throws here and is only logged, so the screen keeps its
-                // previous state.
+                // A null body or field throws here; it is logged, and before the content is
+                // loaded it is handled like a load error.
                 try {
                     RecommendByIdResponse recommendByIdResponse = response.body();
 
-                    dataLoaded = true;
                     recommendByIdOriginal = recommendByIdResponse.getRecommendByIdOriginal();
                     setCustomTitle(recommendByIdOriginal.getCategory());
                     // 专题正文以Base64编码的HTML下发
@@ -204,12 +203,14 @@ public class DetailSpecialTopicFragment extends RxBaseLoadingFragment implements
                     // A null base URL means relative links in the HTML have no origin to resolve
                     // against.
                     browser.loadDataWithBaseURL(null, text, null, "UTF-8", null);
+                    dataLoaded = true;
                     setSpecialRecommendTopic(recommendByIdResponse.getRecommendByIdOriginal().getRecommendByIdOriginalRecommendList());
                     replyNum = recommendByIdResponse.getRecommendByIdOriginal().getReplyNum();
                     updateNum();
                 } catch (Exception e) {
                     Crashlytics.logException(e);
                     e.printStackTrace();
+                    postOnLoadError();
                 }
 
             }
