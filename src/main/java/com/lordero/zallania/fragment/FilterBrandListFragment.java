@@ -171,8 +171,8 @@ public class FilterBrandListFragment extends BaseFragment implements FilterBrand
                 // an empty list.
                 searchgoodsBrands = doSearch(s.toString(), searchgoodsBrands);
 
-                // addAll is given the whole new result each time, so whether old hits stay depends
-                // on how the adapter's addAll treats earlier items.
+                // The earlier hits are cleared first, so only the new result is shown.
+                baseRecyclerAdapterSearch.clear();
                 baseRecyclerAdapterSearch.addAll(searchgoodsBrands);
                 baseRecyclerAdapterSearch.notifyDataSetChanged();
             }
@@ -292,24 +292,24 @@ public class FilterBrandListFragment extends BaseFragment implements FilterBrand
      * @param otherList
      */
     private void alphabeticListAndOtherListMapper(List<GoodsConfigureBrand> goodsConfigureBrands, List<GoodsConfigureBrand> alphabeticalList, List<GoodsConfigureBrand> otherList) {
-        try {
-            for (int i = 0; i < goodsConfigureBrands.size(); i++) {
+        for (int i = 0; i < goodsConfigureBrands.size(); i++) {
+            try {
                 GoodsConfigureBrand goodsConfigureBrand = goodsConfigureBrands.get(i);
                 goodsConfigureBrand.setFilterBrandListCallBack(this);
                 if (selectedBrandListId.contains(goodsConfigureBrand.getBrandId())) {
                     goodsConfigureBrand.setStatus(1);
                 }
-                // If one brand has an empty or null English name, the exception ends the loop and
-                // every brand after it is left out of both lists.
+                // If one brand has an empty or null English name, the exception is logged and
+                // only that brand is left out of both lists.
                 char first = goodsConfigureBrand.getBrandname_e().charAt(0);
                 if (first >= 'A' && first <= 'Z' || first >= 'a' && first <= 'z') {
                     alphabeticalList.add(goodsConfigureBrand);
                 } else {
                     otherList.add(goodsConfigureBrand);
                 }
+            } catch (Exception ex) {
+                Timber.e(ex);
             }
-        } catch (Exception ex) {
-            Timber.e(ex);
         }
 
     }
@@ -530,12 +530,13 @@ public class FilterBrandListFragment extends BaseFragment implements FilterBrand
     private void onResetClick() {
         try {
             selectedBrandListId.clear();
-            // Every row is cast to a brand, so any letter header within the count ends the loop
-            // early through the catch.
+            // Only brand rows are reset; letter headers are skipped.
             int count = baseRecyclerAdapter.getContentCount();
             for (int i = 0; i < count; i++) {
-                GoodsConfigureBrand goodsConfigureBrand = (GoodsConfigureBrand) baseRecyclerAdapter.get(i);
-                goodsConfigureBrand.setStatus(0);
+                Object item = baseRecyclerAdapter.get(i);
+                if (item instanceof GoodsConfigureBrand) {
+                    ((GoodsConfigureBrand) item).setStatus(0);
+                }
             }
             baseRecyclerAdapter.notifyDataSetChanged();
         } catch (Exception ex) {
