@@ -211,7 +211,7 @@ public class GoodsSkuFragment extends SimpleDialogFragment implements View.OnCli
         } else if (selectedSize != null) {
             // A size alone changes the image only when the goods has sizes but no colors;
             // otherwise the cover image is used.
-            if (goodsDetailInfo.getGoods_size_list().size() != 0 && goodsDetailInfo.getGoods_color_list().size() == 0) {
+            if (!OFListUtils.isEmptyList(goodsDetailInfo.getGoods_size_list()) && OFListUtils.isEmptyList(goodsDetailInfo.getGoods_color_list())) {
                 for (GoodsSku goodsSku : goodsDetailInfo.getGoods_sku()) {
                     if (selectedSize.getSize_id().equals(goodsSku.getGoods_size_id())) {
                         imgUrl = goodsSku.getImage_list().get(0).getPath();
