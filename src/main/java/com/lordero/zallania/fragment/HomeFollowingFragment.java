@@ -152,6 +152,9 @@ public class HomeFollowingFragment extends HomeBaseFragment implements View.OnCl
                 if (adapter.getCount() != 0 && isLoadingMoreAction()) {
                     onNoMoreData();
                 } else {
+                    if (event.getCommercialIntroduction() != null) {
+                        adapter.replaceAll(event.getCommercialIntroduction());
+                    }
                     if(ZallaNiaApplication.getInstance().isUserSignIn()) {
                         updateEmptyView(BaseEmptyView.EmptyViewType.NO_DATA);
                     } else {
