@@ -44,10 +44,14 @@ public class InstallmentsBoxFragment extends SimpleDialogFragment implements Vie
         NBSActionInstrumentation.onClickEventEnter(view, this);
         int id = view.getId();
         if (id == R.id.cancel_refuse) {
-            installmentsDialog.doConfirm(false);
+            if (installmentsDialog != null) {
+                installmentsDialog.doConfirm(false);
+            }
             dismiss();
         } else if (id == R.id.accept) {
-            installmentsDialog.doConfirm(true);
+            if (installmentsDialog != null) {
+                installmentsDialog.doConfirm(true);
+            }
             dismiss();
         }
         NBSActionInstrumentation.onClickEventExit();
