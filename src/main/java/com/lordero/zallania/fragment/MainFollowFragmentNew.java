@@ -427,7 +427,12 @@ public class MainFollowFragmentNew extends BaseFragment implements
 
     @Subscribe
     public void onEvent(LogoutEvent event) {
-        // After logout, every page is told that no brand is selected by passing null.
+        // After logout, the selection is cleared and every page is told that no brand is selected
+        // by passing null; the title follows when the first page's data is ready again.
+        lastSelectedFollowingBrandInfo = null;
+        for (FollowingBrand brand : favouriteBrandList) {
+            brand.setSelect(false);
+        }
         refreshChildrenFragment(null);
     }
 
