@@ -72,8 +72,8 @@ import rx.functions.Func1;
  */
 public class MainHomeSessionFragment extends BaseRxFragmentWithModularization {
     /**
-     * This list is only ever added to, so a refresh that delivers the same collection again starts
-     * a second timer for it.
+     * Collections waiting for a countdown timer. The list is cleared once their timers have
+     * started.
      */
     private List<MainHomeFeedCollectionBean> mainHomeFeedCollectionBeanList = new ArrayList<>();
     private String session_id;
@@ -420,6 +420,7 @@ public class MainHomeSessionFragment extends BaseRxFragmentWithModularization {
             for (MainHomeFeedCollectionBean it : Collections.unmodifiableCollection(mainHomeFeedCollectionBeanList)) {
                 startCollectionTimerDownUseRxJava(it);
             }
+            mainHomeFeedCollectionBeanList.clear();
         }
 
     }
