@@ -102,7 +102,7 @@ public class MainHomeWebViewFragment extends BaseFragment {
         webSettings.setLoadWithOverviewMode(true);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //允许access localStorage
         webSettings.setDomStorageEnabled(true);
@@ -193,6 +193,16 @@ public class MainHomeWebViewFragment extends BaseFragment {
             //处理confirm弹出框
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                AlertDialog.Builder b = new AlertDialog.Builder(getActivity());
+                b.setTitle("Confirm");
+                b.setMessage(message);
+                b.setPositiveButton(android.R.string.ok,
+                        (dialog, which) -> result.confirm());
+                b.setNegativeButton(android.R.string.cancel,
+                        (dialog, which) -> result.cancel());
+
+                b.setCancelable(false);
+                b.create().show();
                 return true;
             }
 
