@@ -560,6 +560,7 @@ public class MainMeFragment extends RxBaseLoadingWithoutEmptyViewFragment implem
 			if (ZallaNiaApplication.getInstance().isUserSignIn()) {
 				if (userInfo == null) {
 					AppUtils.logRuntimeException(new Exception("user info is null"));
+					return;
 				}
 				if (PrefUtil.getInstance().hasNewWishListReminder()) {
 					// The string resources use a "count" tag that TaggerString fills with the
