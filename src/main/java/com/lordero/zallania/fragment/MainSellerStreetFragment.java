@@ -86,7 +86,7 @@ public class MainSellerStreetFragment extends BaseLoadingWithSearchMenuFragment 
         });
 
         // Page order is hot, new, seller list, and it must match initPageTitles.
-        CommonFragmentPagerAdapter pagerAdapter = new CommonFragmentPagerAdapter(getFragmentManager(), initFragments());
+        CommonFragmentPagerAdapter pagerAdapter = new CommonFragmentPagerAdapter(getChildFragmentManager(), initFragments());
         viewPager.setAdapter(pagerAdapter);
     }
 
