@@ -160,9 +160,11 @@ public class MainSellerStreetFragmentV2 extends RxBaseLoadingWithoutEmptyViewFra
     @DebugLog
     public void doPersistDataInWorkThreadIfNecessary(DataTransferObject dataTransferObject) {
         // Runs on a worker thread before doOnDataRetrieved, so the cache list is already reset
-        // when the adapter is built.
+        // when the adapter is built. With a cache the live adapter keeps reading the old list.
         PrefUtil.getInstance().saveSellerType((SellerTypeData) dataTransferObject);//这个只可能是 SellerTypeData
-        sellerTypeListInCache = PrefUtil.getInstance().getSellerTypeList();//重置
+        if (!hasSellerTypeDataCachedInSharedPref) {
+            sellerTypeListInCache = PrefUtil.getInstance().getSellerTypeList();//重置
+        }
     }
 
     /**
@@ -175,7 +177,7 @@ public class MainSellerStreetFragmentV2 extends RxBaseLoadingWithoutEmptyViewFra
         viewPager.setOffscreenPageLimit(sellerTypeListInCache.size() - 1);
         OFashionTabPageIndicator pageTitleBar = (OFashionTabPageIndicator) rootView.findViewById(R.id.main_seller_list_fragment_page_title_bar);
 
-        viewPager.setAdapter(new MainSellerStreetPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new MainSellerStreetPagerAdapter(getChildFragmentManager()));
         pageTitleBar.setViewPager(viewPager);
         viewPager.setVisibility(View.VISIBLE);
         pageTitleBar.setVisibility(View.VISIBLE);
