@@ -380,14 +380,14 @@ public class OrderConfirmFragment extends PaymentBaseFragment implements View.On
     @Override
     public void onNegativeButtonClicked(int requestCode) {
         // For this request code, the negative button opens the new order's detail page and closes
-        // the screen. Every other code is sent to the base class's positive-button handler.
+        // the screen. Every other code is sent to the base class's negative-button handler.
         if (requestCode == 23231) {
             if (isNewPlacedOrder()) {
                 ViewUtility.navigateToOrderDetail(getActivity(), getTradeNo(), false);
                 getActivity().finish();
             }
         } else {
-            super.onPositiveButtonClicked(requestCode);
+            super.onNegativeButtonClicked(requestCode);
         }
     }
 
@@ -516,8 +516,8 @@ public class OrderConfirmFragment extends PaymentBaseFragment implements View.On
         }
         if (requestCode == 387
                 && resultCode == Activity.RESULT_OK) {
-            // A RESULT_OK with no coupon extra clears any earlier coupon, yet the totals shown
-            // keep the last discount. The request then goes out without coupon_no.
+            // A RESULT_OK with no coupon extra clears any earlier coupon and restores the
+            // undiscounted totals. The request then goes out without coupon_no.
             coupon = data.getParcelableExtra("coupon");
             if (coupon != null) {
                 use_coupon_tv.setText(TaggerString.from(getString(R.string.you_have_selected))
@@ -530,6 +530,10 @@ public class OrderConfirmFragment extends PaymentBaseFragment implements View.On
                 // clamped, so the total can go negative.
                 getTvGoodsTotalPrice.setText(AppUtils.getFormatPrice(goodsDetail.getGoods_price() + goodsDetail.getShipping_rate() + goodsDetail.getCustoms_duties() - coupon.getAmount()));
                 tvPrice.setText(AppUtils.getFormatPrice(goodsDetail.getGoods_price() + goodsDetail.getShipping_rate() + goodsDetail.getCustoms_duties() - coupon.getAmount()));
+            } else {
+                use_coupon_tv.setText(getString(R.string.please_select_coupon));
+                getTvGoodsTotalPrice.setText(AppUtils.getFormatPrice(goodsDetail.getGoods_price() + goodsDetail.getShipping_rate() + goodsDetail.getCustoms_duties()));
+                tvPrice.setText(AppUtils.getFormatPrice(goodsDetail.getGoods_price() + goodsDetail.getShipping_rate() + goodsDetail.getCustoms_duties()));
             }
         }
     }
