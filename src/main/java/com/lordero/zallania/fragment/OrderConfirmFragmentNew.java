@@ -279,10 +279,11 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
 
 
         orderConfirmDtoList = (OrderConfirmDtoList) data;
-        // A "fail" status finishes the activity, but this method goes on building the list;
-        // finish() does not return early.
+        // A "fail" status finishes the activity and stops building the list; finish() alone does
+        // not return early.
         if (orderConfirmDtoList.getOriginal().getStatus().equals("fail")) {
             getActivity().finish();
+            return;
         }
 
         List<GoodsConfirmDisplayInfo> displayInfo = orderConfirmDtoList.getOriginal().getTrade_detail().getGoods_property();
@@ -615,16 +616,18 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
             orderSelectPay.setPayChannel(7);
             paymentType = 7;
         }
-        // With no installment passed in, the first option in the server list is the default; this
-        // assumes that list is not empty.
-        if (installmentsListItem == null) {
+        // With no installment passed in, the first option in the server list is the default when
+        // that list exists and is not empty.
+        if (installmentsListItem == null && orderDetailData.getInstallments_info() != null
+                && !OFListUtils.isEmptyList(orderDetailData.getInstallments_info().getInstallmentsList())) {
             installmentsListItem = orderDetailData.getInstallments_info().getInstallmentsList().get(0);
             orderSelectPay.setPrice(orderDetailData.getPay_price());
             orderSelectPay.setInstallmentsListItem(installmentsListItem);
         }
 
 
-        orderSelectPay.setInstallmentsTitle(orderDetailData.getInstallments_info().getInstallmentsTitle());
+        if (orderDetailData.getInstallments_info() != null)
+            orderSelectPay.setInstallmentsTitle(orderDetailData.getInstallments_info().getInstallmentsTitle());
         orderSelectPay.setPayNotes(orderDetailData.getPay_notes());
 
 
@@ -790,8 +793,8 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
     private void confirmOrder(String payChannel) {
 
         // A nonzero count means a submit is already in flight. It is set to 1 just before the post
-        // and reset only by onServiceGeneralError, so a repeated tap while the request runs does
-        // nothing.
+        // and reset by onServiceGeneralError, a failed build of the order or a "fail" reply, so a
+        // repeated tap while the request runs does nothing.
         if (confirmButtonClickCount > 0)
             return;
         // The chosen channel is stored in preferences so initValue preselects it next time. 99
@@ -876,11 +879,11 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
                         && !TextUtils.isEmpty(orderConfirmCoupon.getMaxAvailableCoupon().getCoupon_no()))
                     map.put("coupon_no", orderConfirmCoupon.getMaxAvailableCoupon().getCoupon_no());
 
-                // Installment count is sent and stored only when installments were both enabled
-                // and passed in at creation. The storage key is seller uid joined with gid.
-                if (useInstallments && installments != null) {
-                    map.put("hb_fq_num", installments.getInstallments_number());
-                    PrefUtil.getInstance().storePayInstallments(installments, orderDetailData.getSeller_uid() + orderDetailData.getGid());
+                // Installment count is sent and stored only when installments are the chosen
+                // payment and a plan is set. The storage key is seller uid joined with gid.
+                if (useInstallments && paymentType == 7 && installmentsListItem != null) {
+                    map.put("hb_fq_num", installmentsListItem.getInstallments_number());
+                    PrefUtil.getInstance().storePayInstallments(installmentsListItem, orderDetailData.getSeller_uid() + orderDetailData.getGid());
                 }
                 if (!TextUtils.isEmpty(dearGroupID))
                     map.put("activity_id", dearGroupID);
@@ -896,6 +899,9 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
 
             } catch (Exception e) {
                 e.printStackTrace();
+                hideProgress();
+                confirmButtonClickCount = 0;
+                return;
             }
 
             doUmengStatistics();
@@ -937,6 +943,7 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
 
             if ("fail".equals(orderDetailPostData.original.getStatus())) {
 
+                confirmButtonClickCount = 0;
                 ToastUtil.showToast(orderDetailPostData.original.getMsg());
 
             } else if (orderDetailDtoData.getTrade_status() == 1) {
