@@ -170,6 +170,7 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
         // handled by upDataPayChannel, is used as is.
         if (99 == PrefUtil.getInstance().getPayChannel()) {// Savings card payments go through the credit card channel
             paymentType = 5;
+            isSavingsCard = true;
         } else {
             paymentType = PrefUtil.getInstance().getPayChannel();
         }
@@ -333,10 +334,10 @@ public class OrderDetailFragment extends PaymentBaseFragment implements View.OnC
 
     private void setData() {
 
-        // This reads the saved channel again instead of using paymentType, so the tick marks
-        // follow the preference. The default branch of upDataPayChannel sets paymentType to -1
-        // when the saved value is not 1, 5, 6 or 99.
-        upDataPayChannel(PrefUtil.getInstance().getPayChannel());
+        // This uses the current paymentType, so the tick marks follow the channel that will be
+        // paid with. The default branch of upDataPayChannel sets paymentType to -1 when the value
+        // is not 1, 5, 6 or 99.
+        upDataPayChannel(isSavingsCard && paymentType == 5 ? 99 : paymentType);
         // With no data there is nothing to bind. The menu is still refreshed so that the cancel
         // action is hidden when detail is null.
         if (orderDetailGetData == null || orderDetailGetData.original == null) {
