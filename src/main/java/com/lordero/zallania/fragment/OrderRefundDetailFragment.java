@@ -100,6 +100,7 @@ public class OrderRefundDetailFragment extends BaseRxFragmentWithModularization 
 
     @Override
     public void addModularizationViewHolder(List<ModularizationInfo> modularizationInfoList, List<Object> modularizationViewHolderList) {
+        refundLogisticsInfo = null;
         if (OFListUtils.isEmptyList(modularizationInfoList)) {
             return;
         }
