@@ -424,6 +424,9 @@ public abstract class PaymentBaseFragment extends BaseRxFragmentWithLoadingView 
                 handler.sendMessage(msg);
             }
         };
+        if (handler == null) {
+            handler = new Handler(this);
+        }
         new Thread(payRunnable).start();
     }
 
