@@ -83,7 +83,7 @@ public class PersonalCommentFragment extends BaseRxFragmentWithModularization
 
   /**
    * Set to 1 once a module of type 1653 arrives, which forces the empty panel in controlEmptyUI.
-   * It is never reset to 0 here, so it stays 1 for the life of the fragment.
+   * It is reset to 0 at the start of each module pass in addModularizationViewHolder.
    */
   private int isEmpty = 0; //1 is empty
   /**
@@ -142,6 +142,7 @@ public class PersonalCommentFragment extends BaseRxFragmentWithModularization
   @Override
   public void addModularizationViewHolder(List<ModularizationInfo> modularizationList,
       List<Object> list) {
+    isEmpty = 0;
     if (OFListUtils.isEmptyList(modularizationList)) return;
     for (ModularizationInfo info : modularizationList) {
       // Module 1653 only marks the list as empty and still falls through to be added as a normal
@@ -218,9 +219,10 @@ public class PersonalCommentFragment extends BaseRxFragmentWithModularization
           break;
         }
       }
-      // Reloads even if no tab has selected == 1. In that case type stays 0, and this branch
-      // repeats on each load while the header exists.
-      loadData();
+      // Reloads only when a tab has selected == 1. Otherwise type stays 0 and no reload follows.
+      if (type != 0) {
+        loadData();
+      }
     }
   }
 
@@ -317,7 +319,7 @@ public class PersonalCommentFragment extends BaseRxFragmentWithModularization
     for (SaveShowBean showBean : showBeans) {
       // Drafts are matched by timestamp, and only the first match is removed. Breaking right after
       // remove avoids a ConcurrentModificationException from the for-each iterator.
-      if (showBean.getData().getTimeStamp().equals(data.getTimeStamp())) {
+      if (showBean != null && showBean.getData().getTimeStamp().equals(data.getTimeStamp())) {
         showBeans.remove(showBean);
         break;
       }
