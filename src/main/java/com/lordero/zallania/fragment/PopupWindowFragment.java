@@ -41,10 +41,10 @@ public class PopupWindowFragment extends SimpleDialogFragment {
     PopupWindowActivityInfo activity_popup =
         getArguments().getParcelable("popup_window_data");
 
-    // Without a cover image the dialog has nothing to show. In that case build returns null
-    // instead of a builder.
+    // Without a cover image the dialog has nothing to show. In that case build returns the
+    // builder without a content view.
     if (activity_popup == null || TextUtils.isEmpty(activity_popup.getCover_image()))
-      return null;
+      return builder;
     TextView tv_top_text = (TextView) contentView.findViewById(R.id.tv_top_text);
     TextView tv_amount_dec = (TextView) contentView.findViewById(R.id.tv_amount_dec);
     SimpleDraweeView sdv_popup_cover_image =
