@@ -525,7 +525,7 @@ public class ProfileBuyerFragment extends BaseLoadingWithSearchMenuFragment {
 
             }
         });
-        viewPager.setAdapter(new ProfileBuyerPagerAdapter(getFragmentManager()));
+        viewPager.setAdapter(new ProfileBuyerPagerAdapter(getChildFragmentManager()));
         pageTitleBar.setViewPager(viewPager);
     }
 
