@@ -33,7 +33,7 @@ public class ProfileBuyerFragmentNew extends RxBaseLoadingWithSearchMenuFragment
 
     private String sellerId;
     private int sellerType;
-    private String[] pagerTitles;
+    private String[] pagerTitles = new String[0];
     private boolean isFromPushNotification;
     private boolean shouldShowNew;
     private int customPosition;
@@ -66,8 +66,7 @@ public class ProfileBuyerFragmentNew extends RxBaseLoadingWithSearchMenuFragment
     protected void initValue() {
         //获取导航配置
         final SellerStreetTopTypeConfig sellerStreetTopTypeConfig = ConfigManager.getInstance().getSellerStreetTopTypeConfig();
-        // If the config is missing or has no tabs, pagerTitles stays null and doUpdatePageAdapter
-        // will throw on pagerTitles.length.
+        // If the config is missing or has no tabs, pagerTitles stays empty and no tab is shown.
         if (sellerStreetTopTypeConfig != null && !AppUtils.isEmptyList(sellerStreetTopTypeConfig.getTop_tab())) {
             streetTopTabTypeList = sellerStreetTopTypeConfig.getTop_tab();
             pagerTitles = new String[streetTopTabTypeList.size()];
