@@ -130,9 +130,9 @@ public class ProfileCommentAndImageFragment extends RxBaseStaggerGridViewLoading
         } else if (origin == 5) {
             params.put("collection_id", collection_id);
         }
-        // Filter ids are sent only for origins 1 and 6, and an empty or null id is left out rather
-        // than sent blank.
-        if (origin == 1 || origin == 6) {
+        // Filter ids are sent only for origins 1 and 6 or when a collection id is present, and an
+        // empty or null id is left out rather than sent blank.
+        if (origin == 1 || origin == 6 || !TextUtils.isEmpty(collection_id)) {
             if (!TextUtils.isEmpty(selectedGenderId)) {
                 params.put("gender_id", selectedGenderId);
             }
