@@ -90,14 +90,14 @@ public class RentGoodsDetailFragment extends RxBaseListViewLoadingFragment imple
     private RentGoodsDetailBasicInfo rentGoodsDetailBasicInfo;
 
     /**
-     * Only the experience button gets a listener here; the contact-service view is given no
-     * listener, so its onClick branch is not reached from this method.
+     * The experience button and the contact-service view both get this fragment as their listener.
      */
     @Override
     public void initUI() {
         super.initUI();
 
         tv_rent_goods_experience_now.setOnClickListener(this);
+        tv_contact_zallania_service.setOnClickListener(this);
     }
 
     public static RentGoodsDetailFragment newInstance(String gid) {
