@@ -95,7 +95,7 @@ public class SearchBrandFragment extends BaseRxFragmentWithRecyclerView {
 
     /**
      * Runs on the thread that created the fragment, so the adapter is only changed there. Message
-     * 1 means the search filled brandBeansResultList.
+     * 1 carries the keyword and the brands a search found for it.
      */
     private Handler handler = new Handler() {
 
@@ -103,6 +103,12 @@ public class SearchBrandFragment extends BaseRxFragmentWithRecyclerView {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 1 && adapter != null) {
+                Object[] data = (Object[]) msg.obj;
+                if (edSearchKeyword != null && !edSearchKeyword.getText().toString().equals(data[0])) {
+                    return;
+                }
+                brandBeansResultList.clear();
+                brandBeansResultList.addAll((ArrayList<BrandPavilionCardBean>) data[1]);
                 adapter.clear();
                 adapter.addAll(brandBeansResultList);
             }
@@ -147,9 +153,8 @@ public class SearchBrandFragment extends BaseRxFragmentWithRecyclerView {
             // 3 is the IME search action; other editor actions are passed on unhandled.
             if (action == 3) {
                 brandBeansResultList.clear();
-                // Each search clears the shared result list and then fills it on a new thread. Two
-                // searches that overlap, one from here and one from the text watcher, write into
-                // the same list.
+                // Each search fills its own list on a new thread; only the result for the current
+                // text is shown.
                 new Thread(() -> doSearch(edSearchKeyword.getText().toString())).start();
                 return true;
             } else {
@@ -193,13 +198,14 @@ public class SearchBrandFragment extends BaseRxFragmentWithRecyclerView {
      */
     private void doSearch(String keyword) {
         try {
+            ArrayList<BrandPavilionCardBean> result = new ArrayList<>();
             for (int i = 0; i < brandBeansList.size(); i++) {
                 if (contain(brandBeansList.get(i).getName_c(), keyword) ||
                         contain(brandBeansList.get(i).getName_e(), keyword)) {
-                    brandBeansResultList.add(brandBeansList.get(i));
+                    result.add(brandBeansList.get(i));
                 }
             }
-            handler.sendEmptyMessage(1);
+            handler.obtainMessage(1, new Object[]{keyword, result}).sendToTarget();
         } catch (Exception e) {
             Timber.e(e);
         }
