@@ -51,14 +51,16 @@ public abstract class SearchHistoryBaseFragment extends BaseFragment implements 
         noteSearchHistoryCursorAdapter = new NoteSearchHistoryCursorAdapter(getActivity(), null, 0);
         // The footer is added before loadSearchHistory sets the adapter, the order older ListView
         // versions require for addFooterView.
-        addSearchHistoryFooter();
+        if (searchHistoryListView.getFooterViewsCount() == 0) {
+            addSearchHistoryFooter();
+        }
         return rootView;
     }
 
     private void addSearchHistoryFooter() {
         View searchFooterParentView = getActivity().getLayoutInflater().inflate(R.layout.search_footer, searchHistoryListView, false);
         searchFooterParentView.findViewById(R.id.tv_clear_history).setOnClickListener(this);
-        searchHistoryListView.addFooterView(searchFooterParentView);
+        searchHistoryListView.addFooterView(searchFooterParentView, null, false);
     }
 
     private void loadSearchHistory() {
