@@ -374,6 +374,9 @@ public class SearchResultFragmentNew extends BaseRxFragmentWithModularization im
             case R.id.filter_sales:
                 onOrderSelected(v.getId());
                 break;
+            case R.id.filter_filter:
+                showFilterResultFragment();
+                break;
             case R.id.new_goods_card:
                 // Toggles the new-goods card: the first tap filters by the card's tag and the next
                 // tap clears it; both reload.
@@ -534,7 +537,10 @@ public class SearchResultFragmentNew extends BaseRxFragmentWithModularization im
         if (data == null) {
             return;
         }
-        // Reads brandInfo without a null check; it is only set when a type-31 module has loaded.
+        // brandInfo is only set when a type-31 module has loaded.
+        if (brandInfo == null) {
+            return;
+        }
         int isFav = brandInfo.getIs_favorite();
         if (isFav == 1) {
             ToastUtil.showToast(getString(R.string.following_brand_success));
@@ -575,8 +581,8 @@ public class SearchResultFragmentNew extends BaseRxFragmentWithModularization im
 
     private void setValue() {
         addressTitle();
-        // Takes the first configured order as default; a non-null but empty list would throw here.
-        hotId = orderList != null ? orderList.get(0).getOid() : null;
+        // Takes the first configured order as default; a null or empty list leaves it null.
+        hotId = !OFListUtils.isEmptyList(orderList) ? orderList.get(0).getOid() : null;
         getActivity().invalidateOptionsMenu();
     }
 
@@ -814,6 +820,9 @@ public class SearchResultFragmentNew extends BaseRxFragmentWithModularization im
             case R.id.filter_new://最新商品
             case R.id.filter_price_order://价格排序
                 onOrderSelected(v.getId());
+                break;
+            case R.id.filter_filter:
+                showFilterResultFragment();
                 break;
         }
     }
