@@ -28,7 +28,7 @@ public class SearchViewPagerFragment extends SearchViewBaseFragment implements V
         // goods tab.
         position = getArguments().getInt("position");
         titles = getResources().getStringArray(R.array.search_titles);
-        FragmentPagerAdapter adapter = new SearchPagerAdapter(getFragmentManager());
+        FragmentPagerAdapter adapter = new SearchPagerAdapter(getChildFragmentManager());
         ViewPager pager = (ViewPager) rootView.findViewById(R.id.pager);
         pager.setAdapter(adapter);
         TabPageIndicator indicator = (TabPageIndicator) rootView.findViewById(R.id.indicator);
