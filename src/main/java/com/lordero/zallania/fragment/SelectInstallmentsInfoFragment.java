@@ -72,8 +72,8 @@ public class SelectInstallmentsInfoFragment extends BaseFragment implements Easy
     private InstallmentsListItem selectInstallmentsListItem;
     private RecyclerView.LayoutManager layoutManager;
     /**
-     * Plan last clicked by the user; this, not the preselected item, is what the confirm button
-     * returns.
+     * Plan currently selected: the row matching the preselected plan at first, then the one last
+     * clicked; this is what the confirm button returns.
      */
     private InstallmentsListItem installmentsListItem;
     Unbinder unbinder;
@@ -125,6 +125,7 @@ public class SelectInstallmentsInfoFragment extends BaseFragment implements Easy
             if (installmentsInfo.getInstallmentsList().get(i).getInstallments_number() == selectInstallmentsListItem.getInstallments_number()) {
                 installmentsInfo.getInstallmentsList().get(i).setSelect(true);
                 index = i;
+                installmentsListItem = installmentsInfo.getInstallmentsList().get(i);
                 OFTextViewUtils.setTextOrGone(tvSellerName, installmentsInfo.getSellerName());
                 OFImageDownloader.loadFresco(avatar_image, installmentsInfo.getSellerAvatarImageUrl(), 1.0f);
                 upDateTextView(installmentsInfo.getInstallmentsList().get(i));
