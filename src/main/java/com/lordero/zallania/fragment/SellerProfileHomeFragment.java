@@ -189,7 +189,9 @@ public class SellerProfileHomeFragment extends BaseFragmentWithSearchMenu implem
         Bundle extra = new Bundle();
         extra.putParcelable("seller", bundle.getParcelable("seller"));
         extra.putBoolean("shouldShowNew", bundle.getBoolean("shouldShowNew"));
-        extra.putInt("tab_index", bundle.getInt("selectedIndex"));
+        if (bundle.containsKey("selectedIndex")) {
+            extra.putInt("tab_index", bundle.getInt("selectedIndex"));
+        }
         extra.putString("resource_info", bundle.getString("resource_info"));
 
 
@@ -313,6 +315,9 @@ public class SellerProfileHomeFragment extends BaseFragmentWithSearchMenu implem
                     if (streetTopTabTypeList.get(i).getIs_default() == 1) {
                         index = i;
                     }
+                }
+                if (getArguments().containsKey("tab_index")) {
+                    index = getArguments().getInt("tab_index");
                 }
             }
         } else {
