@@ -449,6 +449,8 @@ public class SetSpuDetailFragment extends BaseRxFragmentWithModularization imple
                 return;
 
             setSpuDetailNameBean.setIs_favorite_spu(setSpuDetailNameBean.getIs_favorite_spu() == 1 ? 0 : 1);
+            if (this.setSpuDetailNameBean != null)
+                this.setSpuDetailNameBean.setIs_favorite_spu(setSpuDetailNameBean.getIs_favorite_spu());
 
             setSpuDetailNameBean.setFavorite_spu_total(setSpuDetailNameBean.getIs_favorite_spu() == 1 ? setSpuDetailNameBean.getFavorite_spu_total() + 1 :
                     setSpuDetailNameBean.getFavorite_spu_total() - 1);
