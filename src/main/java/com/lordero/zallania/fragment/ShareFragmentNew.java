@@ -159,6 +159,12 @@ public class ShareFragmentNew extends SimpleDialogFragment implements ItemViewCa
     }
 
     @Override
+    public void onDestroy() {
+        compositeSubscription.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         Window window = Objects.requireNonNull(getDialog().getWindow());
