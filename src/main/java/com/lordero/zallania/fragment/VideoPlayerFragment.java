@@ -89,8 +89,8 @@ public class VideoPlayerFragment extends Fragment {
     }
 
     /**
-     * Creates a new player each time the view is created, while only onDestroy releases one, so
-     * each view creation costs one player instance.
+     * Creates a new player each time the view is created, releasing any previous one first, so
+     * only one player instance is held at a time.
      */
     public void init() {
         if (getActivity() != null &&
@@ -101,6 +101,9 @@ public class VideoPlayerFragment extends Fragment {
     }
 
     private void buildSimpleExoPlayer(Context context) {
+        if (simpleExoPlayer != null) {
+            simpleExoPlayer.release();
+        }
         simpleExoPlayer = new SimpleExoPlayer.Builder(context).build();
         player_view.setPlayer(simpleExoPlayer);
         // Uri.parse accepts file paths and network URLs alike; a bad path shows up as a playback
