@@ -116,7 +116,7 @@ public class WantBuyPostUploadFragment extends BaseFragment implements View.OnCl
     @Override
     public boolean shouldAddressLoadDataErrorEvent(String eventKey){
         return super.shouldAddressLoadDataErrorEvent(eventKey)
-                || AppUtils.isEqual(eventKey, postWantBuyModel.getEventKey());
+                || (postWantBuyModel != null && AppUtils.isEqual(eventKey, postWantBuyModel.getEventKey()));
     }
 
     public void onEvent(WantBuyPostStatusDataV3 wantBuyPostStatusDataV3) {
