@@ -538,11 +538,11 @@ public class WishListFragment extends RxBaseListViewLoadingFragment
         ShareFragmentNew shareFragment = ShareFragmentNew.newInstance(shareTitle, shareTitle, shareDescription, shareContentForWechatFriendsCircle,shareContentForSina, appUrl, shareImageUrl, goodsBitmap, snapshotInfo);
 
         {
-            if (ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null)
+            if (ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path() != null)
             {
                 // The goods path is split at the first "?" to keep only the page part, for example
                 // "pages/goods?id=" becomes "pages/goods"; path keeps its earlier value when the
-                // mini-program entry is null.
+                // hot config, the mini-program entry or its goods path is null.
                 String[] stringArray = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]");
                 path = stringArray[0];
             }
@@ -578,8 +578,8 @@ public class WishListFragment extends RxBaseListViewLoadingFragment
     public void onPositiveButtonClicked(int requestCode)
     {
         super.onPositiveButtonClicked(requestCode);
-        // Any positive button reaches here; removal runs only when a long-pressed goods is held.
-        if (goodsInfo != null)
+        // Removal runs only for the confirm dialog (request code 42) while a long-pressed goods is held.
+        if (requestCode == 42 && goodsInfo != null)
         {
             doDeleteWishDelete(goodsInfo);
         }
