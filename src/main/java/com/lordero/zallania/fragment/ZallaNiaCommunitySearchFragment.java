@@ -156,6 +156,9 @@ public class ZallaNiaCommunitySearchFragment extends RxBaseListViewLoadingFragme
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+            return true;
+        }
         searchKeywords = v.getText().toString();
         handleCommunitySearchInputKeywords();
         // Returns true for every editor action, so the key or action is always consumed, whatever
