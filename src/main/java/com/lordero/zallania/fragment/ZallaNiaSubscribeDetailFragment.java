@@ -43,6 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -63,6 +64,7 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
     private TextView tv_right_point;
     private TextView tv_second;
     private GoodsDetail goodsDetail;
+    private Subscription countdownSubscription;
 
     private TextView tv_subscribe_text;
 
@@ -271,8 +273,8 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
 
     /**
      * Emits startTime, startTime-1, ... once a second, starting immediately. Negative input is
-     * clamped to 0. Nothing stops the stream at 0, so values keep going negative; for example, 3
-     * yields 3, 2, 1, 0, -1, ... Observable.interval runs on the computation scheduler and is
+     * clamped to 0. The stream completes after emitting 0; for example, 3
+     * yields 3, 2, 1, 0. Observable.interval runs on the computation scheduler and is
      * moved to the main thread because views are updated.
      */
     private Observable<Integer> countdown(int time) {
@@ -281,6 +283,7 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
         }
         final int startTime = time;
         return Observable.interval(0, 1, TimeUnit.SECONDS)
+                .take(startTime + 1)
                 .observeOn(AndroidSchedulers.mainThread())
 
                 .map(increaseTime -> startTime - increaseTime.intValue());
@@ -292,9 +295,9 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
             return;
         }
         // The remaining time is written back into goodsDetail on every tick. A reload replaces
-        // goodsDetail and starts a new timer. This subscription is not added to
-        // compositeSubscription.
-        countdown( goodsDetail.getReservation_out_time()).doOnSubscribe(() -> {
+        // goodsDetail and starts a new timer after the previous one is stopped. This subscription
+        // is added to compositeSubscription.
+        countdownSubscription = countdown( goodsDetail.getReservation_out_time()).doOnSubscribe(() -> {
 
         }).subscribe(new Subscriber<Integer>() {
             @Override
@@ -318,6 +321,7 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
                 tv_second.setText(seconds);
             }
         });
+        compositeSubscription.add(countdownSubscription);
     }
 
     /**
@@ -327,6 +331,11 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
      * text is empty.
      */
     private void handleToolBar() {
+        if (countdownSubscription != null) {
+            compositeSubscription.remove(countdownSubscription);
+            countdownSubscription.unsubscribe();
+            countdownSubscription = null;
+        }
         if (goodsDetail==null){
             ll_tool_bar.setVisibility(View.GONE);
             return;
@@ -471,10 +480,14 @@ public class ZallaNiaSubscribeDetailFragment extends BaseRxFragmentWithModulariz
                         }
                     }
                 }
-                // This reads hot config without the null checks used above, so missing config
-                // throws here. split("[?]") keeps the part before the first '?'; for "pages/r?id="
+                // The path stays empty when hot config has no reservation path. split("[?]") keeps
+                // the part before the first '?'; for "pages/r?id="
                 // it yields "pages/r".
-                String path =ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getReservation_path().split("[?]")[0];
+                String path = "";
+                if (ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null
+                        && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getReservation_path() != null) {
+                    path =ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getReservation_path().split("[?]")[0];
+                }
                 // The scene string is the gid followed by ",android_yyxcx".
                 String scensAndPath = goodsDetail.getGid() + ",android_yyxcx";
 
