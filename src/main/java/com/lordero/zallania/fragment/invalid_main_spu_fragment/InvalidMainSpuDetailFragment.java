@@ -206,9 +206,9 @@ public class InvalidMainSpuDetailFragment extends BaseRxFragmentWithModularizati
         }
         int isFavorite = bean.getIs_favorite_spu();
         iv_favorite_icon.setImageResource(isFavorite == 1 ? R.drawable.icon_heart_red : R.drawable.icon_heart_black);
-        // The favorite state is captured when the bar is bound. Later taps reuse this value until
-        // the bar is bound again, even after updateUI has flipped the header bean.
-        iv_favorite_icon.setOnClickListener(view -> requestFavorite(isFavorite, bean.getType()));
+        // The favorite state is read from the header bean on each tap, so it follows the flips
+        // made by updateUI.
+        iv_favorite_icon.setOnClickListener(view -> requestFavorite(bean.getIs_favorite_spu(), bean.getType()));
         // A price of 0 means no price: the price view is hidden and the tip is replaced with the
         // no-price text.
         if (bean.getGoods_price() != 0) {
