@@ -399,6 +399,8 @@ public class CollectionInfo implements Parcelable {
         share_url = in.readString();
         isFromComment=in.readInt();
         corner_mark=in.readParcelable(ImageBean.class.getClassLoader());
+        is_favorite=in.readInt();
+        long_image_url=in.readString();
     }
 
 
@@ -461,9 +463,11 @@ public class CollectionInfo implements Parcelable {
         dest.writeString(page_title);
         dest.writeString(share_url);
         dest.writeInt(isFromComment);
-        // corner_mark is the last field; new fields should be appended after it on both sides at
+        // long_image_url is the last field; new fields should be appended after it on both sides at
         // once.
         dest.writeParcelable(corner_mark, flags);
+        dest.writeInt(is_favorite);
+        dest.writeString(long_image_url);
     }
 
     public static final Creator<CollectionInfo> CREATOR = new Creator<CollectionInfo>() {
