@@ -39,6 +39,7 @@ public class CommunityHomePageImageBean implements Parcelable {
         image_list = in.createTypedArrayList(CommunityManyImageData.CREATOR);
         // is_liked is kept as an int, not a boolean, so it maps to readInt/writeInt one to one.
         is_liked = in.readInt();
+        resource_info = in.readString();
     }
 
     public String getResource_info() {
@@ -139,5 +140,6 @@ public class CommunityHomePageImageBean implements Parcelable {
         // name, so the reader must use that class's CREATOR.
         dest.writeTypedList(image_list);
         dest.writeInt(is_liked);
+        dest.writeString(resource_info);
     }
 }
