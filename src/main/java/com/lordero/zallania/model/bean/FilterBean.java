@@ -86,7 +86,7 @@ public class FilterBean implements Parcelable {
         if (o != null) {
             if (o instanceof FilterBean) {
                 if (o instanceof FilterBean) {
-                    return ((FilterBean) o).getId().equals(getId());
+                    return o == this || (((FilterBean) o).getId() != null && ((FilterBean) o).getId().equals(getId()));
                 }
             }
         }
