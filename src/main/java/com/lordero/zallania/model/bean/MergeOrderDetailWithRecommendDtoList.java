@@ -36,9 +36,9 @@ public class MergeOrderDetailWithRecommendDtoList extends DtoList implements Par
         total = in.readInt();
         dataList = new ArrayList<>();
         // Elements go through writeList/readList. Each one must be a type Parcel can write, such
-        // as a Parcelable, String or boxed primitive, or writing fails at runtime. The Object
-        // class loader may not find app Parcelable classes when reading them back.
-        in.readList(dataList, Object.class.getClassLoader());
+        // as a Parcelable, String or boxed primitive, or writing fails at runtime. The app class
+        // loader is used so app Parcelable classes can be found when reading them back.
+        in.readList(dataList, MergeOrderDetailWithRecommendDtoList.class.getClassLoader());
     }
 
     public static final Creator<MergeOrderDetailWithRecommendDtoList> CREATOR = new Creator<MergeOrderDetailWithRecommendDtoList>() {
