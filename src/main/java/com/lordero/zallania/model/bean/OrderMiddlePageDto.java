@@ -26,7 +26,7 @@ public class OrderMiddlePageDto extends DtoList {
 
     @Override
     public List<ModularizationInfo> getModularizationList() {
-        return original.data.getItem_list();
+        return original != null && original.data != null ? original.data.getItem_list() : null;
     }
 
     @Override
