@@ -55,10 +55,10 @@ public class OrderMiddleWeChat implements Parcelable {
     }
 
     /**
-     * Image with its path and pixel size. It is an inner class, so each instance holds a reference
-     * to its OrderMiddleWeChat.
+     * Image with its path and pixel size. It is a static nested class, so instances do not hold a
+     * reference to an OrderMiddleWeChat.
      */
-    public class WeChatImage implements Parcelable {
+    public static class WeChatImage implements Parcelable {
 
         private String path;
         private int width;
@@ -77,9 +77,9 @@ public class OrderMiddleWeChat implements Parcelable {
         }
 
         /**
-         * This CREATOR is an instance field, not static.
+         * This CREATOR is a static field, as the platform requires.
          */
-        public final Creator<WeChatImage> CREATOR = new Creator<WeChatImage>() {
+        public static final Creator<WeChatImage> CREATOR = new Creator<WeChatImage>() {
             @Override
             public WeChatImage createFromParcel(Parcel in) {
                 return new WeChatImage(in);
