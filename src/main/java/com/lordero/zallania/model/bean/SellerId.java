@@ -43,16 +43,15 @@ public class SellerId {
 
     @Override
     public int hashCode() {
-        // id must be a decimal integer string that fits in an int. Otherwise Integer.valueOf
-        // throws NumberFormatException. A null id also throws. Two SellerIds with the same id text
-        // always hash the same.
-        return Integer.valueOf(id);
+        // The hash is taken from the id text, so any id is accepted and a null id hashes to 0.
+        // Two SellerIds with the same id text always hash the same.
+        return id == null ? 0 : id.hashCode();
     }
 
     @Override
     public boolean equals(Object obj) {
-        // The ids are compared as strings, so "07" and "7" are not equal even though they hash the
-        // same. This call throws if the other object's id is null.
+        // The ids are compared as strings, so "07" and "7" are not equal.
+        // This call throws if the other object's id is null.
         return (obj instanceof SellerId) && (((SellerId) obj).getId().equals(this.getId()));
     }
 }
