@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -29,19 +30,22 @@ public class SpecialTopicData implements Parcelable {
     }
 
     /**
-     * Only total is written. The constructor reads back just that one int, so the two sides stay
-     * aligned.
+     * Writes total and then item_list. The constructor reads them back in the same order, so the
+     * two sides stay aligned.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.total);
+        dest.writeList(this.item_list);
     }
 
     /**
-     * item_list is not read here and stays null after unparcelling.
+     * Reads total and then item_list, in the order they were written.
      */
     protected SpecialTopicData(Parcel in) {
         this.total = in.readInt();
+        this.item_list = new ArrayList<ModularizationInfo>();
+        in.readList(this.item_list, ModularizationInfo.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<SpecialTopicData> CREATOR = new Parcelable.Creator<SpecialTopicData>() {
