@@ -86,9 +86,7 @@ public class TradeSystemNotice {
 
     @Override
     public int hashCode() {
-        // Parses id as a decimal integer, so a null or non-numeric id throws here. The result
-        // agrees with equals only while ids are plain integers with no leading zeros or sign
-        // differences.
-        return Integer.valueOf(id);
+        // Hashes the id string, so a null id gives 0. The result agrees with equals for any id.
+        return id == null ? 0 : id.hashCode();
     }
 }
