@@ -20,13 +20,13 @@ public class ConfigDto extends BaseDataTransferObject {
 
     @Override
     public CommandInfo getCommandInfo() {
-        // Null-safe here, unlike getAuthInfo below.
+        // Null-safe here, like getAuthInfo below.
         return (original != null) ? original.getCommand() : null;
     }
 
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        // Throws NullPointerException when original is null, since there is no check here.
-        return original.getAuth_info();
+        // Returns null when original is null.
+        return (original != null) ? original.getAuth_info() : null;
     }
 }
