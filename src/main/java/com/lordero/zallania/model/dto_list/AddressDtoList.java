@@ -22,15 +22,14 @@ public class AddressDtoList extends DtoList {
 
     @Override
     public List<Address> getDtoList() {
-        // Dereferences original.data without a null check; callers get the raw list, which may be
-        // null.
-        return original.data.getAddress_list();
+        // Callers get the raw list, which may be null; a response without data gives null too.
+        return original.data == null ? null : original.data.getAddress_list();
     }
 
     @Override
     public int  getTotal() {
         // A null list counts as 0 addresses.
-        return original.data.getAddress_list() == null ? 0 : original.data.getAddress_list().size();
+        return original.data == null || original.data.getAddress_list() == null ? 0 : original.data.getAddress_list().size();
     }
 
     @Override
