@@ -24,9 +24,8 @@ public class GoodsDataForSellerHomeDtoList extends DtoList {
 
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        // Unlike the sibling getters, there is no null check here, so a response without original
-        // throws NullPointerException.
-        return original.getAuth_info();
+        // Like the sibling getters, a response without original gives null.
+        return original != null ? original.getAuth_info() : null;
     }
 
     @Override
@@ -56,21 +55,20 @@ public class GoodsDataForSellerHomeDtoList extends DtoList {
 
     /**
      * Takes the first non-empty list in this order: goods, hot_goods_list, latest_goods_list. The
-     * last one is returned as is, so the result can be empty or null. Original is dereferenced
-     * without a check.
+     * last one is returned as is, so the result can be empty or null. A missing original gives
+     * null.
      */
     private List<Goods> getTrueData() {
-        return !OFListUtils.isEmptyList(original.goods) ? original.goods
+        return original == null ? null
+                : !OFListUtils.isEmptyList(original.goods) ? original.goods
                 : !OFListUtils.isEmptyList(original.hot_goods_list) ? original.hot_goods_list
                 : original.latest_goods_list;
     }
 
     public ArrayList<GoodsConfigureBrand> getBrands() {
-        // brands takes precedence over goods_brands. If original is null, the null guard only
-        // covers the first branch, so the goods_brands branch still dereferences original and
-        // throws.
+        // brands takes precedence over goods_brands. If original is null, the result is null.
         return (original != null && !OFListUtils.isEmptyList(original.brands))
-                ? original.brands : !OFListUtils.isEmptyList(original.goods_brands)
+                ? original.brands : (original != null && !OFListUtils.isEmptyList(original.goods_brands))
                 ? original.goods_brands
                 : null;
     }
