@@ -24,9 +24,9 @@ public class MainFollowBrandDtoList extends DtoList {
 
     @Override
     public List<FollowingBrand> getDtoList() {
-        // An empty brands list gives null. Original is not null-checked here, unlike the other
+        // An empty brands list gives null. Original is null-checked here, like the other
         // getters in this class.
-        return OFListUtils.isEmptyList(original.brands) ? null : original.brands;
+        return original == null || OFListUtils.isEmptyList(original.brands) ? null : original.brands;
     }
 
     @Override
