@@ -18,11 +18,11 @@ public class OrderShowListDtoList extends DtoList {
     private Original original;
 
     /**
-     * Throws if original is null; the other accessors here check for it.
+     * Returns null if original is null, as the other accessors here do.
      */
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        return original.getAuth_info();
+        return original!=null?original.getAuth_info():null;
     }
 
     public Original getOriginal() {
