@@ -37,10 +37,10 @@ public class ReplyDataDtoList extends DtoList {
     }
 
     /**
-     * When original is null, the value goes to a fresh Original that is then dropped, so it is
-     * lost.
+     * When original is null, a fresh Original is created and kept to hold the value.
      */
     public void setTotal(int total) {
+        if (original == null) original = new Original();
         getOriginal().setTotal(total);
     }
 
@@ -49,6 +49,7 @@ public class ReplyDataDtoList extends DtoList {
     }
 
     public void setStatus(String status) {
+        if (original == null) original = new Original();
         getOriginal().setStatus(status);
     }
 
