@@ -42,9 +42,9 @@ public class SceneDetailDtoList extends DtoList {
     @Override
     public List<Goods> getDtoList() {
 
-        // An empty goods list is turned into null, so callers see one "no goods" value. This line
-        // does not check original or its data for null.
-        if (OFListUtils.isEmptyList(original.getData().getGoods()))
+        // An empty goods list is turned into null, so callers see one "no goods" value. A missing
+        // original or data gives null as well.
+        if (original == null || original.getData() == null || OFListUtils.isEmptyList(original.getData().getGoods()))
             return null;
 
         return original.getData().getGoods();
