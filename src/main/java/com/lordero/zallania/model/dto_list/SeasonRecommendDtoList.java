@@ -42,9 +42,10 @@ public class SeasonRecommendDtoList extends DtoList {
     @Override
     public int getTotal() {
 
-        // Only original is checked; data and its goods type recommendation must both be present
-        // here.
-        return original != null ? original.getData().getGoods_type_recommend().getTotal() : 0;
+        // Original, data and its goods type recommendation are all checked; any missing gives 0.
+        return original != null && original.getData() != null
+                && original.getData().getGoods_type_recommend() != null
+                ? original.getData().getGoods_type_recommend().getTotal() : 0;
     }
 
     @Override
