@@ -61,8 +61,8 @@ public class SellerDtoList extends DtoList {
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
 
-        // Unlike the other accessors, this does not check original for null.
-        return original.getAuth_info();
+        // Like the other accessors, this checks original for null.
+        return original != null ? original.getAuth_info() : null;
     }
 
 }
