@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -152,6 +153,24 @@ public class OrderPayScreensTest {
         confirm.findViewById(R.id.pay).performClick();
         StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/post_trade_order_and_pay"));
         assertTrue(post.body, post.body.contains("\"coupon_no\":\"c2\""));
+    }
+
+    @Test
+    public void couponChosenInTheCouponListStaysChosenWhenTheListIsShownAgain() throws Exception {
+        Activity confirm = confirm();
+        assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
+        ((RecyclerView) confirm.findViewById(R.id.rv_order_detail)).findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        ActivityController<UseCouponActivity> controller = Robolectric.buildActivity(UseCouponActivity.class, pick).setup();
+        Activity coupons = controller.get();
+        awaitRequest(server, r -> r.target.startsWith("/get_user_coupon_list_v2?"));
+        ((RecyclerView) coupons.findViewById(R.id.recycler_view)).getChildAt(1).performClick();
+        // Back on the list from another screen: the list is asked for again.
+        controller.pause().resume();
+        awaitRequest(server, r -> server.received().stream().filter(x -> x.target.startsWith("/get_user_coupon_list_v2?")).count() == 2);
+        shadowOf(coupons).clickMenuItem(R.id.use_coupon);
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(coupons).getResultIntent());
+        assertEquals("¥ 92", ((TextView) confirm.findViewById(R.id.price)).getText().toString());
     }
 
     @Test
