@@ -10,6 +10,7 @@ import static com.lordero.zallania.start.Screens.signIn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -19,12 +20,14 @@ import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.github.mzule.activityrouter.router.Routers;
 import com.google.android.material.tabs.TabLayout;
 import com.lordero.zallania.R;
+import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.Screens;
 import com.lordero.zallania.util.PrefUtil;
 import com.zallania.feature.other.OtherActivity;
@@ -38,7 +41,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Old app screens opened as their callers open them, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -115,6 +120,25 @@ public class ScreensTest {
         Screens.settle();
         assertTrue(shows(manage.getWindow().getDecorView(), "Li Lei"));
         assertEquals(View.GONE, manage.findViewById(R.id.btn_admin_address).getVisibility());
+    }
+
+    @Test
+    public void addressLongPressedButKeptLeavesTheChosenAddressSelected() throws Exception {
+        signIn();
+        Address chosen = new Address("1", "Zhejiang", "Hangzhou", null, 1, "1 Lake Road", null, null, "Li Lei", "13800000000");
+        ActivityController<AddressListActivity> controller = Robolectric.buildActivity(AddressListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddressListActivity.class).putExtra("selectAddress", true)
+                        .putExtra("address", chosen)).setup();
+        Activity list = controller.get();
+        awaitRequest(server, r -> r.target.startsWith("/user/getUserAddress?"));
+        Screens.find(list.getWindow().getDecorView(), v -> v.getTag() instanceof Address
+                && "Han Mei".equals(((Address) v.getTag()).getRecipeint())).performLongClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        // Back from managing the addresses, the list is asked for again.
+        list.findViewById(R.id.btn_admin_address).performClick();
+        controller.pause().resume();
+        awaitRequest(server, r -> server.received().stream().filter(x -> x.target.startsWith("/user/getUserAddress?")).count() == 2);
+        assertEquals("Li Lei", ((Address) shadowOf(list).getResultIntent().getParcelableExtra("address")).getRecipeint());
     }
 
     @Test
