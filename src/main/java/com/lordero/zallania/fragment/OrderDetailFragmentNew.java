@@ -833,14 +833,16 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
             paymentType = 7;
         }
 
-        if (installmentsListItem == null) {
-            // This uses get(0), so it assumes the installment list has at least one entry.
+        if (installmentsListItem == null && orderDetailData.getInstallments_info() != null
+                && !OFListUtils.isEmptyList(orderDetailData.getInstallments_info().getInstallmentsList())) {
+            // The first installment option is the default when that list exists and is not empty.
             installmentsListItem = baseData.getOrderDetail().getInstallments_info().getInstallmentsList().get(0);
             orderSelectPay.setPrice(orderDetailData.getPay_price());
             orderSelectPay.setInstallmentsListItem(installmentsListItem);
 
         }
-        orderSelectPay.setInstallmentsTitle(orderDetailData.getInstallments_info().getInstallmentsTitle());
+        if (orderDetailData.getInstallments_info() != null)
+            orderSelectPay.setInstallmentsTitle(orderDetailData.getInstallments_info().getInstallmentsTitle());
         return orderSelectPay;
     }
 
