@@ -195,6 +195,16 @@ public class OrderPayScreensTest {
     }
 
     @Test
+    public void installmentsPickedOnTheConfirmScreenGoWithTheOrder() throws Exception {
+        Activity confirm = confirm();
+        assertTrue(shows(confirm.getWindow().getDecorView(), "Li Lei"));
+        confirm.findViewById(R.id.layout_pay_installment).performClick();
+        confirm.findViewById(R.id.pay).performClick();
+        StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/post_trade_order_and_pay"));
+        assertTrue(post.body, post.body.contains("\"hb_fq_num\":3"));
+    }
+
+    @Test
     public void payTaxesLinkShowsTheTaxAndAsksWechatForItsPrepay() throws Exception {
         assertTrue(Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/payTaxesDetail?tradeNo=T2&rawTradeNo=T1")));
         Activity taxes = startedFromApp();
@@ -244,6 +254,25 @@ public class OrderPayScreensTest {
         assertEquals("Sold out", ShadowToast.getTextOfLatestToast());
         assertFalse(confirm.isFinishing());
         assertTrue(server.received().stream().noneMatch(r -> r.target.startsWith("/get_alipay_sign")));
+    }
+
+    @Test
+    public void serverRefusalStillLetsTheOrderBeSentAgain() throws Exception {
+        Activity confirm = confirm();
+        ((RecyclerView) confirm.findViewById(R.id.rv_order_detail)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent pick = shadowOf(confirm).getNextStartedActivity();
+        Address withId = new Address("a2", "Sh", "Sh", "Xh", 0, "Road 2", "2", "310101199001011234", "Han Mei", "138");
+        IDCardPhoto photos = new IDCardPhoto();
+        photos.setFront(ImageBean.create("f.jpg"));
+        photos.setBack(ImageBean.create("b.jpg"));
+        withId.setId_images(photos);
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("address", withId));
+        confirm.findViewById(R.id.pay).performClick();
+        awaitRequest(server, r -> r.target.startsWith("/post_trade_order_and_pay"));
+        assertEquals("Sold out", ShadowToast.getTextOfLatestToast());
+        confirm.findViewById(R.id.pay).performClick();
+        Screens.settle();
+        assertEquals(2, server.received().stream().filter(r -> r.target.startsWith("/post_trade_order_and_pay")).count());
     }
 
     @Test
