@@ -81,6 +81,7 @@ public class CouponWindowListAdapter extends RecyclerView.Adapter<CouponWindowLi
         }else if (couponBeanArrayList.get(position).getStatus()==1){//可使用
             holder.tv_get_or_use_coupon.setText("去使用");
             holder.failure_coupon.setImageResource(R.drawable.coupon_already_receive);
+            holder.failure_coupon.setVisibility(View.VISIBLE);
             setBackgroundOrange(holder);
         }else if (couponBeanArrayList.get(position).getStatus()==0){
             holder.failure_coupon.setImageResource(R.drawable.coupon_overdue);
@@ -132,8 +133,7 @@ public class CouponWindowListAdapter extends RecyclerView.Adapter<CouponWindowLi
     }
 
     /**
-     * Makes failure_coupon neither visible nor hidden; for status 1 it keeps whatever visibility a
-     * recycled row last had.
+     * Makes failure_coupon neither visible nor hidden; status 1 shows it before calling this.
      */
     private void setBackgroundOrange( CouponWindowInfoViewHolder holder){
         holder.tv_coupon_value.setBackgroundResource(R.drawable.coupon_background_left_unselect);
