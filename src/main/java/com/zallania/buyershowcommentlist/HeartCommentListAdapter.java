@@ -72,7 +72,9 @@ public class HeartCommentListAdapter extends RecyclerView.Adapter<HeartCommentLi
         if (list.size() <= 0) {
             return;
         }
-        commentImageBeanLists.clear();
+        if (commentImageBeanLists != list) {
+            commentImageBeanLists.clear();
+        }
         commentImageBeanLists = list;
 
         this.commentImageBeanList = new ArrayList<>();
