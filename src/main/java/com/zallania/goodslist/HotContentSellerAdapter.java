@@ -41,7 +41,7 @@ public class HotContentSellerAdapter extends RecyclerView.Adapter<HotContentSell
      * on. Does not notify the adapter of changes.
      */
     public void setData(List<HotDataItem> hotContentList) {
-        this.hotContentList.clear();
+        this.hotContentList = new ArrayList<>();
         // Only the first three sellers are shown.
         if(hotContentList.size() > 3) {
             for(int i=0; i<3; i++){
