@@ -34,12 +34,12 @@ public class HotContentTagAdapter extends RecyclerView.Adapter<HotContentTagAdap
         this.outsideIndex = outsideIndex;
     }
     /**
-     * The clear runs on the list held before the call, then the field is replaced by the caller's
-     * list, which is shared rather than copied.
+     * The caller's items replace the current ones as a copy, so the caller's list is left
+     * untouched.
      */
     public void setData(List<HotDataItem> hotContentList) {
         this.hotContentList.clear();
-        this.hotContentList = hotContentList;
+        this.hotContentList.addAll(hotContentList);
     }
 
     @Override
