@@ -48,9 +48,9 @@ public class MainHomeBannerAdapter extends RecyclerView.Adapter<MainHomeBannerAd
         if (bannerList.size() <= 0) {
             return;
         }
-        // This clears the previously held list object before replacing it, so anyone else holding
-        // that list sees it emptied.
-        if (this.bannerList != null && this.bannerList.size() > 0) {
+        // This clears a different previously held list object before replacing it, so anyone else
+        // holding that list sees it emptied.
+        if (this.bannerList != bannerList && this.bannerList != null && this.bannerList.size() > 0) {
             this.bannerList.clear();
         }
         this.bannerList = bannerList;
@@ -78,7 +78,10 @@ public class MainHomeBannerAdapter extends RecyclerView.Adapter<MainHomeBannerAd
 
             // The click reads the banner at the holder's current adapter position and routes its
             // protocol through Router.
-            itemView.setOnClickListener(view -> new Router(context).executeV2(bannerList.get(getAdapterPosition()).protocol()));
+            itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
+                new Router(context).executeV2(bannerList.get(getAdapterPosition()).protocol());
+            });
         }
     }
 
