@@ -87,9 +87,10 @@ public class LiveListOutsideGoodsAdapter extends RecyclerView.Adapter<LiveListOu
             super(itemView);
             iv_goods_pic = itemView.findViewById(R.id.iv_goods_pic);
             goods_status_images = itemView.findViewById(R.id.goods_status_images);
-            // getAdapterPosition() can return NO_POSITION (-1) during layout changes, and get(-1)
-            // would then throw.
+            // getAdapterPosition() can return NO_POSITION (-1) during layout changes; such taps
+            // are ignored.
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 delegate.bind(goods.get(getAdapterPosition()).goodsDetailProtocol());
             });
         }
