@@ -45,15 +45,10 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
 
     private int poneWidth;
 
-    /**
-     * The shared inner adapter for style three is created once here, using the same context and
-     * image delegate as the outer rows.
-     */
     public MainHomeActivityStyleGroupAdapter(Context context, ViewHolderDelegate delegate) {
         this.mLayoutInflater = LayoutInflater.from(context);
         this.delegate = delegate;
         this.context=context;
-        this.adapter=new MainHomeActivityStyleBeanAdapterV1(context,delegate);
         // Screen width in pixels is read once at construction.
         poneWidth=context.getResources().getDisplayMetrics().widthPixels;
     }
@@ -77,7 +72,6 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
     private Context context;
     private MainHomeActivityStyleBean mainHomeActivityStyleBean;
     private MainHomeActivityStyleGroupInfo mainHomeActivityStyleGroupInfo;
-    private MainHomeActivityStyleBeanAdapterV1 adapter;
 
     @Override
     public void onBindViewHolder(@NonNull MainHomeActivityStyleGroupViewHolder holder, int position) {
@@ -89,6 +83,7 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
         ){
             holder.layout_main_home_activity_style.setVisibility(View.GONE);
         }else{
+            holder.layout_main_home_activity_style.setVisibility(View.VISIBLE);
             // Kept in a field so click handling can find the items behind the clicked card. It
             // holds the group from the most recent bind.
             mainHomeActivityStyleGroupInfo=mainHomeActivityStyleData.get(position).data();
@@ -155,12 +150,10 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
                     holder.cl_main_home_activity_style_five.setVisibility(View.GONE);
                     break;
                 case MODULARIZATION_MAIN_HOME_ACTIVITY_STYLE_THREE_TYPE:
-                    // A new three-column staggered layout manager is created on each bind. All
-                    // style-three rows share the single inner adapter, whose list is replaced
-                    // here.
+                    // A new three-column staggered layout manager and inner adapter are created on
+                    // each bind, so every style-three row shows its own items.
                     StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
-                    // The inner adapter is shared by every style-three row, so binding one of
-                    // these rows replaces the items for all of them.
+                    MainHomeActivityStyleBeanAdapterV1 adapter = new MainHomeActivityStyleBeanAdapterV1(context, delegate);
                     adapter.setMainHomeActivityStyleBeanList(mainHomeActivityStyleData.get(position).data().list());
                     holder.rcv_main_home_activity_style_two_and_three.setAdapter(adapter);
                     holder.rcv_main_home_activity_style_two_and_three.setLayoutManager(staggeredGridLayoutManager);
