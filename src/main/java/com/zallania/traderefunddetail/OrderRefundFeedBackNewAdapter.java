@@ -57,9 +57,10 @@ public class OrderRefundFeedBackNewAdapter extends RecyclerView.Adapter<OrderRef
         // An empty title hides the view, so rows without a title take no space.
         holder.title.setVisibility(TextUtils.isEmpty(item.title()) ? View.GONE : View.VISIBLE);
         holder.title.setText(item.title());
-        // The price branch never sets visibility, so a recycled holder hidden for an empty
-        // sub-title stays hidden even when it now shows a price.
+        // The price branch shows the sub-title again, so a recycled holder hidden for an empty
+        // sub-title shows the price.
         if(item.price() != 0){
+            holder.sub_title.setVisibility(View.VISIBLE);
             holder.sub_title.setTextColor(ContextCompat.getColor(context, R.color.orange));
             holder.sub_title.setText(getFormatPrice(item.price()));
         }else{
