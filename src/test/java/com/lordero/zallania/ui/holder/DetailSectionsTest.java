@@ -3,16 +3,21 @@ package com.lordero.zallania.ui.holder;
 import static com.lordero.zallania.ui.holder.RowsTest.row;
 import static com.lordero.zallania.ui.holder.RowsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lordero.zallania.R;
 import com.lordero.zallania.model.bean.DetailGoodsEssentialInformation;
+import com.lordero.zallania.model.goods_detail_v2.TopicRecommendBean;
 import com.lordero.zallania.model.order_detail_bean.V1OrderCreateTime;
 import com.lordero.zallania.model.order_detail_bean.V1OrderDeliveryAddress;
 import com.lordero.zallania.start.AppStart;
 import com.raldarel.box.model.goods.detail.view.holder.DetailGoodsEssentialInformationViewHolder;
+import com.raldarel.box.model.goods.detail.view.holder.TopicRecommendViewHolder;
 import com.raldarel.box.model.order.detail.view.holder.V1OrderCreateTimeViewHolder;
 import com.raldarel.box.model.order.detail.view.holder.V1OrderDeliveryAddressViewHolder;
 import com.zallania.stub.server.StubServer;
@@ -54,6 +59,19 @@ public class DetailSectionsTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_already_sold).getVisibility());
         assertEquals("Checked", text(row, R.id.tv_auth));
         assertEquals(View.GONE, row.findViewById(R.id.tv_already_collect).getVisibility());
+    }
+
+    @Test
+    public void recommendedTopicWithoutBannerImageOpensItsPage() {
+        View row = row(activity, TopicRecommendBean.class, TopicRecommendViewHolder.class, "{topicRecommendCount:2,topicRecommendList:["
+                + "{topics_title:'Spring',detail_url:'http://a.cn',banner_image:{path:'a.jpg'}},{topics_title:'Summer',detail_url:'http://b.cn'}]}");
+        RecyclerView topics = row.findViewById(R.id.recycler_view_topic_special);
+        activity.setContentView(row);
+        topics.scrollToPosition(1);
+        row.measure(0, 0);
+        row.layout(0, 0, 1000, 1000);
+        topics.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("http://b.cn", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 
     @Test
