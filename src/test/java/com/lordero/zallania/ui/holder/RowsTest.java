@@ -23,6 +23,7 @@ import com.lordero.zallania.bean.SellerDetailInfo;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
+import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
 import com.lordero.zallania.model.bean.RentOrderDetailBean;
 import com.lordero.zallania.model.bean.SellerBean;
@@ -171,6 +172,18 @@ public class RowsTest {
         row.findViewById(R.id.sdv_title_image).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void homeActivityBlockOfOneImageShowsItsTitleAndSubtitle() {
+        View row = row(MainHomeActivityStyleGroupData.class, MainHomeActivityStyleGroupViewHolder.class, "{list:[{type:91,data:{title:'Sale',"
+                + "list:[{title:'Spring',subtitle:'Up to 50%',cover_image:{path:'a.jpg'},protocol:'zallania://native/goodsDetail?goods_id=1'}]}}]}");
+        activity.setContentView(row);
+        row.measure(0, 0);
+        row.layout(0, 0, 1000, 1000);
+        View block = ((RecyclerView) row).getChildAt(0);
+        assertEquals("Spring", text(block, R.id.tv_title_one));
+        assertEquals("Up to 50%", text(block, R.id.tv_subtitle_one));
     }
 
     @Test
