@@ -88,8 +88,12 @@ public class ParallelSessionRecommendAdapter
             holder.recommend_goods_price.setVisibility(View.VISIBLE);
         }
         holder.recommend_goods_name.setText(parallelSessionsImageList.get(position).productBrandnameE());
-        holder.recommend_goods_price.setText(
-            getFormatPrice(Float.parseFloat(parallelSessionsImageList.get(position).goodsPrice())));
+        try {
+            holder.recommend_goods_price.setText(
+                getFormatPrice(Float.parseFloat(parallelSessionsImageList.get(position).goodsPrice())));
+        } catch (NumberFormatException | NullPointerException e) {
+            holder.recommend_goods_price.setText("");
+        }
         holder.recommend_card.setOnClickListener(v -> {
             // This null check runs after the item has already been read above, so a null item
             // fails before it is reached.
