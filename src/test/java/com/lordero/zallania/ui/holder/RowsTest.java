@@ -25,6 +25,7 @@ import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
+import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
 import com.lordero.zallania.model.bean.RentOrderDetailBean;
 import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
@@ -196,5 +197,16 @@ public class RowsTest {
         row.findViewById(R.id.iv_add_to_wish_list).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OtherActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sessionStripShowsItsSeeMoreCardThatHasNoPrice() {
+        View row = row(ParallelSessionRecommendBean.class, ParallelSessionRecommendViewHolder.class, "{title:'Picks',"
+                + "content:[{gid:'g1',product_brandname_e:'Gucci',goods_price:'12000'},{title:'More'}]}");
+        RecyclerView strip = row.findViewById(R.id.parallel_session_recommend_recyclerview);
+        RecyclerView.Adapter cards = strip.getAdapter();
+        RecyclerView.ViewHolder more = cards.onCreateViewHolder(strip, 0);
+        cards.onBindViewHolder(more, 1);
+        assertEquals(View.VISIBLE, more.itemView.findViewById(R.id.recommend_iv_top).getVisibility());
     }
 }
