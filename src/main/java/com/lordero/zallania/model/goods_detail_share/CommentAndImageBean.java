@@ -1,5 +1,7 @@
 package com.lordero.zallania.model.goods_detail_share;
 
+import android.os.Parcel;
+
 import rx.subscriptions.CompositeSubscription;
 
 /**
@@ -7,6 +9,25 @@ import rx.subscriptions.CompositeSubscription;
  * defaults after a round trip.
  */
 public class CommentAndImageBean extends Comment {
+
+    public CommentAndImageBean() {
+    }
+
+    protected CommentAndImageBean(Parcel in) {
+        super(in);
+    }
+
+    public static final Creator<CommentAndImageBean> CREATOR = new Creator<CommentAndImageBean>() {
+        @Override
+        public CommentAndImageBean createFromParcel(Parcel in) {
+            return new CommentAndImageBean(in);
+        }
+
+        @Override
+        public CommentAndImageBean[] newArray(int size) {
+            return new CommentAndImageBean[size];
+        }
+    };
 
     public boolean isNoHaveHead() {
         return noHaveHead;
