@@ -39,10 +39,6 @@ public class DetailCommentAndImageInfoData implements Parcelable {
     private String buyer_show_share_desc;
     private String share_url;
 
-    /**
-     * This list and seller_info are not written to the parcel, so both are null after
-     * unparcelling.
-     */
     private ArrayList<CommentAndImageBean> recommended_buyer_show;
 
     public ArrayList<CommentAndImageBean> getRecommended_buyer_show() {
@@ -104,6 +100,8 @@ public class DetailCommentAndImageInfoData implements Parcelable {
         buyer_show_recommend_desc = in.readString();
         buyer_show_share_desc = in.readString();
         share_url = in.readString();
+        seller_info = in.readParcelable(SellerInfo.class.getClassLoader());
+        recommended_buyer_show = in.createTypedArrayList(CommentAndImageBean.CREATOR);
     }
 
     public static final Creator<DetailCommentAndImageInfoData> CREATOR = new Creator<DetailCommentAndImageInfoData>() {
@@ -136,5 +134,7 @@ public class DetailCommentAndImageInfoData implements Parcelable {
         dest.writeString(buyer_show_recommend_desc);
         dest.writeString(buyer_show_share_desc);
         dest.writeString(share_url);
+        dest.writeParcelable(seller_info, flags);
+        dest.writeTypedList(recommended_buyer_show);
     }
 }
