@@ -85,11 +85,11 @@ public class TradeSystemNotice {
 	}
 
 	/**
-	 * Requires id to be a decimal integer string. Equal ids give equal hashes, as equals needs.
+	 * Hashes the id string; a null id gives 0. Equal ids give equal hashes, as equals needs.
 	 */
 	@Override
 	public int hashCode() {
-		return Integer.valueOf(id);
+		return id == null ? 0 : id.hashCode();
 	}
 
 }
