@@ -29,8 +29,10 @@ import com.lordero.zallania.model.bean.MainMeRentTrade;
 import com.lordero.zallania.model.bean.Trade;
 import com.lordero.zallania.model.bean.ZallaNiaSubscribeTradeCardBean;
 import com.lordero.zallania.start.Screens;
+import com.lordero.zallania.util.PrefUtil;
 import com.zallania.stub.server.StubServer;
 
+import java.lang.reflect.Field;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -161,6 +163,18 @@ public class OrderScreensTest {
         Intent next = shadowOf(detail).getNextStartedActivity();
         assertEquals(ZallaNiaWebViewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url"), next.getStringExtra("url").startsWith("http://127.0.0.1/l?no=T1"));
+    }
+
+    @Test
+    public void detailOpensTheLogisticsPageBeforeAnyConfigIsLoaded() throws Exception {
+        FragmentActivity detail = detail("", "T1");
+        // A first start: no config stored, none loaded yet (the singleton outlives a test here).
+        PrefUtil.getInstance().add(PrefUtil.CONFIG_DATA, (String) null);
+        Field config = ConfigManager.class.getDeclaredField("instance");
+        config.setAccessible(true);
+        config.set(null, null);
+        detail.findViewById(R.id.btn_two).performClick();
+        assertEquals(ZallaNiaWebViewActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
