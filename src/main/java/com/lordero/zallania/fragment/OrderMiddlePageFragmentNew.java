@@ -448,8 +448,9 @@ public class OrderMiddlePageFragmentNew extends BaseRxFragmentWithModularization
 
     @Override
     public void doOrganizeData(DtoList dtoList) {
-        if (dtoList instanceof OrderMiddlePageDto) {
-            orderDetail = ((OrderMiddlePageDto) dtoList).getOriginal().getData().getTrade_detail();
+        OrderMiddlePageDto.Original original = dtoList instanceof OrderMiddlePageDto ? ((OrderMiddlePageDto) dtoList).getOriginal() : null;
+        if (original != null && original.getData() != null) {
+            orderDetail = original.getData().getTrade_detail();
         }
         super.doOrganizeData(dtoList);
     }
