@@ -24,6 +24,7 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.AboutActivity;
 import com.lordero.zallania.activity.InvitingFriendsActivity;
+import com.lordero.zallania.activity.MainActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.callback.TwoTextViewOnClickListener;
 import com.lordero.zallania.fragment.BaseFragment;
@@ -251,9 +252,9 @@ public class SettingFragment extends BaseFragment implements TwoTextViewOnClickL
     }
 
     /**
-     * Returns true when the running version name sorts before the configured "div" value. The
-     * check is a plain string comparison, not a numeric one: "10.0" < "9.0" because '1' < '9'. A
-     * missing config or empty div gives false, and any exception is logged and also gives false.
+     * Returns true when the running version name is before the configured "div" value, compared
+     * part by part as numbers: "9.0" < "10.0". A missing config or empty div gives false, and any
+     * exception is logged and also gives false.
      */
     private boolean shouldForceUpdateLocal() {
         boolean isForceUpdate = false;
@@ -261,7 +262,7 @@ public class SettingFragment extends BaseFragment implements TwoTextViewOnClickL
             UpgradeConfigBean upgradeConfigBean = ConfigManager.getInstance().getUpgradeConfigBean();
             String div;
             if (upgradeConfigBean != null && !TextUtils.isEmpty(div = upgradeConfigBean.getDiv())) {
-                isForceUpdate = NetworkUtils.getVersionName().compareTo(div) < 0;
+                isForceUpdate = MainActivity.compareVersions(NetworkUtils.getVersionName(), div) < 0;
             }
         } catch (Exception e) {
             Timber.e(e);
