@@ -861,9 +861,8 @@ public class CollectionFragment extends BaseRxFragmentWithModularization impleme
             ToastUtil.showToast(R.string.collection_collection_cancle);
         }
         if (is_favorite == 1 && PrefUtil.getInstance().isFirstAddCollection()) {
-            // The first-favourite dialog is obtained but not shown here.
             FragmentManager fm = getFragmentManager();
-            FirstAddCollectionFragmentDialog dialog = FirstAddCollectionFragmentDialog.getInstense();
+            FirstAddCollectionFragmentDialog.getInstense().show(fm, FirstAddCollectionFragmentDialog.class.getSimpleName());
         }
         getActivity().invalidateOptionsMenu();
     }
