@@ -200,6 +200,16 @@ public class BrowseScreensTest {
         assertTrue(main.isFinishing());
     }
 
+    @Test
+    public void updateIsOfferedForANewerVersionWithATwoDigitPart() throws Exception {
+        ConfigManager.getInstance().loadConfig();
+        awaitRequest(server, r -> r.target.startsWith("/getconfigdata"));
+        // The app is 7.6.7, before 7.10.0.
+        ConfigManager.getInstance().getUpgradeConfigBean().setDiv("7.10.0");
+        MainActivity main = open(MainActivity.class, MainActivity.constructIntent(RuntimeEnvironment.getApplication(), null));
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("update_dialog") != null);
+    }
+
     private static String nextLink(Activity from) {
         return shadowOf(from).getNextStartedActivity().getStringExtra("com.github.mzule.activityrouter.router.KeyRawUrl");
     }

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -36,6 +38,8 @@ import com.lordero.zallania.util.ViewUtility;
 import com.zallania.feature.other.OtherActivity;
 import com.zallania.stub.server.StubServer;
 
+import java.util.Collections;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -131,6 +136,23 @@ public class SingleChatTest {
         Screens.settle();
         assertTrue(shows(list(chat), "Goods: Silk Scarf"));
         assertTrue(((TextMessageBody) lastSent().getBody()).getMessage().contains("goodsdetail/g5"));
+    }
+
+    @Test
+    public void pictureFromAGalleryThatGivesNoFilePathShowsTheNotice() throws Exception {
+        Activity chat = openServiceChat();
+        // A device has a gallery app to take the pick.
+        shadowOf(chat.getApplication()).checkActivities(false);
+        chat.findViewById(R.id.btn_gallery).performClick();
+        Intent pick = shadowOf(chat).getNextStartedActivityForResult().intent;
+        // The gallery's provider names the picture but has no file path column.
+        Uri picture = Uri.parse("content://gallery/images/1");
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(Collections.singletonList(OpenableColumns.DISPLAY_NAME));
+        cursor.setResults(new Object[][]{{"p.jpg"}});
+        shadowOf(chat.getContentResolver()).setCursor(picture, cursor);
+        shadowOf(chat).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
+        assertEquals(chat.getString(R.string.cant_find_pictures), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
