@@ -52,11 +52,6 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
      */
     private List<MainHomeActivityStyleData> mainHomeActivityStyleData = new ArrayList<>();
     /**
-     * Created in the constructor but not used for binding; each type-93 row gets its own child
-     * adapter.
-     */
-    private MainHomeActivityStyleBeanAdapter adapter;
-    /**
      * Filled in the constructor but not read anywhere in this class.
      */
     private Map<String, Object> extension = new ArrayMap<>();
@@ -69,7 +64,6 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
     public MainHomeActivityStyleGroupAdapter(Context context) {
         mLayoutInflater = LayoutInflater.from(context);
         this.context = context;
-        adapter = new MainHomeActivityStyleBeanAdapter(context);
         poneWidth = context.getResources().getDisplayMetrics().widthPixels;
         // Fixed area label stored in the extension map.
         extension.put("resource_area_name","首页活动入口");
