@@ -42,9 +42,9 @@ public class SellerHomeCommentDtoList extends DtoList {
 
     @Override
     public List<Comment> getDtoList() {
-        // original is not checked for null here, while getTotal and the other accessors do check
+        // original is checked for null here, as getTotal and the other accessors also check
         // it.
-        return original.comment_list;
+        return original == null ? null : original.comment_list;
     }
 
     @Override
