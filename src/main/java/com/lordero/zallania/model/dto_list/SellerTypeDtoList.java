@@ -26,8 +26,8 @@ public class SellerTypeDtoList extends DtoList {
     @Override
     public List<SellerTypeInfo> getDtoList() {
 
-        // An empty type list becomes null; original itself must not be null here.
-        return OFListUtils.isEmptyList(original.type_list) ? null : original.type_list;
+        // An empty type list, or no response at all, becomes null.
+        return original == null || OFListUtils.isEmptyList(original.type_list) ? null : original.type_list;
     }
 
     public SellerStreetTopAd getSellerStreetTopAd() {
