@@ -26,8 +26,8 @@ public class ShopNewestGoodsDtoList extends DtoList {
 
     @Override
     public int getTotal() {
-        // No null guard: calling this before a response exists throws.
-        return original.getTotal();
+        // Returns 0 when no response exists yet.
+        return original != null ? original.getTotal() : 0;
     }
 
     @Override
