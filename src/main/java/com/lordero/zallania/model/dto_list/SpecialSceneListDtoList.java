@@ -39,8 +39,8 @@ public class SpecialSceneListDtoList extends DtoList {
 
     @Override
     public int getTotal() {
-        // No null guard on original, while getModularizationList and getCommandInfo do check it.
-        return original.getTotal();
+        // Null guard on original, as getModularizationList and getCommandInfo do.
+        return original != null ? original.getTotal() : 0;
     }
 
     @Override
@@ -58,7 +58,7 @@ public class SpecialSceneListDtoList extends DtoList {
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
 
-        // No null guard here either.
-        return original.getAuth_info();
+        // Null guard here as well.
+        return original != null ? original.getAuth_info() : null;
     }
 }
