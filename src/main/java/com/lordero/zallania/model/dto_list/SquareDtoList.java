@@ -51,7 +51,7 @@ public class SquareDtoList extends DtoList {
 
     @Override
     public List<ModularizationInfo> getModularizationList() {
-        // Guards original but not data; a response without data throws here.
-        return original != null ? original.data.getList() : null;
+        // Null when original or its data is missing.
+        return original != null && original.data != null ? original.data.getList() : null;
     }
 }
