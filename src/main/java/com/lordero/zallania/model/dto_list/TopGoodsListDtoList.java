@@ -40,15 +40,15 @@ public class TopGoodsListDtoList extends DtoList {
 
     @Override
     public int getTotal() {
-        // Unlike the other accessors this does not check original for null and throws if it is
+        // Like the other accessors this checks original for null and returns 0 if it is
         // missing.
-        return original.getTotal();
+        return original != null ? original.getTotal() : 0;
     }
 
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        // Also dereferences original without a null check.
-        return original.getAuth_info();
+        // Null when original is missing.
+        return original != null ? original.getAuth_info() : null;
     }
 
     @Override
