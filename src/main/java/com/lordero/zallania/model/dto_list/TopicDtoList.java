@@ -31,8 +31,8 @@ public class TopicDtoList extends DtoList {
 	@Override
 	public List<GoodsTopic> getDtoList() {
 		// An empty topic list is turned into null, so callers only need one check. This
-		// dereferences original without a null check, unlike the accessors below.
-		return !OFListUtils.isEmptyList(original.getTopics()) ? original.getTopics() : null;
+		// guards against a missing original, like the accessors below.
+		return original != null && !OFListUtils.isEmptyList(original.getTopics()) ? original.getTopics() : null;
 	}
 
 	@Override
