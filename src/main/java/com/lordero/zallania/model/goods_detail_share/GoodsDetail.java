@@ -821,6 +821,7 @@ public class GoodsDetail implements Parcelable {
         brand_activity_phone_sku = in.readString();
         micro_letter_num = in.readString();
         coupon_invite_image = in.readString();
+        activity_name = in.readString();
         activity_image = in.readParcelable(ImageBean.class.getClassLoader());
         activity_goods_source_address = in.readString();
         share_url = in.readString();
@@ -1006,6 +1007,7 @@ public class GoodsDetail implements Parcelable {
         dest.writeString(brand_activity_phone_sku);
         dest.writeString(micro_letter_num);
         dest.writeString(coupon_invite_image);
+        dest.writeString(activity_name);
         dest.writeParcelable(activity_image, flags);
         dest.writeString(activity_goods_source_address);
         dest.writeString(share_url);
