@@ -48,11 +48,11 @@ public class GoodsDetailDtoList extends DtoList {
     }
 
     /**
-     * Unlike the other getters, this one dereferences original with no null check.
+     * Like the other getters, this one returns null when original is missing.
      */
     @Override
     public BaseOriginal.AuthInfo getAuthInfo(){
-        return original.getAuth_info();
+        return original == null ? null : original.getAuth_info();
     }
 
     public boolean isSuccess(){
