@@ -46,15 +46,15 @@ public class OrderDetailDto extends BaseDataTransferObject {
      * parseInt throw NumberFormatException.
      */
     public int getTrade_status() {
-        return Integer.parseInt(original != null && original.getTrade_detail() != null ? original.getTrade_detail().getTrade_status() : "0");
+        return Integer.parseInt(original != null && original.getTrade_detail() != null && original.getTrade_detail().getTrade_status() != null ? original.getTrade_detail().getTrade_status() : "0");
     }
 
     /**
-     * Unlike the others this does not check original, so a null original throws
-     * NullPointerException.
+     * Like the others this checks original, so a null original returns
+     * 0.
      */
     public int getGoodsChannelSource() {
-        return original.getTrade_detail() != null ? original.getTrade_detail().getGoods_channel_source() : 0;
+        return original != null && original.getTrade_detail() != null ? original.getTrade_detail().getGoods_channel_source() : 0;
     }
 
 
@@ -69,8 +69,8 @@ public class OrderDetailDto extends BaseDataTransferObject {
 
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        // Throws NullPointerException when original is null.
-        return original.getAuth_info();
+        // Returns null when original is null.
+        return original != null ? original.getAuth_info() : null;
     }
 
     public class Original extends BaseOriginalWithTotal {
