@@ -31,8 +31,8 @@ public class GoodsDetailCarouselFigure implements Parcelable {
     private long leftTime;// 距离下次开始活动的时间
 
     /**
-     * Read order is image list, four ints, then the status icon. It must mirror writeToParcel one
-     * for one.
+     * Read order is image list, four ints, the status icon, then the activity fields and live
+     * detail. It must mirror writeToParcel one for one.
      */
     protected GoodsDetailCarouselFigure(Parcel in) {
         // The image list must have been written with writeTypedList for this read to line up.
@@ -44,6 +44,15 @@ public class GoodsDetailCarouselFigure implements Parcelable {
         // Uses ImageBean's class loader so the nested Parcelable can be found. A null written icon
         // reads back as null.
         goodsStatusIcon = in.readParcelable(ImageBean.class.getClassLoader());
+        isActivity = in.readInt();
+        activityTime = in.readString();
+        leftTime = in.readLong();
+        // LiveDetail is not Parcelable, so its two strings travel behind a presence flag.
+        if (in.readInt() != 0) {
+            liveDetail = new LiveDetail();
+            liveDetail.setLive_title(in.readString());
+            liveDetail.setLive_detail_protocol(in.readString());
+        }
     }
 
     public static final Creator<GoodsDetailCarouselFigure> CREATOR = new Creator<GoodsDetailCarouselFigure>() {
@@ -166,5 +175,13 @@ public class GoodsDetailCarouselFigure implements Parcelable {
         dest.writeInt(isBrandActivity);
         // Passes the outer flags through so the icon is written under the same write mode.
         dest.writeParcelable(goodsStatusIcon, flags);
+        dest.writeInt(isActivity);
+        dest.writeString(activityTime);
+        dest.writeLong(leftTime);
+        dest.writeInt(liveDetail != null ? 1 : 0);
+        if (liveDetail != null) {
+            dest.writeString(liveDetail.getLive_title());
+            dest.writeString(liveDetail.getLive_detail_protocol());
+        }
     }
 }
