@@ -73,6 +73,7 @@ public class GoodsDetailPriceCollection implements Parcelable {
         // The boolean is read back from a byte. Any nonzero byte counts as true.
         isGroupGoods = in.readByte() != 0;
         newUserRuleMsg = in.readString();
+        isSmallGroupBuy = in.readInt();
         // originalMaxPrice comes before originalMinPrice, the same order as maxPrice and minPrice.
         originalMaxPrice = in.readFloat();
         originalMinPrice = in.readFloat();
@@ -304,6 +305,7 @@ public class GoodsDetailPriceCollection implements Parcelable {
         // newUserRuleMsg.
         dest.writeByte((byte) (isGroupGoods ? 1 : 0));
         dest.writeString(newUserRuleMsg);
+        dest.writeInt(isSmallGroupBuy);
         dest.writeFloat(originalMaxPrice);
         dest.writeFloat(originalMinPrice);
         dest.writeString(activityTitle);
