@@ -183,12 +183,10 @@ public class GoodsDetailPopupWindow implements View.OnClickListener, EasyViewHol
 				// show(); this runs on every close path, including a tap outside or the back key,
 				// because the window is focusable.
 				setBackgroundAlpha(1f);
-				// Inside this anonymous subclass "this" is the PopupWindowFromBottom, not the
-				// outer object that registered with EventBus in the constructor, so this check
-				// never matches that registration. The outer dismiss() does the real unregister
-				// before calling here.
-				if (EventBus.getDefault().isRegistered(this)) {
-					EventBus.getDefault().unregister(this);
+				// Unregisters the outer object that registered with EventBus in the constructor,
+				// so closing by a tap outside or the back key also removes the registration.
+				if (EventBus.getDefault().isRegistered(GoodsDetailPopupWindow.this)) {
+					EventBus.getDefault().unregister(GoodsDetailPopupWindow.this);
 				}
 				//关闭时重置分期的选中状态
 				if (installmentsInfo != null && !OFListUtils.isEmptyList(installmentsInfo.getInstallmentsList())) {
@@ -285,12 +283,12 @@ public class GoodsDetailPopupWindow implements View.OnClickListener, EasyViewHol
 			setupSkuImage();
 		}
 		//无分期标题时不显示最低价格
-		if (TextUtils.isEmpty(installmentsInfo != null ? installmentsInfo.getInstallmentsTitle() : "")) {
+		if (TextUtils.isEmpty(installmentsInfo != null ? installmentsInfo.getInstallmentsTitle() : "") || OFListUtils.isEmptyList(installmentsInfo.getInstallmentsList())) {
 			mostLowPrice.setVisibility(View.GONE);
 		} else {
 			mostLowPrice.setText(
 				TaggerString.from(R.string.most_low_price, ZallaNiaApplication.get())
-					.with("service_price", OFPriceUtils.getFormatPrice(OFPriceUtils.getInstallmentsEndPrice(goodsDetailInfo.getGoods_price(), installmentsInfo.getInstallmentsList().get(2).getInstallments_rate(), installmentsInfo.getInstallmentsList().get(2).getInstallments_number())))
+					.with("service_price", OFPriceUtils.getFormatPrice(OFPriceUtils.getInstallmentsEndPrice(goodsDetailInfo.getGoods_price(), installmentsInfo.getInstallmentsList().get(Math.min(2, installmentsInfo.getInstallmentsList().size() - 1)).getInstallments_rate(), installmentsInfo.getInstallmentsList().get(Math.min(2, installmentsInfo.getInstallmentsList().size() - 1)).getInstallments_number())))
 					.format()
 			);
 		}
