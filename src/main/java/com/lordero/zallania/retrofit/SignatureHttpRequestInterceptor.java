@@ -60,12 +60,12 @@ final class SignatureHttpRequestInterceptor implements Interceptor {
         //fill in signature
         appendSignature(rawUrlParameters);
 
-        // The builder starts from the original URL, so every key in the map is appended after the
-        // existing query. Iteration order follows the HashMap, not the insertion order.
+        // The builder starts from the original URL, so every key in the map replaces any existing
+        // value of that name. Iteration order follows the HashMap, not the insertion order.
         HttpUrl.Builder builder = originalHttpUrl.newBuilder();
         for (String key : rawUrlParameters.keySet()) {
             // Each value is passed through toString, so every entry must be non-null.
-            builder.addQueryParameter(key, rawUrlParameters.get(key).toString());
+            builder.setQueryParameter(key, rawUrlParameters.get(key).toString());
         }
         HttpUrl newHttpUrl = builder.build();
         //create request
