@@ -62,7 +62,6 @@ import java.util.Map;
 import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
-import retrofit2.http.PATCH;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 import retrofit2.http.Url;
@@ -399,7 +398,7 @@ public interface AllService {
     Observable<RefundDetailDtoList> getTradeRefundDetail(@QueryMap Map<String, Object> params);
 
 //    动态模型返回
-    @PATCH
+    @GET
     Observable<DynamicModuleDtoList> getDynamicModule(@Url String url);
 
 //    个人信息收藏的达人
