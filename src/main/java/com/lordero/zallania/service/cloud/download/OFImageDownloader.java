@@ -476,8 +476,11 @@ public class OFImageDownloader {
      * @param dstPath 目标路径
      */
     private static void convertToJpg(String srcPath, String dstPath) {
-        // A file that cannot be decoded gives a null bitmap, and the code after this throws.
+        // A file that cannot be decoded gives a null bitmap and is left as it is.
         Bitmap bitmap = NBSBitmapFactoryInstrumentation.decodeFile(srcPath);
+        if (bitmap == null) {
+            return;
+        }
         BufferedOutputStream bos = null;
         try {
             bos = new BufferedOutputStream(new FileOutputStream(dstPath));
