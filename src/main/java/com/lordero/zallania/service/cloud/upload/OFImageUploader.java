@@ -172,6 +172,7 @@ public class OFImageUploader implements ImageChooserListener, CompleteListener {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                executeFailureOnUIThread();
             }
 
             return null;
