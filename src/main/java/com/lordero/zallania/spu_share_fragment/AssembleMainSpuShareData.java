@@ -40,9 +40,9 @@ public class AssembleMainSpuShareData {
             if (mainSpuPathIsNotNull()) {
                 mainSnapshotInfo.setLittle_app_path(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getMain_spu_path() + itemNo);
             }
-            // A non-null but empty image list throws here; the catch below logs it and nothing is
-            // shown. imagePath is static, so it keeps its previous value when no image is found.
-            if (headerBean.getDetail_image_list() != null) {
+            // imagePath is static, so it is cleared first and stays null when no image is found.
+            imagePath = null;
+            if (headerBean.getDetail_image_list() != null && !headerBean.getDetail_image_list().isEmpty()) {
                 ImageBean imageBean = headerBean.getDetail_image_list().get(0);
                 if (imageBean != null) imagePath = imageBean.getPath();
             }
@@ -51,9 +51,9 @@ public class AssembleMainSpuShareData {
                     ConfigManager.getInstance().getShopShareActionUrlStr(itemNo, "app_share_android"),
                     OFImageDownloader.constructImageUrl(imagePath), mainSnapshotInfo);
             // Keeps only the part before '?', for example "pages/spu?id=" becomes "pages/spu".
-            // Unlike the guarded branch above, this line throws if the hot config or its path is
-            // missing.
-            String path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getMain_spu_path().split("[?]")[0];
+            // Like the branch above, this is guarded; the path is empty if the hot config or its
+            // path is missing.
+            String path = mainSpuPathIsNotNull() ? ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getMain_spu_path().split("[?]")[0] : "";
 
             String urlString = ShareUrlMapper.constructAppShareChannelAdddiu(ConfigManager.getInstance().
                     getShopShareActionUrlStr(itemNo, "app_share_android"), "app_share_android");
