@@ -330,6 +330,7 @@ public class SpuShareFragment extends SimpleDialogFragment implements ItemViewCa
         DisplayMetrics metrics = new DisplayMetrics();
         // The screen size is used to measure and lay out the off-screen snapshot view before it is
         // drawn.
+        if (getActivity() == null) return;
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int screenWidth = metrics.widthPixels;
         int screenHeight = metrics.heightPixels;
@@ -354,14 +355,14 @@ public class SpuShareFragment extends SimpleDialogFragment implements ItemViewCa
         iv_share_snapshot.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Type 6 fills the single product block and type 7 fills the set block with a style count.
         // Any other type keeps the layout's default visibility and leaves the texts empty.
-        if (snapshotInfo.getShare_type() == 6) {
+        if (snapshotInfo != null && snapshotInfo.getShare_type() == 6) {
             rl_set_spu.setVisibility(View.GONE);
             rl_main_spu.setVisibility(View.VISIBLE);
             tv_price.setText(OFPriceUtils.getFormatPrice(snapshotInfo.getPrice()));
             tv_title.setText(snapshotInfo.getShare_title());
             tv_name.setText(snapshotInfo.getShare_desc());
             tv_price_tip.setVisibility(View.VISIBLE);
-        } else if (snapshotInfo.getShare_type() == 7) {
+        } else if (snapshotInfo != null && snapshotInfo.getShare_type() == 7) {
             rl_set_spu.setVisibility(View.VISIBLE);
             rl_main_spu.setVisibility(View.GONE);
             tv_set_spu_brand_name.setText(snapshotInfo.getShare_title());
