@@ -54,6 +54,7 @@ public class BannerListViewHolder extends EasyViewHolder<BannerListItem> {
             layout_banner_list.setVisibility(View.GONE);
             return;
         }
+        layout_banner_list.setVisibility(View.VISIBLE);
 
         MainHomeBannerAdapter mainHomeBannerAdapter = new MainHomeBannerAdapter(context, item.getBannerList());
         // The outer position is passed to the inner adapter so inner items know which home-page
