@@ -64,28 +64,34 @@ public class BuyerHomeCollectionViewHolder extends EasyViewHolder<CollectionInfo
         }
         // 数据填充
         if (!TextUtils.isEmpty(mItem.getTopics_title())) {
-            // The title and the goods-count line are both set only when the title is non-empty, so
-            // a recycled row with an empty title keeps the previous item's text in both views.
+            // The title and the goods-count line are both set only when the title is non-empty;
+            // otherwise both views are cleared.
             tv_collection_topics_title.setText(mItem.getTopics_title());
             tv_goods_count_and_favorite_user_count.setText(TaggerString.from(
                             context.getString(R.string.buyer_home_collection_goods_count))
                             .with("goods_count", mItem.getDetail_count())
                             .format()
             );
+        } else {
+            tv_collection_topics_title.setText("");
+            tv_goods_count_and_favorite_user_count.setText("");
         }
-        // Same rule for the description: an empty value does not clear the view.
+        // Same rule for the description: an empty value clears the view.
         if (!TextUtils.isEmpty(mItem.getTopics_desc())) {
             tv_topics_desc.setText(mItem.getTopics_desc());
+        } else {
+            tv_topics_desc.setText("");
         }
         // 加载封面图
         if (mItem.getBanner_image() != null && !TextUtils.isEmpty(mItem.getBanner_image().getPath())) {
-            // With no banner path no load is started, so the image view can keep a cover from a
-            // recycled row.
+            // With no banner path no load is started and the image view is cleared instead.
             Glide.with(context).load(ImageUtils.constructImageUrlWebP750(mItem.getBanner_image().getPath()))
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .placeholder(R.color.white)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(iv_collection_cover_image);
+        } else {
+            Glide.with(context).clear(iv_collection_cover_image);
         }
     }
 
