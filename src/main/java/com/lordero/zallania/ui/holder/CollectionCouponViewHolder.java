@@ -186,6 +186,11 @@ public class CollectionCouponViewHolder extends EasyViewHolder<CollectionCouponB
 
                 // Same visibility rule as in the click handler, applied again here so recycled
                 // rows show the state stored in the bean.
+                if (couponBean.isShowCouponUseRange()) {
+                    adapter.setData(couponBean.getUse_range());
+                    rv_coupon_use_scope.setLayoutManager(layoutManager);
+                    rv_coupon_use_scope.setAdapter(adapter);
+                }
                 rv_coupon_use_scope.setVisibility(!OFListUtils.isEmptyList(couponBean.getUse_range()) && couponBean.isShowCouponUseRange() ? View.VISIBLE : View.GONE);
 
                 // Each status branch sets every view it styles, so a recycled row does not keep
