@@ -69,8 +69,9 @@ public class CollectionHeaderViewHolder extends EasyViewHolder<ItemCollectionHea
                 tv_discount_collection_time.setVisibility(View.VISIBLE);
                 tv_discount_collection_time.setText(AppUtils.formatTimer(discount_text));
             } else {
-                // Visibility is not set on this branch, so the view stays in whatever state it was
-                // left in, including gone from an earlier bind.
+                // Visibility is set on this branch too, since the view may be left gone from an
+                // earlier bind.
+                tv_discount_collection_time.setVisibility(View.VISIBLE);
                 tv_discount_collection_time.setText(discount_text);
             }
         }else {
