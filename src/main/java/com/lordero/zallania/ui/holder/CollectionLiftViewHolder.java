@@ -116,8 +116,8 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
                     if (storeysListData.getTabLayoutSelectedCallBack() != null) {
                         storeysListData.getTabLayoutSelectedCallBack().selected((StoreysListItem) storeysListData.getStoreys_list().get(position), position);
                     }
-                    // This scrolls the tab strip back to the start after each selection.
-                    tabLayout.setScrollPosition(0, 0, true);
+                    // This scrolls the tab strip to the selected tab after each selection.
+                    tabLayout.setScrollPosition(position, 0, true);
                 }
 
                 @Override
@@ -131,7 +131,7 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
                     if (storeysListData.getTabLayoutSelectedCallBack() != null) {
                         storeysListData.getTabLayoutSelectedCallBack().selected((StoreysListItem) storeysListData.getStoreys_list().get(position), position);
                     }
-                    tabLayout.setScrollPosition(0, 0, true);
+                    tabLayout.setScrollPosition(position, 0, true);
                 }
             });
         } catch (Exception e) {
@@ -178,6 +178,7 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
     @Override
     public void setSelected(int position) {
         popupWindow.dismiss();
-        tabLayout.setScrollPosition(0, 0, true);
+        tabLayout.getTabAt(position).select();
+        tabLayout.setScrollPosition(position, 0, true);
     }
 }
