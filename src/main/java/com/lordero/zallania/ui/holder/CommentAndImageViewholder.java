@@ -75,10 +75,12 @@ public class CommentAndImageViewholder extends EasyViewHolder<CommentAndImageBea
         // - 36) / 2 = 522px square.
         int size = (width - 4 * gap) / 2;
 
-        // With no image the view is not reloaded, so a recycled holder can still show the previous
+        // With no image the view is cleared, so a recycled holder does not keep the previous
         // comment's picture.
         if (imageBean != null) {
             OFImageDownloader.loadFrescoWithSize(ivCommentImg, imageBean.getPath(), size, size);
+        } else {
+            ivCommentImg.setImageURI((String) null);
         }
 
         if (comment.isNoHaveHead()) {
