@@ -107,7 +107,7 @@ public class CommentDetailGoodsInfoViewHolder extends EasyViewHolder<CommentDeta
 
         // 打折相关
         if ("¥0".equals(OFPriceUtils.getFormatPrice(commentDetailGoodsInfoBean.getPrice_ref()))) {
-            tvGoodsPriceBefore.setVisibility(View.VISIBLE);
+            tvGoodsPriceBefore.setVisibility(View.GONE);
             tvGoodsDiscount.setVisibility(View.GONE);
         } else {
             tvGoodsPriceBefore.setVisibility(View.VISIBLE);
