@@ -97,6 +97,8 @@ public class CommunityFocusArticleViewHolder extends EasyViewHolder<CommunityFoc
             ivX.setTag(sd);
 
             ibtToFocus.setVisibility(View.VISIBLE);
+            ibtToFocus.setBackground(context.getResources().getDrawable(bean.getIs_attention() == 1
+                    ? R.drawable.community_followed_icon : R.drawable.focus_icon));
             // The lambda captures this bean, so rebinding replaces the listener and a recycled
             // holder never follows the old blogger.
             ibtToFocus.setOnClickListener(view -> {
