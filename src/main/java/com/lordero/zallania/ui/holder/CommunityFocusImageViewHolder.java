@@ -99,6 +99,8 @@ public class CommunityFocusImageViewHolder extends EasyViewHolder<CommunityFocus
             ivX.setTag(sd);
 
             ibtToFocus.setVisibility(View.VISIBLE);
+            ibtToFocus.setBackground(context.getResources().getDrawable(bean.getIs_attention() == 1
+                    ? R.drawable.community_followed_icon : R.drawable.focus_icon));
             // The lambda captures this bean, so rebinding replaces the listener and the follow
             // button acts on the current blogger.
             ibtToFocus.setOnClickListener(view -> addCollection(bean));
