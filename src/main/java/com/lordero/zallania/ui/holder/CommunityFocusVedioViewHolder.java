@@ -82,16 +82,16 @@ public class CommunityFocusVedioViewHolder extends EasyViewHolder<CommunityFocus
             if (bean.getIs_recommend() == 1) {
                 ivThreePoint.setVisibility(View.INVISIBLE);
                 rlToRecommend.setVisibility(View.VISIBLE);
-                // The first tap only installs the holder as listener and tags the sheet data, so
-                // the sheet opens from the second tap on.
-                ivX.setOnClickListener(v -> {
-                    ivX.setOnClickListener(this);
-                    SheetData data4 = new SheetData(3, bean.getFeed_id());
-                    ivX.setTag(data4);
-                });
+                // The holder is the listener and the tag carries the sheet data, so the sheet
+                // opens from the first tap.
+                ivX.setOnClickListener(this);
+                SheetData data4 = new SheetData(3, bean.getFeed_id());
+                ivX.setTag(data4);
 
 
                 ibtToFocus.setVisibility(View.VISIBLE);
+                ibtToFocus.setBackground(context.getResources().getDrawable(bean.getIs_attention() == 1
+                        ? R.drawable.community_followed_icon : R.drawable.focus_icon));
                 ibtToFocus.setOnClickListener(v -> addCollection(bean));
             } else {
                 ibtToFocus.setVisibility(View.GONE);
@@ -122,9 +122,9 @@ public class CommunityFocusVedioViewHolder extends EasyViewHolder<CommunityFocus
             sdvHeadIcon.setOnClickListener(this);
             sdvHeadIcon.setTag(bean.getBlogger_id());
 
-            // Only the empty branch sets visibility, so a row recycled after a hidden flag stays
-            // hidden even when a later item has one.
+            // Both branches set visibility, so a recycled row shows the flag only when the item has one.
             if (!TextUtils.isEmpty(bean.getFlag_icon())) {
+                sdvHeadRightIcon.setVisibility(View.VISIBLE);
                 FrescoLoader.loadFresco(sdvHeadRightIcon, bean.getFlag_icon());
             } else {
                 sdvHeadRightIcon.setVisibility(View.GONE);
