@@ -64,6 +64,7 @@ public class CommunityHomePageArticleViewHolder extends EasyViewHolder<Community
             tvLookNum.setCompoundDrawablePadding(OFDisplayUtils.dp2px(context, 4.0F));
             OFTextViewUtils.setTextOrGone(tvLookNum, bean.getPublish_time());
             OFTextViewUtils.setTextOrGone(tvNb, AppUtils.num2String(bean.getLiked_amount()));
+            tvNb.setBackground(context.getResources().getDrawable(bean.getIs_liked() == 0 ? R.drawable.textview_circle : R.drawable.textview_ciecle_orange));
 
             OFImageDownloader.loadFresco(sdvTitleImage, bean.getImage());
 
@@ -83,14 +84,16 @@ public class CommunityHomePageArticleViewHolder extends EasyViewHolder<Community
         map.put("type",type);
         LikeOperation.postClickLike(map);
         // The shown count is worked out from the bean's amount; for example 10 liked becomes 11 on
-        // like and 9 on unlike. The bean is not updated, so repeated taps keep sending the same
-        // type and showing the same count.
+        // like and 9 on unlike. The bean keeps the new state, so the next tap sends the opposite
+        // type.
         int like_num = bean.getLiked_amount();
         if (type == 0 ){
             like_num = like_num - 1;
         }else {
             like_num = like_num + 1;
         }
+        bean.setIs_liked(type);
+        bean.setLiked_amount(like_num);
         // Both branches set the same text; only the background tells liked from unliked.
         if (type == 1 ){
             tvNb.setBackground(context.getResources().getDrawable(R.drawable.textview_ciecle_orange));
