@@ -78,6 +78,8 @@ public class CommunityHomePageImageViewHolder extends EasyViewHolder<CommunityHo
     tvLookNum.setCompoundDrawablePadding(4);
     OFTextViewUtils.setTextOrGone(tvLookNum, data.getPublish_time());
     OFTextViewUtils.setTextOrGone(tvNb, AppUtils.num2String(data.getLiked_amount()));
+    tvNb.setBackground(context.getResources().getDrawable(data.getIs_liked() == 0
+        ? R.drawable.textview_circle : R.drawable.textview_ciecle_orange));
 
     /**
      * 评论
@@ -101,8 +103,8 @@ public class CommunityHomePageImageViewHolder extends EasyViewHolder<CommunityHo
   private void clickLike(CommunityHomePageImageBean data) {
     Map<String, Object> params = new HashMap<>();
     params.put("feed_id", data.getFeed_id());
-    // type 1 means like (item not yet liked), 0 means unlike. The bean itself is not changed, so a
-    // second tap sends the same type again.
+    // type 1 means like (item not yet liked), 0 means unlike. The bean keeps the new state, so a
+    // second tap sends the opposite type.
     int type = data.getIs_liked() == 0 ? 1 : 0;
     params.put("type", type);
     LikeOperation.postClickLike(params);
@@ -115,6 +117,8 @@ public class CommunityHomePageImageViewHolder extends EasyViewHolder<CommunityHo
     } else {
       getNum = getNum + 1;
     }
+    data.setIs_liked(type);
+    data.setLiked_amount(getNum);
     if (type == 1) {
       tvNb.setBackground(context.getResources().getDrawable(R.drawable.textview_ciecle_orange));
 
