@@ -55,6 +55,8 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
     // screens.
     tvLookNum.setCompoundDrawablePadding(4);
     OFTextViewUtils.setTextOrGone(tvLookNum, data.getPublish_time());
+    tvNb.setBackground(context.getResources().getDrawable(data.getIs_liked() == 0
+        ? R.drawable.textview_circle : R.drawable.textview_ciecle_orange));
     OFTextViewUtils.setTextOrGone(tvNb, AppUtils.num2String(data.getLiked_amount()));
     // The length label is hidden when the bean has no video time.
     OFTextViewUtils.setTextOrGone(tvVedioTime, data.getVideo_time());
@@ -77,8 +79,8 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
   }
 
   /**
-   * Flips the like state, sends it, then shows the new count and badge at once. The bean keeps its
-   * old is_liked, so every tap sends the same type.
+   * Flips the like state, sends it, then shows the new count and badge at once. The bean keeps
+   * the new state, so the next tap sends the opposite type.
    */
   private void clickLike(CommunityHomePageVedioBean data) {
     Map<String, Object> params = new HashMap<>();
@@ -95,6 +97,8 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
     } else {
       getNum = getNum + 1;
     }
+    data.setIs_liked(type);
+    data.setLiked_amount(getNum);
     if (type == 1) {
       tvNb.setBackground(context.getResources().getDrawable(R.drawable.textview_ciecle_orange));
 
