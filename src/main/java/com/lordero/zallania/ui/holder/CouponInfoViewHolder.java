@@ -122,11 +122,17 @@ public class CouponInfoViewHolder extends EasyViewHolder<CouponBean> {
             }
         });
         // Restores the list visibility from the bean on every bind, independent of any click.
+        if (!OFListUtils.isEmptyList(couponBean.getUse_range()) && couponBean.isShowCouponUseRange()) {
+            adapter.setData(couponBean.getUse_range());
+            rcv_coupon_use_range.setLayoutManager(layoutManager);
+            rcv_coupon_use_range.setAdapter(adapter);
+        }
         rcv_coupon_use_range.setVisibility(!OFListUtils.isEmptyList(couponBean.getUse_range()) && couponBean.isShowCouponUseRange() ? View.VISIBLE : View.GONE);
 
         tv_coupon_tag.setText(couponBean.getSource());
         // Made visible first; the status branches below may hide it again.
         tv_get_or_use_coupon.setVisibility(View.VISIBLE);
+        view_cuopon_select_btn.setVisibility(View.GONE);
         if (couponBean.getStatus() == ConstantsRoseFashion.COUPON_STATUS_UN_RECEIVER) {
             tv_get_or_use_coupon.setText(context.getString(R.string.coupon_list_item_to_receive));
             // Visible only when isUseCoupon is false; setBackgroundOrange repeats the same rule.
@@ -140,10 +146,10 @@ public class CouponInfoViewHolder extends EasyViewHolder<CouponBean> {
             } else {
                 tv_get_or_use_coupon.setVisibility(View.GONE);
             }
-            // The select mark is set only for received coupons; other statuses leave it as the
-            // recycled row had it.
+            // The select mark is shown only for received coupons; other statuses keep it hidden
+            // from above.
             view_cuopon_select_btn.setVisibility(couponBean.isSelect() ? View.VISIBLE : View.GONE);
-            setBackgroundOrange(couponBean.getCoupon_type(), couponBean.isUseCoupon());
+            setBackgroundOrange(couponBean.getCoupon_type(), couponBean.isUseCoupon() || couponBean.getHide_use_button() != 0);
         } else if (couponBean.getStatus() == ConstantsRoseFashion.COUPON_STATUS_EXPIRED) {
             setBackgroundGray(couponBean.getCoupon_type());
         } else if (couponBean.getStatus() == ConstantsRoseFashion.COUPON_STATUS_USED) {
