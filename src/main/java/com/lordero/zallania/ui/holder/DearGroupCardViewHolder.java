@@ -95,6 +95,9 @@ public class DearGroupCardViewHolder extends EasyViewHolder<DearGroupCardBean> {
         // The spacing decoration is added only while isFirst is true. Laying out the last avatar
         // sets it false, so rebinding the same bean adds no more decorations.
         if (bean.isFirst()) {
+            while (rvAllHead.getItemDecorationCount() > 0) {
+                rvAllHead.removeItemDecorationAt(0);
+            }
             RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -114,6 +117,7 @@ public class DearGroupCardViewHolder extends EasyViewHolder<DearGroupCardBean> {
         // The button is hidden when its text is empty.
         bt_dear_group.setVisibility(TextUtils.isEmpty(bean.getButton_text()) ? View.GONE : View.VISIBLE);
         bt_dear_group.setText(bean.getButton_text());
+        bt_dear_group.setEnabled(true);
         // The button and rule area carry the bean as their tag, and clicks go to the holder's
         // listener.
         bt_dear_group.setTag(bean);
