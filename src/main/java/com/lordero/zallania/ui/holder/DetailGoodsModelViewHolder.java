@@ -208,9 +208,14 @@ public class DetailGoodsModelViewHolder extends EasyViewHolder<DetailGoodsModelB
             tvGetInternational.setVisibility(View.GONE);
         }
 
-        // Four cases: delivery only, arrival only, both, or neither. The first three branches
-        // never set any view back to VISIBLE, so rows hidden for an earlier bean stay hidden after
-        // recycling.
+        // Four cases: delivery only, arrival only, both, or neither. All rows are made visible
+        // first, and each branch hides the rows it does not need.
+        tv_estimate_time_delivery.setVisibility(View.VISIBLE);
+        tv_estimate_time_arrival.setVisibility(View.VISIBLE);
+        line_estimate_time.setVisibility(View.VISIBLE);
+        estimatedTimeOfDeliveryValue.setVisibility(View.VISIBLE);
+        estimatedTimeOfDelivery.setVisibility(View.VISIBLE);
+        lineEstimatedTimeOfDelivery.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(bean.getEstimate_time_delivery()) && TextUtils.isEmpty(bean.getEstimate_time_arrival())) { // 只有发货时间
             estimatedTimeOfDeliveryValue.setText(TaggerString.from(context.getResources().getString(R.string.delivery_time)).with("delivery", bean.getEstimate_time_delivery()).format());
 
