@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -49,13 +50,12 @@ public final class ExpertReviewViewHolder extends EasyViewHolder<MBExpertReview>
         OFTextViewUtils.setTextOrGone(titleTextView, data.getTitle());
         OFTextViewUtils.setTextOrGone(descTextView, data.getDesc());
 
-        // Without a cover, the image and the more-comments click are not updated, so they keep the
-        // state from the previous bind.
+        // Without a cover, the image is cleared so it does not keep the state from the previous bind.
         if (null == data.getCover()) {
-            return;
+            iv_cover_image.setImageURI((Uri) null);
+        } else {
+            FrescoLoader.loadFresco(iv_cover_image, data.getCover().getPath());
         }
-
-        FrescoLoader.loadFresco(iv_cover_image, data.getCover().getPath());
 
 
         // The tag on the button carries the review item to the click handler set in the next line.
