@@ -29,6 +29,7 @@ public class FavoirteGoodsPeopleViewHolder extends
 
     private Context context;
     private CommentLikeListAdapter commentLikeListAdapter;
+    private RecyclerView.OnItemTouchListener favoritedPeopleTouchListener;
 
 
     @BindView(R.id.gv_favorited_people)
@@ -49,7 +50,10 @@ public class FavoirteGoodsPeopleViewHolder extends
         gvFavoritedPeople.setVisibility(View.VISIBLE);
 
         // Any touch on the avatar row opens the full list of people who favorited the goods
-        gvFavoritedPeople.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        if (favoritedPeopleTouchListener != null) {
+            gvFavoritedPeople.removeOnItemTouchListener(favoritedPeopleTouchListener);
+        }
+        favoritedPeopleTouchListener = new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
                 final int action = e.getAction();
@@ -74,7 +78,8 @@ public class FavoirteGoodsPeopleViewHolder extends
             public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
 
             }
-        });
+        };
+        gvFavoritedPeople.addOnItemTouchListener(favoritedPeopleTouchListener);
 
         // With an empty or null favorites list the adapter still gets this empty list rather than
         // null.
