@@ -107,6 +107,8 @@ public class GoodsCommentViewHolder extends EasyViewHolder<GoodsComment> {
             // the shortened list matches index i in the item's list.
             if (comment_image_list.size() == 1) {
                 iv_comment_img_first.setVisibility(View.VISIBLE);
+                iv_comment_img_second.setVisibility(View.GONE);
+                iv_comment_img_third.setVisibility(View.GONE);
                 Glide.with(context).load(ImageUtils.constructImageUrl(comment_image_list.get(0).getPath(), 2)).into(iv_comment_img_first);
             } else if (comment_image_list.size() == 2) {
                 iv_comment_img_first.setVisibility(View.VISIBLE);
@@ -114,6 +116,7 @@ public class GoodsCommentViewHolder extends EasyViewHolder<GoodsComment> {
 
                 iv_comment_img_second.setVisibility(View.VISIBLE);
                 Glide.with(context).load(ImageUtils.constructImageUrl(comment_image_list.get(1).getPath(), 2)).into(iv_comment_img_second);
+                iv_comment_img_third.setVisibility(View.GONE);
             } else if (comment_image_list.size() == 3) {
                 iv_comment_img_first.setVisibility(View.VISIBLE);
                 Glide.with(context).load(ImageUtils.constructImageUrl(comment_image_list.get(0).getPath(), 2)).into(iv_comment_img_first);
