@@ -44,10 +44,14 @@ public class GoodsContaierViewHolder extends EasyViewHolder<GoodsContainer> impl
     @Override
     public void bindTo(GoodsContainer goodsContainer) {
 
-        // A null container or empty goods list returns early and leaves the recycled view showing
-        // whatever it held last, and it also leaves goodsContainer at its old value.
+        // A null container or empty goods list clears the title, grid and tags, then returns early.
         if (goodsContainer == null
                 || OFListUtils.isEmptyList(goodsContainer.getGoods())) {
+            this.goodsContainer = goodsContainer;
+            itemView.setTag(goodsContainer);
+            tv_get_more_goods.setTag(goodsContainer);
+            tvTitle.setVisibility(View.GONE);
+            recyclerViewGoods.setVisibility(View.GONE);
             return;
         }
 
