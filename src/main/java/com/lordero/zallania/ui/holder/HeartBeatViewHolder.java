@@ -60,8 +60,8 @@ public class HeartBeatViewHolder extends EasyViewHolder<HeartBeatBean> {
         if (!OFListUtils.isEmptyList(heartBeatBean.getComment_image_list())) {
             setupRecommendGoods(heartBeatBean);
         } else {
-            // The label and the grid are hidden together when there are no images, but only the
-            // grid is shown again in setupRecommendGoods.
+            // The label and the grid are hidden together when there are no images, and both are
+            // shown again in setupRecommendGoods.
             recyclerView.setVisibility(View.GONE);
             tvTaShow.setVisibility(View.GONE);
         }
@@ -72,12 +72,13 @@ public class HeartBeatViewHolder extends EasyViewHolder<HeartBeatBean> {
      */
     private void setupRecommendGoods(HeartBeatBean heartBeatBean) {
         recyclerView.setVisibility(View.VISIBLE);
+        tvTaShow.setVisibility(View.VISIBLE);
 
         // This cast requires the grid's parent in the layout to be a RelativeLayout.
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
-        // The height is fixed instead of wrapping. Fewer than 6 images (one row of 3, or two rows
-        // with up to 5) get 120 dp, and 6 or more get 240 dp, so images beyond what fits are
-        // clipped by the fixed height.
+        // The height is fixed instead of wrapping. Fewer than 6 images get 120 dp, because the
+        // adapter shows only the first 3 of them (one row of 3), and 6 or more get 240 dp for the
+        // two rows of 3 that the adapter shows.
         if (heartBeatBean.getComment_image_list().size() < 6) {
             params.height = OFDisplayUtils.dp2px(context, 120.0F);
         } else {
