@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -64,6 +65,7 @@ public class HomeLiveRoomListEntranceLegacyViewHolder extends EasyViewHolder<Hom
     private TextView tv_live_goods_num;
     private TextView tv_looker_num;
     private RelativeLayout rl_live_status;
+    private Drawable defaultLiveStatusBackground;
     private RelativeLayout rl_local;
     private LiveListOutsideGoodsLegacyAdapter outsideGoodsAdapter;
 
@@ -83,6 +85,7 @@ public class HomeLiveRoomListEntranceLegacyViewHolder extends EasyViewHolder<Hom
         tv_live_goods_num = itemView.findViewById(R.id.tv_live_goods_num);
         tv_looker_num = itemView.findViewById(R.id.tv_looker_num);
         rl_live_status = itemView.findViewById(R.id.rl_live_status);
+        defaultLiveStatusBackground = rl_live_status.getBackground();
         rl_local = itemView.findViewById(R.id.rl_local);
         space = itemView.findViewById(R.id.space);
     }
@@ -149,6 +152,7 @@ public class HomeLiveRoomListEntranceLegacyViewHolder extends EasyViewHolder<Hom
             rl_live_status.setBackgroundResource(R.drawable.live_list_icon);
 
         } else if (LIVE_STATUS_END == bean.getLive_info().getLive_status()) {
+            rl_live_status.setBackground(defaultLiveStatusBackground);
         }
 
         tv_looker_num.setText(bean.getLive_info().getLive_status_desc());
