@@ -45,9 +45,12 @@ public class HotContentDataViewHolder extends EasyViewHolder<HotContentData> {
     
     @Override
     public void bindTo(HotContentData hotContentData) {
-        // Returns before setting the tag, so a null item or an item with no hot data leaves
-        // whatever the recycled holder showed before.
+        // A null item or an item with no hot data hides the image, title and list, and returns
+        // before setting the tag.
         if (hotContentData == null || OFListUtils.isEmptyList(hotContentData.getHot_data())) {
+            sdv_hot_content_background.setVisibility(View.GONE);
+            tv_title.setVisibility(View.GONE);
+            recycler_view_hot_content.setAdapter(null);
             return;
         }
         itemView.setTag(hotContentData);
