@@ -52,12 +52,16 @@ public class InstallmentsListItemViewHolder extends EasyViewHolder<InstallmentsL
                     .with("number", installments.getInstallments_number())
                     .format());
             tvInstallmentsPrice.setText(string);
+        } else {
+            tvInstallmentsPrice.setText("");
         }
         if (!TextUtils.isEmpty(installments.getSub_title())) {
             // The subtitle placeholder gets only the service fee per period. With the same
             // numbers, 1200 × 5 / 100 / 12 = 5.
             String string = installments.getSub_title().replace("[||||]", OFPriceUtils.getFormatPrice(installments.getDisplayPrice() * installments.getInstallments_rate() / 100f / installments.getInstallments_number()) + "");
             tvInstallmentsServerPrice.setText(string);
+        } else {
+            tvInstallmentsServerPrice.setText("");
         }
 
         // Both branches set the icon, so a recycled row never keeps a stale tick.
