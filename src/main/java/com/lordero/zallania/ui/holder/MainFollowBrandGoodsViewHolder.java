@@ -77,6 +77,7 @@ public class MainFollowBrandGoodsViewHolder extends EasyViewHolder<MainFollowGoo
             } else {
                 // With no cover path the recycled view is cleared to white, so the previous item's
                 // image does not show.
+                Glide.with(context).clear(iv_salepic);
                 iv_salepic.setImageResource(R.color.white);
             }
 
