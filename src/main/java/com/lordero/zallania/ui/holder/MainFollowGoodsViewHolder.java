@@ -105,10 +105,13 @@ public class MainFollowGoodsViewHolder extends EasyViewHolder<MainFollowGoodsInf
             }
             rl_seller_detail.setOnClickListener(view -> ViewUtility.navigateToSellerHome(context, String.valueOf(goodsInfo.getSeller_uid()), goodsInfo.getSeller_type(), false, 0, false));
             AppUtils.updateGoodsTypeIcon(iv_goods_mark, goodsInfo.getGoods_mark());
-            // With no avatar URL the view is left alone, so a recycled holder can still show the
-            // avatar of the earlier item.
+            // With no avatar URL the default image is shown, so a recycled holder does not keep
+            // the avatar of the earlier item.
             if(!TextUtils.isEmpty(goodsInfo.getSeller_avatar_image())) {
                 Glide.with(context).load(goodsInfo.getSeller_avatar_image()).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new CircleTransform(context)).placeholder(R.drawable.personal_center_photo_default).transition(DrawableTransitionOptions.withCrossFade()).into(iv_head);
+            } else {
+                Glide.with(context).clear(iv_head);
+                iv_head.setImageResource(R.drawable.personal_center_photo_default);
             }
             tv_goods_price.setText(AppUtils.getFormatPrice(goodsInfo.getPrice()));
             // A reference price that formats to "￥0" counts as no previous price, so the
