@@ -74,9 +74,8 @@ public class MainHomeFeedCollectionViewHolder extends EasyViewHolder<MainHomeFee
         // item fails the whole bind.
         if (Integer.parseInt(collection.getTopics_type()) == 16) {
             if (collection.getStatus() == 2) {
-                // Status 2 shows the progress bar and current count, but nothing here sets
-                // rl_activity_or_group_disc back to VISIBLE, so a recycled holder that hid it
-                // keeps it hidden.
+                // Status 2 shows the container, the progress bar and current count.
+                rl_activity_or_group_disc.setVisibility(View.VISIBLE);
                 progres_group_collection.setTotalAndCurrentCount(collection.getExpect_order_amount(), collection.getCurrent_order_amount());
                 progres_group_collection.setVisibility(View.VISIBLE);
                 tv_collection_activity_time
