@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.viewpager.widget.ViewPager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import butterknife.ButterKnife;
@@ -41,9 +42,21 @@ public class MainHomeFragmentHeaderViewHolder extends EasyViewHolder<MainHomeDat
         super(context, parent, R.layout.header_home_recycler_view);
         this.context = context;
         ButterKnife.inject(this, itemView);
-        // Registering here makes this holder receive the play and stop events for as long as it
-        // lives.
-        EventBus.getDefault().register(this);
+        // Registering while attached makes this holder receive the play and stop events for as long
+        // as it is on screen.
+        itemView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!EventBus.getDefault().isRegistered(MainHomeFragmentHeaderViewHolder.this)) {
+                    EventBus.getDefault().register(MainHomeFragmentHeaderViewHolder.this);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                EventBus.getDefault().unregister(MainHomeFragmentHeaderViewHolder.this);
+            }
+        });
     }
 
     @Override
