@@ -102,6 +102,7 @@ public class MainHomeTopViewHolder extends EasyViewHolder<MainHomeTop> {
             // Fit all brands on one line if possible, otherwise split across two lines
             if (width > sb2Width) {
                 tv_top_fist_line.setText(sb2);
+                tv_top_fist_line.setVisibility(View.VISIBLE);
                 tv_top_second_line.setVisibility(View.GONE);
             } else if (width > sb1Width) {
                 OFTextViewUtils.setTextOrGone(tv_top_fist_line, sb1.toString());
@@ -112,6 +113,8 @@ public class MainHomeTopViewHolder extends EasyViewHolder<MainHomeTop> {
             }
             view_line.setVisibility(View.VISIBLE);
         } else {
+            tv_top_fist_line.setVisibility(View.GONE);
+            tv_top_second_line.setVisibility(View.GONE);
             view_line.setVisibility(View.GONE);
         }
 
