@@ -394,8 +394,8 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
     }
 
     /**
-     * Indexes 0 and 1 are read without a size check, so a list with one banner throws
-     * IndexOutOfBoundsException. Only the third slot is guarded by size.
+     * Index 0 is always read; the second and third slots are filled only when the list is long
+     * enough.
      */
     private void setUpBannerList(final MainHomeInfo mainHomeInfo) {
         if (AppUtils.isEmptyList(mainHomeInfo.getBannerList()))
@@ -418,13 +418,15 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
         iv_48_hours_hot.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(0).getProtocol(),mainHomeInfo.getBannerList().get(0).getTitle()));
 
         // 新品部分
-        if (mainHomeInfo.getBannerList().get(1).getBanner_image() != null)
-            Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
-                    .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .placeholder(R.color.white)
-                    .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(iv_new_today);
-        iv_new_today.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
+        if (mainHomeInfo.getBannerList().size() > 1) {
+            if (mainHomeInfo.getBannerList().get(1).getBanner_image() != null)
+                Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.color.white)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .into(iv_new_today);
+            iv_new_today.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
+        }
 
         // 第三张图片仅在有三个以上 banner 时显示
         if (mainHomeInfo.getBannerList().size() > 2) {
@@ -440,8 +442,8 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
     }
 
     /**
-     * Expects at least two banners; one banner throws IndexOutOfBoundsException at index 1, and
-     * any banners after the second are ignored.
+     * Expects two banners; with one banner only the first slot is filled, and any banners after
+     * the second are ignored.
      */
     private void setUpBannerListTwo(final MainHomeInfo mainHomeInfo) {
         if (AppUtils.isEmptyList(mainHomeInfo.getBannerList()))
@@ -462,13 +464,15 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
                     .into(ivBannerOne);
         ivBannerOne.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(0).getProtocol(),mainHomeInfo.getBannerList().get(0).getTitle()));
 
-        if (mainHomeInfo.getBannerList().get(1).getBanner_image() != null)
-            Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
-                    .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .placeholder(R.color.white)
-                    .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(ivBannerTwo);
-        ivBannerTwo.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
+        if (mainHomeInfo.getBannerList().size() > 1) {
+            if (mainHomeInfo.getBannerList().get(1).getBanner_image() != null)
+                Glide.with(context).load(ImageUtils.constructImageUrlWebP240(mainHomeInfo.getBannerList().get(1).getBanner_image().getPath()))
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(R.color.white)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .into(ivBannerTwo);
+            ivBannerTwo.setOnClickListener(v -> ViewUtility.navigateULink(context,mainHomeInfo.getBannerList().get(1).getProtocol(),mainHomeInfo.getBannerList().get(1).getTitle()));
+        }
 
     }
 
@@ -554,13 +558,12 @@ public class MainHomeViewHolder extends EasyViewHolder<MainHomeInfo> {
         } else
             rl_collection_title.setVisibility(View.GONE);
 
-        // Type 4 opens a web view and reads the banner image path, which throws
-        // NullPointerException if that collection has no banner image; other types follow the
-        // protocol link.
+        // Type 4 opens a web view with the banner image path, or null if that collection has no
+        // banner image; other types follow the protocol link.
         iv_collection_cover_image.setOnClickListener(v -> {
             if (mainHomeInfo.getType() == 4) {
                 // 专题判断
-                ViewUtility.navigateOFashionsWebView(context, ZallaNiaApplication.getInstance().getString(R.string.special_topic_detail_action_bar_title), mainHomeInfo.getData().getTopics_desc(), mainHomeInfo.getData().getBanner_image().getPath(), mainHomeInfo.getData().getProtocol(), true);
+                ViewUtility.navigateOFashionsWebView(context, ZallaNiaApplication.getInstance().getString(R.string.special_topic_detail_action_bar_title), mainHomeInfo.getData().getTopics_desc(), mainHomeInfo.getData().getBanner_image() != null ? mainHomeInfo.getData().getBanner_image().getPath() : null, mainHomeInfo.getData().getProtocol(), true);
             } else
                 ViewUtility.navigateULink(context, mainHomeInfo.getData().getProtocol(), false);
         });
