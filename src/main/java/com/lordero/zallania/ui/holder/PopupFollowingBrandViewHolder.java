@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +22,13 @@ import com.lordero.zallania.model.bean.FollowingBrand;
 public class PopupFollowingBrandViewHolder extends EasyViewHolder<FollowingBrand> {
   private Context context;
   @BindView(R.id.tv_popup_window_item) TextView tv_popup_window_item;
+  private ColorStateList defaultTextColors;
 
   public PopupFollowingBrandViewHolder(Context context, ViewGroup parent) {
     super(context, parent, R.layout.item_following_brand_pop_up);
     this.context = context;
     ButterKnife.bind(this, itemView);
+    defaultTextColors = tv_popup_window_item.getTextColors();
   }
 
   @Override
@@ -35,18 +38,19 @@ public class PopupFollowingBrandViewHolder extends EasyViewHolder<FollowingBrand
 
     itemView.setTag(followingBrand);
 
-    // This hides the view when name_e is empty. A nickname set just below then goes into a view
-    // that is gone.
-    OFTextViewUtils.setTextOrGone(tv_popup_window_item, followingBrand.getName_e());
+    // This hides the view only when both name_e and the nickname are empty.
+    OFTextViewUtils.setTextOrGone(tv_popup_window_item, TextUtils.isEmpty(followingBrand.getName_e())
+        ? followingBrand.getNickname() : followingBrand.getName_e());
     if (!TextUtils.isEmpty(followingBrand.getName_e())) {
       tv_popup_window_item.setText(followingBrand.getName_e());
     } else if (!TextUtils.isEmpty(followingBrand.getNickname())) {
       tv_popup_window_item.setText(followingBrand.getNickname());
     }
-    // The color is only ever set to orange and never reset, so a recycled row that was once
-    // selected stays orange.
+    // Selected rows are orange; other rows get the layout's original text colors back.
     if (followingBrand.isSelect()) {
       tv_popup_window_item.setTextColor(ContextCompat.getColor(context, R.color.orange));
+    } else {
+      tv_popup_window_item.setTextColor(defaultTextColors);
     }
   }
 }
