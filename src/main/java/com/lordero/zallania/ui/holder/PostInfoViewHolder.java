@@ -71,13 +71,16 @@ public class PostInfoViewHolder extends EasyViewHolder<PostInfoBean> {
 			// post.
 			iv_salepic.setImageResource(R.color.white);
 		}
-		// With no avatar URL the head view is left as it is, so a recycled row can still show the
-		// previous post's avatar.
+		// With no avatar URL the head view is reset to the default photo, so a recycled row does
+		// not keep the previous post's avatar.
 		if (!TextUtils.isEmpty(post.getAvatarimage())) {
 			Glide.with(context).load(post.getAvatarimage()).diskCacheStrategy(DiskCacheStrategy.ALL)
 					.transform(new BitmapTransformation[]{new CircleTransform(context)})
 					.placeholder(R.drawable.personal_center_photo_default)
 					.transition(DrawableTransitionOptions.withCrossFade()).into(iv_head);
+		} else {
+			Glide.with(context).clear(iv_head);
+			iv_head.setImageResource(R.drawable.personal_center_photo_default);
 		}
 
 		tv_price.setText(AppUtils.getFormatPrice(post.getPrice()));
