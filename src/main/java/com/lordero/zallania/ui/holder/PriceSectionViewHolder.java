@@ -36,6 +36,9 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
     // 清除价格数据
     private ClearSelectPrice clearSelectPrice = new ClearSelectPrice();
 
+    private TextWatcher minWatcher;
+    private TextWatcher maxWatcher;
+
     public PriceSectionViewHolder(Context context, ViewGroup viewGroup) {
         super(context, viewGroup, R.layout.price_section);
         ButterKnife.bind(this, itemView);
@@ -43,6 +46,8 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
 
     @Override
     public void bindTo(final PriceSection value) {
+        etPriceMin.removeTextChangedListener(minWatcher);
+        etPriceMax.removeTextChangedListener(maxWatcher);
         itemView.setTag(value);
         ViewGroup.LayoutParams params = itemView.getLayoutParams();
         ((StaggeredGridLayoutManager.LayoutParams) params).setFullSpan(true);
@@ -77,7 +82,7 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
             etPriceMax.clearFocus();
         }
         // 搜索事件处理
-        etPriceMin.addTextChangedListener(new TextWatcher() {
+        etPriceMin.addTextChangedListener(minWatcher = new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
 
@@ -95,7 +100,7 @@ public class PriceSectionViewHolder extends EasyViewHolder<PriceSection> {
                 }
             }
         });
-        etPriceMax.addTextChangedListener(new TextWatcher() {
+        etPriceMax.addTextChangedListener(maxWatcher = new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
 
