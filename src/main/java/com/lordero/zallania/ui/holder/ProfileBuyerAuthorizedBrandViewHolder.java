@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ public class ProfileBuyerAuthorizedBrandViewHolder extends EasyViewHolder<Author
     public void bindTo(AuthorizedBrand authorizedBrand) {
         itemView.setTag(authorizedBrand);
         tv_title.setText(authorizedBrand.getName_e());
+        div_authorized_brand_img.setImageURI((Uri) null);
         if (!OFListUtils.isEmptyList(authorizedBrand.getAuthorized_cover_image()))
         {
             // Only the first image is used, and only when its width is positive; the width test is
@@ -42,7 +44,7 @@ public class ProfileBuyerAuthorizedBrandViewHolder extends EasyViewHolder<Author
                     && authorizedBrand.getAuthorized_cover_image().get(0).getWidth() > 0
                     && authorizedBrand.getAuthorized_cover_image().get(0).getWidth() > 0)
             {
-                // When no image loads, the view is not cleared, so a recycled holder can still
+                // When no image loads, the view stays cleared, so a recycled holder does not
                 // show the previous brand's image.
                 FrescoLoader.loadFresco(div_authorized_brand_img, authorizedBrand.getAuthorized_cover_image().get(0).getPath());
             }
