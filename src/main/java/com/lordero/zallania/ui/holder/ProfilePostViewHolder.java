@@ -40,14 +40,15 @@ public class ProfilePostViewHolder extends EasyViewHolder<PostInfo> {
         // The price is formatted by AppUtils.getFormatPrice before display.
         postview_goods_price.setText(AppUtils.getFormatPrice(value.getPrice()));
         postview_post_title.setText(value.getTopic());
-        // With no images the cover keeps whatever a previous bind loaded, since nothing clears it
-        // here.
+        // With no images the cover is cleared so a previous bind's image does not remain.
         if(value.getImg_list()!=null&&value.getImg_list().size()>0){
             Glide.with(context)
                     .load(getImageURLStr(value.getImg_list().get(0).getPath()))
                     .placeholder(R.color.empty_image_color)
                     .transition(DrawableTransitionOptions.withCrossFade())
                     .into(postview_cover_image);
+        }else{
+            Glide.with(context).clear(postview_cover_image);
         }
 
     }
