@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -58,12 +59,15 @@ public class RecentTopInfoViewHolder extends EasyViewHolder<RecentTopInfo> {
         int iv_width = (int) ((dm.widthPixels - fhd_pix_margin * 2) );
         int iv_height = (int) (iv_width * 0.7f);
         ImageBean cover_image = recentTopInfo.getCover_image();
-        // The cover loads only with positive sizes and a path, otherwise the view is left as it
-        // was.
+        // The cover loads only with positive sizes and a path, otherwise the view is cleared.
         if(null != cover_image && cover_image.getHeight()>0 && cover_image.getWidth()>0
           && !TextUtils.isEmpty(cover_image.getPath()))
         {
             OFImageDownloader.loadFrescoWithSize(iv_top_cover_image, cover_image.getPath(),iv_width,iv_height, 1);
+        }
+        else
+        {
+            iv_top_cover_image.setImageURI((Uri) null);
         }
     }
 }
