@@ -52,7 +52,7 @@ public class RecommendGoodsViewHolder extends EasyViewHolder<RecommendGoodsInfo>
         if (value.getGoods_price() > 0 && value.getPrice_ref() > 0) {
             // Discount in tenths, the Chinese "折" scale: price 350 against a reference of 500
             // gives 7.0, shown as "7.0折".
-            float discount = value.getPrice() * 10.0f / value.getPrice_ref();
+            float discount = value.getGoods_price() * 10.0f / value.getPrice_ref();
             // Values under 0.1 or at or above 10 (no reduction or a markup) hide the badge.
             if (discount >= 0.1f && discount < 10.0f) {
                 // Inside the range the value is always positive, so the empty-string branch is
