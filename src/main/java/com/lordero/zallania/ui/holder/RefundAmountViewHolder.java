@@ -34,6 +34,7 @@ public class RefundAmountViewHolder extends EasyViewHolder<RefundAmountBean> {
     EditText et_amount;
     @BindView(R.id.tv_desc)
     TextView tv_desc;
+    private TextWatcher amountWatcher;
     public RefundAmountViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.refund_amount);
         ButterKnife.bind(this, itemView);
@@ -42,6 +43,10 @@ public class RefundAmountViewHolder extends EasyViewHolder<RefundAmountBean> {
     @Override
     public void bindTo(RefundAmountBean refundAmountBean) {
         itemView.setTag(refundAmountBean);
+        if (amountWatcher != null) {
+            et_amount.removeTextChangedListener(amountWatcher);
+            amountWatcher = null;
+        }
         if (OFListUtils.isEmptyList(refundAmountBean.getItem_list())) return;
 
         ArrayList<SingleSelectedAccessBean> list = refundAmountBean.getItem_list();
@@ -80,7 +85,7 @@ public class RefundAmountViewHolder extends EasyViewHolder<RefundAmountBean> {
         refundAmountBean.setRefund_amount(OFPriceUtils.getNormaleFloatFormatPrice(singleSelectedAccessBean.getRefund_amount()));
         refundAmountBean.setOrigin_amount(OFPriceUtils.getNormaleFloatFormatPrice(singleSelectedAccessBean.getMax_amount()));
 
-        et_amount.addTextChangedListener(new TextWatcher() {
+        amountWatcher = new TextWatcher() {
 
 
             @Override
@@ -105,7 +110,8 @@ public class RefundAmountViewHolder extends EasyViewHolder<RefundAmountBean> {
 
                 refundAmountBean.setRefund_amount(s.toString());
             }
-        });
+        };
+        et_amount.addTextChangedListener(amountWatcher);
     }
 
 
