@@ -21,6 +21,8 @@ public class RefundLogisticsViewHolder extends EasyViewHolder<RefundLogisticsBea
     @BindView(R.id.et_logistics)
     EditText et_logistics;
 
+    private TextWatcher mWatcher;
+
     public RefundLogisticsViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.refund_send_logistics);
         ButterKnife.bind(this, itemView);
@@ -29,12 +31,17 @@ public class RefundLogisticsViewHolder extends EasyViewHolder<RefundLogisticsBea
     @Override
     public void bindTo(RefundLogisticsBean logisticsBean) {
         itemView.setTag(logisticsBean);
+        if (mWatcher != null) {
+            et_logistics.removeTextChangedListener(mWatcher);
+        }
         if (!TextUtils.isEmpty(logisticsBean.getPackage_no())) {
             et_logistics.setText(logisticsBean.getPackage_no());
             et_logistics.setSelection(logisticsBean.getPackage_no().length());
+        } else {
+            et_logistics.setText("");
         }
 
-        et_logistics.addTextChangedListener(new TextWatcher() {
+        mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int newStart, int newEnd, int newCount) {
 
@@ -49,6 +56,7 @@ public class RefundLogisticsViewHolder extends EasyViewHolder<RefundLogisticsBea
             public void afterTextChanged(Editable s) {
                 logisticsBean.setPackage_no(s.toString());
             }
-        });
+        };
+        et_logistics.addTextChangedListener(mWatcher);
     }
 }
