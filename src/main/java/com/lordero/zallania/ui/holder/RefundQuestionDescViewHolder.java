@@ -20,6 +20,8 @@ public class RefundQuestionDescViewHolder extends EasyViewHolder<RefundQuestionD
     @BindView(R.id.et_message)
     EditText et_message;
 
+    private TextWatcher textWatcher;
+
     public RefundQuestionDescViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.refund_question_desc);
         ButterKnife.bind(this, itemView);
@@ -29,9 +31,13 @@ public class RefundQuestionDescViewHolder extends EasyViewHolder<RefundQuestionD
     public void bindTo(RefundQuestionDescBean questionDescBean) {
         itemView.setTag(questionDescBean);
 
+        if (textWatcher != null) {
+            et_message.removeTextChangedListener(textWatcher);
+            textWatcher = null;
+        }
         if (questionDescBean == null) return;
         et_message.setText(questionDescBean.getContent());
-        et_message.addTextChangedListener(new TextWatcher() {
+        textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int newStart, int newEnd, int newCount) {
 
@@ -46,6 +52,7 @@ public class RefundQuestionDescViewHolder extends EasyViewHolder<RefundQuestionD
             public void afterTextChanged(Editable s) {
                 questionDescBean.setContent(s.toString());
             }
-        });
+        };
+        et_message.addTextChangedListener(textWatcher);
     }
 }
