@@ -124,11 +124,11 @@ public class SellerInfoViewHolderNew extends EasyViewHolder<SellerInfo> {
                     SpannableString ss = new SpannableString(data.getShow_time());
                     // The last two characters get the theme color and the rest gray; e.g. a
                     // 6-character string is gray over 0..4 and themed over 4..6. A string shorter
-                    // than 2 characters gives a negative span index.
+                    // than 2 characters is themed as a whole.
                     ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.detail_text_color_gray)),
-                            0, data.getShow_time().length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            0, Math.max(0, data.getShow_time().length() - 2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.zallania_theme_color)),
-                            data.getShow_time().length() - 2, data.getShow_time().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            Math.max(0, data.getShow_time().length() - 2), data.getShow_time().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
                     tv_seller_update_time.setText(ss);
                 }
@@ -240,12 +240,12 @@ public class SellerInfoViewHolderNew extends EasyViewHolder<SellerInfo> {
                 .with("goods_count", sellerTopics.getDetail_count())
                 .format());
         layout_collection.setOnClickListener(view -> {
-            // This branch reads the banner path without a null check, unlike the load above.
+            // This branch passes a null banner path when there is no banner image.
             if (sellerTopics.getType() == 4) {//4专题
                 RouterHelper.navigateOFashionsWebView(context,
                         ZallaNiaApplication.getInstance().getString(R.string.special_topic_detail_action_bar_title),
                         sellerTopics.getTopics_desc(),
-                        sellerTopics.getBanner_image().getPath(),
+                        sellerTopics.getBanner_image() != null ? sellerTopics.getBanner_image().getPath() : null,
                         sellerTopics.getProtocol(),
                         true);
             } else {
