@@ -43,6 +43,7 @@ public class TagListViewHolder extends EasyViewHolder<TagListViewItem> {
             return;
         }
 
+        recycler_view_brand_list.setVisibility(View.VISIBLE);
         recommendTagAdapter.setData(tagListViewItem.getTag_list());
         // The inner adapter gets this row's outer position, which can be -1 if it is not yet
         // known.
