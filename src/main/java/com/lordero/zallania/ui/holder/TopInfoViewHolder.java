@@ -57,6 +57,7 @@ public class TopInfoViewHolder extends EasyViewHolder<TopInfo> {
     private OutsideGoodsAdapter outsideGoodsAdapter;
     private TopImageAdapter topImageAdapter;
     private GridLayoutManager gridLayoutManager;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public TopInfoViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.item_top_detail);
@@ -90,9 +91,11 @@ public class TopInfoViewHolder extends EasyViewHolder<TopInfo> {
             // 3. For a single image it is 0.
             view_pager.setOffscreenPageLimit(topInfo.getImage().size()-1);
             view_pager.setCurrentItem(0);
-            // A new listener is added on every bind and none is removed, so a recycled holder
-            // keeps the listeners of earlier items.
-            view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            // A new listener is added on every bind and replaces the one from the previous bind.
+            if (pageChangeListener != null) {
+                view_pager.removeOnPageChangeListener(pageChangeListener);
+            }
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     // The caption only changes when the page has a non-empty desc; otherwise the
@@ -113,7 +116,8 @@ public class TopInfoViewHolder extends EasyViewHolder<TopInfo> {
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            view_pager.addOnPageChangeListener(pageChangeListener);
             indicator.setViewPager(view_pager);
             // Pages advance every 5000 ms once auto scroll starts.
             view_pager.setInterval(5000);
