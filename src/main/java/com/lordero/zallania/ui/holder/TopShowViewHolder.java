@@ -67,9 +67,8 @@ public class TopShowViewHolder extends EasyViewHolder<MBTopShow> {
 
     @Override
     public void bindTo(final MBTopShow item) {
-        // Posts without images are skipped entirely, so recycled views keep their previous
-        // content.
-        if (item == null || OFListUtils.isEmptyList(item.getComment_image_list())){return;}
+        // Posts without images still bind their text; only the image pager is hidden.
+        if (item == null){return;}
 
         itemView.setTag(item);
 
@@ -105,6 +104,16 @@ public class TopShowViewHolder extends EasyViewHolder<MBTopShow> {
         tv_like.setText(String.valueOf(item.getFavorite_count()));
         tv_like.setTag(item);
         tv_like.setOnClickListener(this);
+
+        if (OFListUtils.isEmptyList(item.getComment_image_list())){
+            iv_cover_image.setVisibility(View.GONE);
+            tv_viewpager_index.setVisibility(View.GONE);
+            iv_scroll_to_left.setVisibility(View.GONE);
+            iv_scroll_to_right.setVisibility(View.GONE);
+            return;
+        }
+        iv_cover_image.setVisibility(View.VISIBLE);
+        tv_viewpager_index.setVisibility(View.VISIBLE);
 
         adapter.setImageList(item.getComment_image_list());
         adapter.setComment_id(item.getComment_id());
