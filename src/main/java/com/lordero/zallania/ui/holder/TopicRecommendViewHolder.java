@@ -71,9 +71,8 @@ public class TopicRecommendViewHolder extends EasyViewHolder<TopicRecommendBean>
         glm.setOrientation(LinearLayoutManager.HORIZONTAL);
         goodsTopicSpecialRecyclerView.setLayoutManager(glm);
         goodsTopicSpecialRecyclerView.setAdapter(goodsTopicSpecialListAdapter);
-        // Two or more topics show the scrolling list; otherwise only the first topic is shown as a
-        // banner.
-        if (topicSpcialList.size() > 1) {
+        // A single topic is shown as a banner; any other count shows the scrolling list.
+        if (topicSpcialList.size() != 1) {
             imgGoodsTopicSpecial.setVisibility(View.GONE);
             goodsTopicSpecialRecyclerView.setVisibility(View.VISIBLE);
 
