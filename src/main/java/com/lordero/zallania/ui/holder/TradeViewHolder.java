@@ -218,11 +218,14 @@ public class TradeViewHolder extends EasyViewHolder<Trade> implements View.OnCli
         tv_order_state.setText(trade.getTrade_status_cn());
 
         // Throws NumberFormatException on a non-numeric status. The click listener is added only
-        // for status 6 and is never removed, so a recycled row keeps it after rebinding to another
-        // status.
+        // for status 6 and is cleared for other statuses, so a recycled row does not keep it.
         if (Integer.parseInt(trade.getTrade_status()) == 6) {
             tv_order_state.setTag(trade);
             tv_order_state.setOnClickListener(this);
+        } else {
+            tv_order_state.setTag(null);
+            tv_order_state.setOnClickListener(null);
+            tv_order_state.setClickable(false);
         }
 
     }
