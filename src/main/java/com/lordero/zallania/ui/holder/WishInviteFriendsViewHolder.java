@@ -26,9 +26,9 @@ public class WishInviteFriendsViewHolder extends EasyViewHolder<WishInviteFriend
   }
 
   @Override public void bindTo(WishInviteFriendBean dataInfo) {
-    // Skips the bind when the item, its inner bean or the image path is null or empty; a recycled
-    // row then keeps its old image. The banner image object itself is not checked for null.
-    if (null == dataInfo || null == dataInfo.getInviteFriendsBean() || TextUtils.isEmpty(dataInfo.getInviteFriendsBean().getBanner_image().getPath())) return;
+    // Skips the bind when the item, its inner bean, the banner image or the image path is null or
+    // empty; a recycled row then keeps its old image.
+    if (null == dataInfo || null == dataInfo.getInviteFriendsBean() || null == dataInfo.getInviteFriendsBean().getBanner_image() || TextUtils.isEmpty(dataInfo.getInviteFriendsBean().getBanner_image().getPath())) return;
     // Tag is set only after the checks pass.
     itemView.setTag(dataInfo);
     FrescoLoader.loadFresco(div_invite_friends_img,dataInfo.getInviteFriendsBean().getBanner_image().getPath());
