@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,11 +39,19 @@ public class ZallaNiaMessageCouponReceivedViewHolder extends EasyViewHolder<Zall
     View fl_coupon;
 
     private Context context;
+    private ColorStateList defaultExpireTimeColors;
+    private ColorStateList defaultCouponNameColors;
+    private ColorStateList defaultMoneyAmountColors;
+    private ColorStateList defaultMoneySignColors;
 
     public ZallaNiaMessageCouponReceivedViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.item_message_coupon_received);
         this.context = context;
         ButterKnife.bind(this, itemView);
+        defaultExpireTimeColors = tv_expire_time.getTextColors();
+        defaultCouponNameColors = tv_coupon_name.getTextColors();
+        defaultMoneyAmountColors = tv_money_amount.getTextColors();
+        defaultMoneySignColors = tv_money_sign.getTextColors();
     }
 
     @Override
@@ -88,6 +97,10 @@ public class ZallaNiaMessageCouponReceivedViewHolder extends EasyViewHolder<Zall
                     .with("end_time", messageBody.getEnd_time().substring(0, 10))
                     .format());
             fl_coupon.setBackgroundResource(R.drawable.coupon_bg);
+            tv_expire_time.setTextColor(defaultExpireTimeColors);
+            tv_coupon_name.setTextColor(defaultCouponNameColors);
+            tv_money_amount.setTextColor(defaultMoneyAmountColors);
+            tv_money_sign.setTextColor(defaultMoneySignColors);
             fl_coupon.setOnClickListener(v -> {
                 // Marks the coupon received locally before posting, so the next bind renders it
                 // greyed and inactive.
