@@ -1,6 +1,7 @@
 package com.lordero.zallania.ui.holder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -43,11 +44,19 @@ public class ZallaNiaMessageCouponSentViewHolder extends EasyViewHolder<ZallaNia
     ProgressBar pb_sending;
 
     private Context context;
+    private ColorStateList expireTimeColors;
+    private ColorStateList couponNameColors;
+    private ColorStateList moneyAmountColors;
+    private ColorStateList moneySignColors;
 
     public ZallaNiaMessageCouponSentViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.item_message_coupon_sent);
         this.context = context;
         ButterKnife.bind(this, itemView);
+        expireTimeColors = tv_expire_time.getTextColors();
+        couponNameColors = tv_coupon_name.getTextColors();
+        moneyAmountColors = tv_money_amount.getTextColors();
+        moneySignColors = tv_money_sign.getTextColors();
     }
 
     @Override
@@ -95,6 +104,10 @@ public class ZallaNiaMessageCouponSentViewHolder extends EasyViewHolder<ZallaNia
                     .with("end_time", messageBody.getEnd_time().substring(0, 10))
                     .format());
             fl_coupon.setBackgroundResource(R.drawable.coupon_bg);
+            tv_expire_time.setTextColor(expireTimeColors);
+            tv_coupon_name.setTextColor(couponNameColors);
+            tv_money_amount.setTextColor(moneyAmountColors);
+            tv_money_sign.setTextColor(moneySignColors);
             fl_coupon.setOnClickListener(v -> {
                 // The flag is set before posting, so a later rebind shows the card as already
                 // received.
