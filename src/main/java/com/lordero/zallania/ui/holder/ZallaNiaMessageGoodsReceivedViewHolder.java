@@ -75,12 +75,13 @@ public class ZallaNiaMessageGoodsReceivedViewHolder extends EasyViewHolder<Zalla
         // A zero or negative original price means there is no discount, so only the current price
         // is shown.
         if (body.getPriceOriginal()>0){
+            tv_price_original.setVisibility(View.VISIBLE);
             tv_price_original.setText(AppUtils.getFormatPrice(body.getPriceOriginal()));
             // setFlags replaces every paint flag, not just adding strike-through.
             tv_price_original.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }else{
-            // Nothing here sets the view back to VISIBLE, so once hidden it stays hidden when the
-            // holder is reused for a discounted item.
+            // The branch above sets the view back to VISIBLE when the holder is reused for a
+            // discounted item.
             tv_price_original.setVisibility(View.GONE);
         }
 
