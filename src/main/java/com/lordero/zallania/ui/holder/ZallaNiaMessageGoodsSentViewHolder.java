@@ -77,9 +77,10 @@ public class ZallaNiaMessageGoodsSentViewHolder extends EasyViewHolder<ZallaNiaM
         if (body.getPriceOriginal()>0){
             tv_price_original.setText(AppUtils.getFormatPrice(body.getPriceOriginal()));
             tv_price_original.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_price_original.setVisibility(View.VISIBLE);
         }else{
-            // This branch never makes the view visible again, so a recycled holder that hid it
-            // keeps it hidden for later discounted goods.
+            // This branch hides the view; the branch above shows it again when a recycled
+            // holder binds later discounted goods.
             tv_price_original.setVisibility(View.GONE);
         }
 
