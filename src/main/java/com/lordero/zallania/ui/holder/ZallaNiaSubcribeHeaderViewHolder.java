@@ -82,7 +82,7 @@ public class ZallaNiaSubcribeHeaderViewHolder extends EasyViewHolder<ZallaNiaSub
 
         // The indicator is hidden only when there is exactly one image. An empty list keeps it
         // visible.
-        if (value.getImage_list().size() == 1) {
+        if (value.getImage_list() != null && value.getImage_list().size() == 1) {
             indicator.setVisibility(View.GONE);
         } else {
             indicator.setVisibility(View.VISIBLE);
