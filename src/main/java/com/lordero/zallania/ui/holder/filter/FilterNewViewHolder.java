@@ -66,6 +66,9 @@ public class FilterNewViewHolder extends EasyViewHolder<FilterBeanNew> implement
     final int MIN_PRICE_EDIT_TEXT = 0;
     final int MAX_PRICE_EDIT_TEXT = 1;
 
+    final TextWatcher lowestPriceWatcher = textWatcher(MIN_PRICE_EDIT_TEXT);
+    final TextWatcher highestPriceWatcher = textWatcher(MAX_PRICE_EDIT_TEXT);
+
     public FilterNewViewHolder(Context context, ViewGroup parent) {
         super(context, parent, R.layout.filter_item_view);
         this.context = context;
@@ -159,6 +162,8 @@ public class FilterNewViewHolder extends EasyViewHolder<FilterBeanNew> implement
     private void initPriceUI(FilterBeanNew data) {
         priceListAll = new ArrayList<>();
         filterAdapter.setData(data.getObjectList(), 5);
+        edit_text_price_lowest.removeTextChangedListener(lowestPriceWatcher);
+        edit_text_price_highest.removeTextChangedListener(highestPriceWatcher);
         edit_text_price_lowest.setText("");
         edit_text_price_highest.setText("");
         filterAdapter.notifyDataSetChanged();
@@ -185,10 +190,10 @@ public class FilterNewViewHolder extends EasyViewHolder<FilterBeanNew> implement
             setPriceIntoEditText(data.getSelectedPrice());
         }
 
-        // Listeners are added on every bind without removing the old ones, so a recycled holder
-        // can fire several watchers for one change.
-        edit_text_price_lowest.addTextChangedListener(textWatcher(MIN_PRICE_EDIT_TEXT));
-        edit_text_price_highest.addTextChangedListener(textWatcher(MAX_PRICE_EDIT_TEXT));
+        // Each box holds one watcher per holder; it is detached while the bind sets the text and
+        // attached again here.
+        edit_text_price_lowest.addTextChangedListener(lowestPriceWatcher);
+        edit_text_price_highest.addTextChangedListener(highestPriceWatcher);
         edit_text_price_lowest.setOnFocusChangeListener(onFocusChangeListener());
         edit_text_price_highest.setOnFocusChangeListener(onFocusChangeListener());
         iv_filter_fold.setOnClickListener(v -> {
