@@ -2,6 +2,7 @@ package com.lordero.zallania.ui.holder.main_spu_detail;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
     private final LinearLayout ll_favorite;
     private final LinearLayout ll_sales;
     private final Context context;
+    private final Drawable defaultPriceBackground;
     public TextView tv_main_spu_header_title;
     public RelativeLayout rl_main_spu_detail_header_price;
     public ViewPager view_pager_main_spu_header_top;
@@ -63,6 +65,7 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
         ll_favorite = itemView.findViewById(R.id.ll_favorite);
         ll_sales = itemView.findViewById(R.id.ll_sales);
         space_line = itemView.findViewById(R.id.space_line);
+        defaultPriceBackground = rl_main_spu_detail_header_price.getBackground();
         tv_main_spu_header_favorite_value = itemView.findViewById(R.id.tv_main_spu_header_favorite_value);
     }
 
@@ -86,10 +89,12 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
             tv_main_spu_header_price_value_sign.setVisibility(View.GONE);
             tv_main_spu_detail_header_price_tip.setVisibility(View.GONE);
             iv_concerned.setVisibility(View.GONE);
+            tv_main_spu_header_price_value.setVisibility(View.VISIBLE);
             tv_main_spu_header_price_value.setText("已下架");
             rl_main_spu_detail_header_price.setBackgroundResource(R.color.gray);
         } else {
             rl_main_spu_detail_header_price.setOnClickListener(this);
+            rl_main_spu_detail_header_price.setBackground(defaultPriceBackground);
             SpuSubscriptionBean spuSubscription = data.getSpu_subscription();
             // A subscription with a nonzero status replaces the price text. A null subscription or
             // status 0 falls back to the normal price.
@@ -106,6 +111,7 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
     }
 
     private void handlerPrice(MainSpuDetailHeaderLegacyBean data) {
+        tv_main_spu_detail_header_price_tip.setVisibility(View.VISIBLE);
         // Price 0 counts as having no price, so the sign and value are hidden and only the tip
         // reads "暂无售价".
         if (data.getGoods_price() != 0) {
@@ -130,6 +136,7 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
     private void handlerSpuSubscription(SpuSubscriptionBean spuSubscription) {
         tv_main_spu_header_price_value_sign.setVisibility(View.GONE);
         tv_main_spu_detail_header_price_tip.setVisibility(View.GONE);
+        tv_main_spu_header_price_value.setVisibility(View.VISIBLE);
         tv_main_spu_header_price_value.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
         // Status 1 shows the clicked label and any other nonzero status shows the not-clicked
         // label.
@@ -171,6 +178,7 @@ public class MainSpuDetailHeaderLegacyViewHolder extends EasyViewHolder<MainSpuD
         // The icon carries the bean as its tag so the shared click handler can read it back.
         iv_concerned.setTag(data);
         iv_concerned.setOnClickListener(this);
+        iv_concerned.setVisibility(View.VISIBLE);
         if (data.getIs_favorite_spu() == 1) {
             iv_concerned.setImageResource(R.drawable.icon_heart_red);
         } else {
