@@ -33,10 +33,11 @@ public class CategoryMallItemViewHolderLegacy extends EasyViewHolder<CategoryMal
     public void bindTo(CategoryMallCategoryItemBeanLegacy bean) {
         if (bean == null) return;
         tv_item_title.setText(bean.getTitle());
-        // An empty cover URL skips loading, so a recycled view may keep showing the previous
-        // image.
+        // An empty cover URL skips loading and clears any image left from a previous bind.
         if (!TextUtils.isEmpty(bean.getCover_image())) {
             OFImageDownloader.loadFresco(iv_item_cover_image, bean.getCover_image(), 0.0F);
+        } else {
+            iv_item_cover_image.setImageURI((String) null);
         }
         // The listener is set on every bind; an empty protocol makes the tap do nothing instead of
         // routing.
