@@ -10,6 +10,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTime;
 import org.joda.time.Period;
+import org.joda.time.PeriodType;
 import org.joda.time.format.PeriodFormatter;
 import org.joda.time.format.PeriodFormatterBuilder;
 
@@ -192,7 +193,7 @@ public class DateUtil {
                 .appendSuffix("\u5929").appendHours().appendSuffix("\u5c0f\u65f6")
                 .appendMinutes().appendSuffix("\u5206").appendSeconds().appendSuffix("\u79d2")
                 .toFormatter();
-        Period period = new Period(periodMill);
+        Period period = new Period(periodMill).normalizedStandard(PeriodType.dayTime());
         String descStr = formatter.print(period);
         return descStr;
     }
