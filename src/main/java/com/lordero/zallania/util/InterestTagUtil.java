@@ -263,7 +263,7 @@ public class InterestTagUtil implements UserDataInfoCallBack{
                         // outer bound of the interleaving below.
                         int maxSize = 0;
                         for (int i = 0; i < userInfoFocusTemp.size(); i++) {
-                            if (userInfoFocusTemp.get(i).getTag_list().size() > maxSize){
+                            if (userInfoFocusTemp.get(i).getTag_list() != null && userInfoFocusTemp.get(i).getTag_list().size() > maxSize){
                                 maxSize = userInfoFocusTemp.get(i).getTag_list().size();
                             }
                         }
