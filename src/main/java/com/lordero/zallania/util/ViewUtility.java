@@ -471,7 +471,7 @@ public class ViewUtility {
                         navigateToHomeBannerList(context, title, Integer.parseInt(typeAndId[1]), isFromMlink);
                         break;
                     case 15:
-                        navigateIntoDetail(context, 12, typeAndId[1], false, isFromMlink);
+                        navigateIntoDetail(context, 12, typeAndId[1], isFromPushNotification, isFromMlink);
                         break;
                 }
             } else {
@@ -568,7 +568,7 @@ public class ViewUtility {
                     return null;
                 }
             }
-            if (type == null || id == null) {
+            if (type == null || id == null || !AppUtils.isInteger(type)) {
                 ToastUtil.showDebugToast(" type or id is invalid, type:" + type + ", id:" + id);
                 return null;
             } else {
