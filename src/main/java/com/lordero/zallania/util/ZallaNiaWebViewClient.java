@@ -61,7 +61,7 @@ public class ZallaNiaWebViewClient extends CompatWebViewClient {
     /**
      * Takes gid from the query, e.g. ".../goodsdetail/?a=1&gid=42" gives "42"; with several
      * matches the last one wins. Any segment merely containing "gid" counts, and one without "="
-     * throws ArrayIndexOutOfBoundsException.
+     * or with an empty value is skipped.
      */
     private void gotoGoodsDetailFragment(String url) {
         String gid = null;
@@ -73,11 +73,17 @@ public class ZallaNiaWebViewClient extends CompatWebViewClient {
                         String[] gidSub = param.split(Pattern.quote("&"));
                         for (String gidStr : gidSub) {
                             if (gidStr.contains("gid")) {
-                                gid = gidStr.split(Pattern.quote("="))[1];
+                                String[] kv = gidStr.split(Pattern.quote("="));
+                                if (kv.length > 1) {
+                                    gid = kv[1];
+                                }
                             }
                         }
                     } else if (param.contains("gid")) {
-                        gid = param.split(Pattern.quote("="))[1];
+                        String[] kv = param.split(Pattern.quote("="));
+                        if (kv.length > 1) {
+                            gid = kv[1];
+                        }
                     }
                 }
             }
