@@ -64,7 +64,7 @@ public class ZallaNiaWebViewJsBridgeClient extends BridgeWebViewClient {
 
     /**
      * Takes gid from the query, e.g. "?a=1&gid=42" gives "42", the last match winning. A segment
-     * containing "gid" without "=" throws ArrayIndexOutOfBoundsException.
+     * containing "gid" without a value after "=" is skipped.
      */
     private void gotoGoodsDetailFragment(String url) {
         String gid = null;
@@ -76,11 +76,17 @@ public class ZallaNiaWebViewJsBridgeClient extends BridgeWebViewClient {
                         String[] gidSub = param.split(Pattern.quote("&"));
                         for (String gidStr : gidSub) {
                             if (gidStr.contains("gid")) {
-                                gid = gidStr.split(Pattern.quote("="))[1];
+                                String[] kv = gidStr.split(Pattern.quote("="));
+                                if (kv.length > 1) {
+                                    gid = kv[1];
+                                }
                             }
                         }
                     } else if (param.contains("gid")) {
-                        gid = param.split(Pattern.quote("="))[1];
+                        String[] kv = param.split(Pattern.quote("="));
+                        if (kv.length > 1) {
+                            gid = kv[1];
+                        }
                     }
                 }
             }
