@@ -146,7 +146,7 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
                 case MotionEvent.ACTION_DOWN:
                     // The start point is taken only when the list is at its top, so a pull that
                     // begins mid-list does nothing.
-                    if (firstItemIndex == 0 && !isRecorded) {
+                    if (getFirstVisiblePosition() == 0 && !isRecorded) {
                         isRecorded = true;
                         startY = (int) event.getY();
                     }
@@ -171,12 +171,22 @@ public class CustomListView extends ListView implements AbsListView.OnScrollList
                     isBack = false;
                     break;
 
+                case MotionEvent.ACTION_CANCEL:
+                    if (state == PULL_To_REFRESH || state == RELEASE_To_REFRESH) {
+                        state = DONE;
+                        changeHeaderViewByState();
+                    }
+
+                    isRecorded = false;
+                    isBack = false;
+                    break;
+
                 case MotionEvent.ACTION_MOVE:
                     int tempY = (int) event.getY();
 
                     // Covers a drag that reaches the top after ACTION_DOWN happened lower in the
                     // list.
-                    if (!isRecorded && firstItemIndex == 0) {
+                    if (!isRecorded && getFirstVisiblePosition() == 0) {
                         isRecorded = true;
                         startY = tempY;
                     }
