@@ -83,8 +83,8 @@ public class CustomStaggeredGridView extends StaggeredGridView implements
 	protected LoadMoreListener loadMoreListener;
 
 	/**
-	 * Static, so every instance shares it. It is set only when the scroll state changes, and touch
-	 * handling reads it to know whether the list is at its top.
+	 * Static, so every instance shares it. It is set only when the scroll state changes; touch
+	 * handling reads each grid's own first visible position to know whether it is at its top.
 	 */
 	public static int firstItemIndex = 0;
 
@@ -163,7 +163,7 @@ public class CustomStaggeredGridView extends StaggeredGridView implements
 		case MotionEvent.ACTION_DOWN:
 			// startY is recorded only once per gesture and only when the first visible item is 0.
 			// A drag that starts mid-list is ignored until the list reaches the top.
-			if (firstItemIndex == 0 && !isRecorded) {
+			if (getFirstVisiblePosition() == 0 && !isRecorded) {
 				isRecorded = true;
 				startY = (int) event.getY(); // 手指按下时记录当前位置
 			}
@@ -186,11 +186,18 @@ public class CustomStaggeredGridView extends StaggeredGridView implements
 			// Cleared on every release so the next gesture can record a fresh startY.
 			isRecorded = false;
 			break;
+		case MotionEvent.ACTION_CANCEL:
+			if (state == PULL_TO_REFRESH || state == RELEASE_TO_REFRESH) {
+				state = DONE;
+				changeHeaderViewByState();
+			}
+			isRecorded = false;
+			break;
 		case MotionEvent.ACTION_MOVE:
 			final int tempY = (int) event.getY();
 			// If DOWN came while scrolled down, the start point is captured on the first MOVE
 			// after reaching the top.
-			if (!isRecorded && firstItemIndex == 0) {
+			if (!isRecorded && getFirstVisiblePosition() == 0) {
 
 				isRecorded = true;
 				startY = tempY;
