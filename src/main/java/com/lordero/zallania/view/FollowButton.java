@@ -37,6 +37,7 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
 
   private String followId;
   private boolean isFollowed;
+  private boolean isRequesting;
   private Context context;
 
   private OnFollowListener followListener;
@@ -51,9 +52,9 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
 
   public FollowButton(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    // Registered with the default EventBus in every constructor and unregistered only on detach,
-    // so every FollowButton that is registered receives every BaseResponseFollowUser, not just the
-    // one from its own request.
+    // Registered with the default EventBus in every constructor and again on attach, unregistered
+    // on detach, so every FollowButton that is registered receives every BaseResponseFollowUser,
+    // not just the one from its own request.
     EventBus.getDefault().register(this);
     init(context);
   }
@@ -72,6 +73,7 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
   public void setData(String followId, boolean isFollowed, OnFollowListener followListener, int followedResourceId, int unfollowResourceId) {
     this.followId = followId;
     this.isFollowed = isFollowed;
+    this.isRequesting = false;
     this.followListener = followListener;
     this.followedResourceId = followedResourceId;
     this.unfollowResourceId = unfollowResourceId;
@@ -81,6 +83,14 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
   private void init(Context context) {
     this.context = context;
     setOnClickListener(this);
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
+    }
   }
 
   @Override
@@ -111,6 +121,7 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
       // Status asks for the opposite of the current state: "0" unfollows an already followed user,
       // "1" follows.
       requestBody.put("status", isFollowed ? "0" : "1");
+      isRequesting = true;
       FollowUserModel.getInstance().setPostParams(requestBody);
       FollowUserModel.getInstance().submitRequest();
       if (isFollowed) {
@@ -125,6 +136,10 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
    * A null or unsuccessful response counts as failure.
    */
   public void onEvent(BaseResponseFollowUser baseResponseFollowUser) {
+    if (!isRequesting) {
+      return;
+    }
+    isRequesting = false;
     if (baseResponseFollowUser != null && baseResponseFollowUser.isSuccess()) {
       onFollowSuccess();
     } else {
