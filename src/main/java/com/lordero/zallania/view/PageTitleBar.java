@@ -168,7 +168,8 @@ public class PageTitleBar extends RelativeLayout {
 					// A row with a visible arrow fires again when it is already selected, so it
 					// can react to repeat taps; other rows fire only on a change of selection.
 					if (vh.arrowIndicator.getVisibility() == View.VISIBLE || currentSelectedTitle != vh.currentTitle) {
-						if (currentSelectedHolder.selectedIndicator.getVisibility() == View.VISIBLE) {
+						if (currentSelectedTitle != vh.currentTitle
+								&& currentSelectedHolder.selectedIndicator.getVisibility() == View.VISIBLE) {
 							currentSelectedHolder.selectedIndicator.setVisibility(View.INVISIBLE);
 						}
 						onTabSelected(vh.currentTitle);
