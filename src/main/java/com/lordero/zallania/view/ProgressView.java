@@ -15,6 +15,8 @@ import com.networkbench.agent.impl.instrumentation.NBSBitmapFactoryInstrumentati
 import com.lordero.zallania.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 进度指示器
@@ -150,7 +152,7 @@ public class ProgressView extends View {
             scale = 0;
         } else {
             // The ratio is rounded to two decimals, e.g. 2 / 3 gives 0.67.
-            scale = Float.parseFloat(new DecimalFormat("0.00").format((float) progressCount / totalCount));
+            scale = Float.parseFloat(new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US)).format((float) progressCount / totalCount));
         }
 
         // 绘制边界
