@@ -68,6 +68,8 @@ import java.util.List;
         holder.logistic_detail_key.setText(
                 context.getResources().getString(com.zallania.di.R.string.goods_price_txt));
         holder.logistic_detail_tv_value.setText(price);
+        holder.tv_logistic_fare_value.setVisibility(View.GONE);
+        holder.line.setVisibility(View.GONE);
       } else {
 
         holder.logistic_detail_key.setText(detailBeanList.get(position).getTitle());
