@@ -68,7 +68,6 @@ public class SellerStreetRecommendGoodsAdapter extends RecyclerView.Adapter<Sell
     public void setData(ArrayList<RecommendGoodsInfo> recommendGoodsInfos) {
         if (recommendGoodsInfos.size() <= 0) return;
 
-        this.recommendGoodsInfos.clear();
         this.recommendGoodsInfos = recommendGoodsInfos;
         recommendGoodsList = new ArrayList<>();
         // The number of cells follows the size. Six or more shows 6, four or five shows 3, and one
