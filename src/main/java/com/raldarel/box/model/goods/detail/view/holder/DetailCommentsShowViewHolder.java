@@ -59,10 +59,10 @@ public class DetailCommentsShowViewHolder extends EasyViewHolder<DetailCommentsS
             // set at that point, but the card and list visibility are left as they were.
             if (item.getCommentsShow() == null || item.getCommentsShow().get(0) == null) return;
 
-            // Each branch hides only its own opposite view and never makes its own view visible
-            // again. A recycled holder that switches modes can therefore end up with both views
-            // hidden.
+            // Each branch hides the other view and shows its own, so a recycled holder that
+            // switches modes never ends up with both views hidden.
             commentsAndImage.setVisibility(View.GONE);
+            cardView.setVisibility(View.VISIBLE);
             //只有一个评论，显示头像+评论+图片
             OFImageDownloader.loadFresco(iv_avatar_image, item.getCommentsShow().get(0).getAvatar_image_uri(), 1.0F);
             tv_nickname.setText(item.getCommentsShow().get(0).getNickname());
@@ -80,6 +80,7 @@ public class DetailCommentsShowViewHolder extends EasyViewHolder<DetailCommentsS
         } else {
             //有多个评论，评论列表横向显示
             cardView.setVisibility(View.GONE);
+            commentsAndImage.setVisibility(View.VISIBLE);
             // A new adapter and layout manager are created on every bind, so the list never reuses
             // state from an earlier item.
             commentsAndImageAdapter = new GoodsDetailCommentsAndImageAdapter(context);
