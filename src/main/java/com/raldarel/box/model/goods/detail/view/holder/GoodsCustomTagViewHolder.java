@@ -39,9 +39,11 @@ public class GoodsCustomTagViewHolder extends EasyViewHolder<GoodsCustomTag> {
 
     @Override
     public void bindTo(GoodsCustomTag data) {
-        // This early return does not hide rvGoodsTags, so a recycled holder keeps the tags from
+        // This early return hides and clears rvGoodsTags, so a recycled holder drops the tags from
         // its previous bind.
         if (data == null || OFListUtils.isEmptyList(data.getCustomTags())) {
+            rvGoodsTags.removeAllViews();
+            rvGoodsTags.setVisibility(View.GONE);
             return;
         }
         itemView.setTag(data);
