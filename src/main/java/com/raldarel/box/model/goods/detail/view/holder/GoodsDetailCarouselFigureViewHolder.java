@@ -86,9 +86,12 @@ public class GoodsDetailCarouselFigureViewHolder extends EasyViewHolder<GoodsDet
         }
         itemView.setTag(goodsDetailCarouselFigure);
         this.goodsDetailCarouselFigure = goodsDetailCarouselFigure;
-        // This local variable shadows the field of the same name. A null list from the model would
-        // make addAll throw below.
+        // This local variable shadows the field of the same name. A null list from the model is
+        // replaced by an empty one.
         ArrayList<ImageBean> imageBeanList = goodsDetailCarouselFigure.getProductImageList();
+        if (imageBeanList == null) {
+            imageBeanList = new ArrayList<>();
+        }
         imagePagerAdapter.setImageBeanList(imageBeanList);
         this.imageBeanList.clear();
         this.imageBeanList.addAll(imageBeanList);
@@ -152,8 +155,8 @@ public class GoodsDetailCarouselFigureViewHolder extends EasyViewHolder<GoodsDet
 
     /**
      * The indicator is shown only when there is more than one image. Its maximum is the image
-     * count, so with 5 images page 3 (index 2) shows progress 3 of 5. A null list passes the
-     * visibility check but then throws at setMax.
+     * count, so with 5 images page 3 (index 2) shows progress 3 of 5. bindTo never passes a null
+     * list, which would throw at setMax.
      */
     private void showProgress(ArrayList<ImageBean> items) {
         if (items != null && items.size() > 1) {
