@@ -206,8 +206,8 @@ public class GoodsInfoViewHolder extends EasyViewHolder<Goods> {
    */
   private void updateFavoriteView(int isFavorite, boolean needCount) {
     int count = goodsInfo.getFavorite_user_count();
-    // Visibility is set to GONE on every call, and nothing here sets it back to visible.
-    iv_add_to_wish_list.setVisibility(View.GONE);
+    // Visibility is set to VISIBLE on every call.
+    iv_add_to_wish_list.setVisibility(View.VISIBLE);
     if (isFavorite == 1) {
       iv_add_to_wish_list.setCompoundDrawablesWithIntrinsicBounds(0, com.zallania.di.R.drawable.imported_layers_org, 0, 0);
       if (needCount) {
