@@ -81,8 +81,8 @@ public class TopicRecommendViewHolder extends EasyViewHolder<TopicRecommendBean>
         goodsTopicSpecialRecyclerView.setAdapter(goodsTopicSpecialListAdapter);
 
         // Two or more topics show the horizontal list. Exactly one shows a single banner with its
-        // title. An empty list reaches get(0) and throws.
-        if (topicSpecialList.size() > 1) {
+        // title. An empty list shows the empty horizontal list.
+        if (topicSpecialList.size() != 1) {
             imgGoodsTopicSpecial.setVisibility(View.GONE);
             tvTopicsDesc.setVisibility(View.GONE);
             goodsTopicSpecialRecyclerView.setVisibility(View.VISIBLE);
