@@ -81,7 +81,7 @@ public class V0OrderConfirmAddressViewHolder extends EasyViewHolder<V0OrderConfi
                 id_card_num = data.getIdCardNum();
                 // mask the middle digits of an 18-digit ID card number
                 if (id_card_num.length() == 18) {
-                    id_card_num = id_card_num.replaceAll("(\\d{4})\\d{10}(\\d{4})", "$1**********$2");
+                    id_card_num = id_card_num.replaceAll("(\\d{4})\\d{10}(\\d{3}[\\dXx])", "$1**********$2");
                 }
                 tv_id_card.setText(id_card_num);
                 ll_id_card.setVisibility(View.VISIBLE);
