@@ -93,8 +93,11 @@ public class V1OrderCommentViewHolder extends EasyViewHolder<V1OrderComment> {
                     image_Array = detail.getComment_image_list();
                 }
 
-                // Hidden image slots are never made visible again here, so a recycled holder can
-                // keep them hidden even when the new item has more images.
+                // All image slots are made visible first, then the unused ones are hidden, so a
+                // recycled holder shows every image of the new item.
+                divShow1.setVisibility(View.VISIBLE);
+                divShow2.setVisibility(View.VISIBLE);
+                divShow3.setVisibility(View.VISIBLE);
                 if (image_Array.size() == 1) {
                     OFImageDownloader.loadFresco(divShow1, image_Array.get(0).getPath(), 1.0f);
                     divShow2.setVisibility(View.GONE);
