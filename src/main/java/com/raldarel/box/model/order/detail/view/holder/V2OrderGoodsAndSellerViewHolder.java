@@ -1,7 +1,9 @@
 package com.raldarel.box.model.order.detail.view.holder;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -65,11 +67,15 @@ public class V2OrderGoodsAndSellerViewHolder extends EasyViewHolder<V2OrderGoods
     TextView tv_return;
     @BindView(R.id.rl_trade_info)
     RelativeLayout rl_trade_info;
+    private ColorStateList tradeRefundTextColors;
+    private Drawable tradeRefundBackground;
 
     public V2OrderGoodsAndSellerViewHolder(Context context, ViewGroup viewGroup) {
         super(context, viewGroup, R.layout.v2_order_goods_and_seller);
         this.context = context;
         ButterKnife.bind(this, itemView);
+        tradeRefundTextColors = tvTradeRefund.getTextColors();
+        tradeRefundBackground = tvTradeRefund.getBackground();
     }
 
     @Override
@@ -137,6 +143,10 @@ public class V2OrderGoodsAndSellerViewHolder extends EasyViewHolder<V2OrderGoods
      * type and makes the button show that tip on tap.
      */
     private void updateTextButton(TextView textView, int tradeRefundType, int status, final String tradeNo, String notAllowedRefundTip) {
+        textView.setVisibility(View.VISIBLE);
+        textView.setEnabled(true);
+        textView.setTextColor(tradeRefundTextColors);
+        textView.setBackground(tradeRefundBackground);
         if (!TextUtils.isEmpty(notAllowedRefundTip)) {
             rl_trade_info.setVisibility(View.VISIBLE);
             textView.setText(context.getResources().getString(com.zallania.di.R.string.call_to_seller_in_micheng));
@@ -214,8 +224,7 @@ public class V2OrderGoodsAndSellerViewHolder extends EasyViewHolder<V2OrderGoods
                     RouterHelper.navigateToOrderRefundProgress(context, tradeNo);
                 });
                 break;
-            // Types 6 and default never restore visibility, so a hidden button stays hidden after
-            // recycling until the layout is reset.
+            // Type 6 hides the button; visibility is restored at the top of each bind.
             case 6://不显示
                 textView.setVisibility(View.GONE);
                 break;
