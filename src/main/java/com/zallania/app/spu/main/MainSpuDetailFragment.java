@@ -380,8 +380,8 @@ public class MainSpuDetailFragment extends Fragment implements MainSpuDetailPres
         int isFavoriteSpu = mainSpuDetailHeaderBean.isFavoriteSpu();
         iv_favorite_icon.setImageResource(isFavoriteSpu == 1 ? R.drawable.icon_heart_red : R.drawable.icon_heart_black);
         iv_favorite_icon.setOnClickListener(v -> {
-            // Captures the favourite flag at bind time; updateUI only changes the icon, so later
-            // taps reuse this value until the header is bound again.
+            // Captures the favourite flag at bind time; updateUI rebinds this listener with the
+            // new value after each successful change.
             requestFavorite(isFavoriteSpu, mainSpuDetailHeaderBean.type());
         });
         // A price of 0 is treated as no price: the price view is hidden and a fixed tip is shown.
@@ -554,6 +554,8 @@ public class MainSpuDetailFragment extends Fragment implements MainSpuDetailPres
                     mainSpuDetailHeaderBean = ((MainSpuDetailHeaderBean) mainSpuBaseBean).withIsFavoriteSpu(isFavoriteSpu == 1 ? 0 : 1);
                     mainSpuBaseBeans.set(index, mainSpuDetailHeaderBean);
                     mainSpuDetailAdapter.notifyItemChanged(index);
+                    MainSpuDetailHeaderBean updatedHeaderBean = mainSpuDetailHeaderBean;
+                    iv_favorite_icon.setOnClickListener(v -> requestFavorite(updatedHeaderBean.isFavoriteSpu(), updatedHeaderBean.type()));
                     if (mainSpuDetailHeaderBean.isFavoriteSpu() == 1) {
                         iv_favorite_icon.setImageResource(R.drawable.icon_heart_red);
                         ToastUtil.showToast(R.string.add_favorite_success);
