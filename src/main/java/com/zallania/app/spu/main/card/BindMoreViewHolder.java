@@ -22,9 +22,10 @@ public class BindMoreViewHolder {
     public void bindView(final ItemClickListener itemClickListener) {
         holder.main_spu_more_title.setText(mainSpuDetailMoreBean.title());
         // resourceType 1 gets the grey divider and no click handler. On a recycled holder, a
-        // listener set by an earlier bind stays attached.
+        // listener set by an earlier bind is cleared.
         if (mainSpuDetailMoreBean.resourceType() == 1) {
             holder.main_spu_more_space.setBackgroundResource(R.color.main_spu_f2f2f7);
+            holder.main_spu_rl_more.setOnClickListener(null);
         } else {
             holder.main_spu_more_space.setBackgroundResource(R.color.white);
             // Only types other than 1 link to the protocol.
