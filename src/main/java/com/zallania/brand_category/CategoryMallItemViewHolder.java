@@ -29,6 +29,8 @@ public class CategoryMallItemViewHolder extends EasyViewHolder<CategoryMallCateg
         tv_item_title.setText(bean.title());
         if (!TextUtils.isEmpty(bean.coverImage())) {
             Glide.with(itemView.getContext()).load(bean.coverImage()).into(iv_item_cover_image);
+        } else {
+            Glide.with(itemView.getContext()).load((String) null).into(iv_item_cover_image);
         }
         itemView.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(bean.protocol())) {
