@@ -76,6 +76,7 @@ public class BuyerShowCommentListViewHolder extends EasyViewHolder<CommentBean> 
     private void setupRecommendGoods(CommentBean commentBean) {
 
         recyclerView.setVisibility(View.VISIBLE);
+        tvTaShow.setVisibility(View.VISIBLE);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) recyclerView.getLayoutParams();
         // The adapter shows 3 images for 4 or 5 and 6 images for 6 or more, so this picks one row
         // or two rows of three. For example, 5 images show 3 in one 120dp row, and 7 images show 6
