@@ -51,10 +51,11 @@ public class CommunityRecommendArticleNewViewHolder extends EasyViewHolder<Commu
         tvImageZName.setText(data.nickname());
         tvLookNum.setText(String.valueOf(data.browsedAmount()));
         delegate.load(data.image(), sdvTitleImage);
-        // The item link is bound only for a non-empty URL, so a recycled view can keep the
-        // previous item's link.
+        // The item link is bound only for a non-empty URL; otherwise the click target is cleared.
         if (!TextUtils.isEmpty(data.protocolUrl())) {
             delegate.bind(itemView, data.protocolUrl());
+        } else {
+            itemView.setOnClickListener(null);
         }
 
         ivThreePoint.setOnClickListener(v->{
