@@ -90,10 +90,13 @@ public class CommunityRecommendManyImageNewViewHolder extends EasyViewHolder<Com
         tvTitle.setText(communityRecommendManyImageBean.title());
         tvImageZName.setText(communityRecommendManyImageBean.nickname());
         tvLookNum.setText(String.valueOf(communityRecommendManyImageBean.browsedAmount()));
-        // The row gets its tap target only when a protocol URL is present. Otherwise whatever the
-        // delegate bound for an earlier bean stays on the reused view.
+        // The row gets its tap target only when a protocol URL is present. Otherwise any tap
+        // target from an earlier bean is cleared from the reused view.
         if (!TextUtils.isEmpty(communityRecommendManyImageBean.protocolUrl())) {
             delegate.bind(itemView, communityRecommendManyImageBean.protocolUrl());
+        } else {
+            itemView.setOnClickListener(null);
+            itemView.setClickable(false);
         }
         ivThreePoint.setOnClickListener(view -> {
             // Built on each tap, so the sheet always gets fresh data. The bean captured at bind
