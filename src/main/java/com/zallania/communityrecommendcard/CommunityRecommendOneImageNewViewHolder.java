@@ -64,10 +64,13 @@ public class CommunityRecommendOneImageNewViewHolder extends EasyViewHolder<Comm
                 // that have an image.
                 sdvTitleImage.setVisibility(4);
             }
-            // The tap target is bound only for a non-empty URL. Otherwise the binding left on the
-            // reused view from an earlier bean stays in place.
+            // The tap target is bound only for a non-empty URL. Otherwise any binding left on the
+            // reused view from an earlier bean is cleared.
             if (!TextUtils.isEmpty(communityRecommendOneImageBean.protocolUrl())) {
                 delegate.bind(itemView, communityRecommendOneImageBean.protocolUrl());
+            } else {
+                itemView.setOnClickListener(null);
+                itemView.setClickable(false);
             }
             tvTextView2.setText(communityRecommendOneImageBean.title());
             tvImageZName.setText(communityRecommendOneImageBean.nickname());
