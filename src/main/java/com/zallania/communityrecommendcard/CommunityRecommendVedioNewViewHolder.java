@@ -64,10 +64,13 @@ public class CommunityRecommendVedioNewViewHolder extends EasyViewHolder<Communi
         // The cover URL goes to the delegate as it is, with no host prefix, unlike the
         // single-image card.
         delegate.load(communityRecommendVedioBean.coverImage(), sdvTitleImage);
-        // The row is bound only for a non-empty URL. A reused view may keep the target from an
-        // earlier bean.
+        // The row is bound only for a non-empty URL. Otherwise the click target from an earlier
+        // bean is cleared, since the view may be reused.
         if (!TextUtils.isEmpty(communityRecommendVedioBean.protocolUrl())) {
             delegate.bind(itemView, communityRecommendVedioBean.protocolUrl());
+        } else {
+            itemView.setOnClickListener(null);
+            itemView.setClickable(false);
         }
 
         ivThreePoint.setOnClickListener(view -> {
