@@ -150,6 +150,8 @@ public class CouponInfoNewArchViewHolder extends EasyViewHolder<CouponNewBean> {
             // Reset to visible because setBackgroundGray hides the button on an earlier bind of
             // this recycled view.
             tv_get_or_use_coupon.setVisibility(View.VISIBLE);
+            tv_get_or_use_coupon.setOnClickListener(null);
+            tv_get_or_use_coupon.setClickable(false);
             // Status codes come from the fields above: 3 unreceived, 1 received, 0 expired, 2
             // used, 4 none left. Any other value falls through without a color scheme.
             if (bean.status() == COUPON_STATUS_UN_RECEIVER) {
@@ -161,7 +163,7 @@ public class CouponInfoNewArchViewHolder extends EasyViewHolder<CouponNewBean> {
                 tv_get_or_use_coupon.setOnClickListener(view -> {
                     delegate.click(bean,data -> {
                         if(ConstantsRoseFashion.STATUS_SUCCESS.equals(data.status())){
-                            bean.setStatus(COUPON_STATUS_UN_RECEIVER);
+                            bean.setStatus(COUPON_STATUS_RECEIVER);
                             tv_get_or_use_coupon.setText(context.getString(R.string.coupon_list_item_to_use));
                         }else{
                             Toast.makeText(context,data.message(),Toast.LENGTH_SHORT).show();
