@@ -72,7 +72,7 @@ public class ProgressView extends View {
     private float radius;
 
     public ProgressView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ProgressView(Context context,AttributeSet attrs) {
@@ -142,7 +142,7 @@ public class ProgressView extends View {
             scale = 0f;
         } else {
             // Rounds to two decimals; for example, 37/120 = 0.3083 gives 0.31.
-            scale = Float.parseFloat(new DecimalFormat("0.00").format((float) progressCount / totalCount));
+            scale = Math.round((float) progressCount / totalCount * 100) / 100f;
         }
 
         drawSide(canvas);
