@@ -32,9 +32,12 @@ public class GetLiveGoodsListRemoteRepo implements RemoteRepo {
 
     @Override
     public BoxItemWrapper list(String identifier, ImmutableMap<String, String> requestMap) throws IOException {
-        // No Validator check here. On an unsuccessful response body() can be null, and calling
-        // string() on it would throw.
+        // No Validator check here. On an unsuccessful response body() can be null, so that case is
+        // reported as an IOException.
         Response<ResponseBody> response = restApi.getLiveGoodsList(requestMap).execute();
+        if (!response.isSuccessful() || response.body() == null) {
+            throw new IOException("Unexpected response code " + response.code());
+        }
         HashMap<String, Object> extras = new HashMap<>();
         // Copies the request parameters so the caller can read them back from the wrapper's
         // extras.
