@@ -55,14 +55,15 @@ public class LoggedOutHandler {
   }
 
   /**
-   * CLEAR_TASK has effect only together with NEW_TASK, which is not set here. CLEAR_TOP removes
+   * NEW_TASK together with CLEAR_TASK clears the existing task before targetActivity starts. CLEAR_TOP removes
    * activities above an existing targetActivity instance.
    */
   public static Intent intent(boolean launchAuthScreen, Context context, Class<? extends Activity> targetActivity) {
     final Intent intent = new Intent(context, targetActivity);
     intent.putExtra(EXTRA_LAUNCH_AUTH_SCREEN, launchAuthScreen);
     intent.addFlags(
-        Intent.FLAG_ACTIVITY_CLEAR_TASK
+        Intent.FLAG_ACTIVITY_NEW_TASK
+            | Intent.FLAG_ACTIVITY_CLEAR_TASK
             | Intent.FLAG_ACTIVITY_CLEAR_TOP
     );
     return intent;
