@@ -15,9 +15,17 @@ public class UserIdPairEntityMapper {
 
   public PairEntity<String, String> uidPair(String bothIdCombined) {
     final String userId = authIdProvider.get();
-    // Removes every occurrence of the own id from the combined string. For example, own id "7"
-    // with "37" gives ("7", "3").
-    return PairEntity.create(userId, bothIdCombined.replace(userId, ""));
+    // Removes the own id from the start (or else the end) of the combined string, as
+    // buildConversationId puts it first. For example, own id "7" with "737" gives ("7", "37").
+    final String otherId;
+    if (bothIdCombined.startsWith(userId)) {
+      otherId = bothIdCombined.substring(userId.length());
+    } else if (bothIdCombined.endsWith(userId)) {
+      otherId = bothIdCombined.substring(0, bothIdCombined.length() - userId.length());
+    } else {
+      otherId = bothIdCombined.replace(userId, "");
+    }
+    return PairEntity.create(userId, otherId);
   }
 
   /**
