@@ -54,11 +54,12 @@ abstract class UuidUtil {
   }
 
   private static String generate() {
-    // Only 32 bits of hash go into the high half, so the resulting UUID is derived from the device
-    // and is neither random nor RFC-versioned.
-    long most = sigBitsGenerator().hashCode();
-    // A constant, so every generated ID shares the same low 64 bits.
-    long least = "serial".hashCode();
+    java.security.SecureRandom random = new java.security.SecureRandom();
+    // The device hash is mixed with random bits in the high half, so the resulting UUID is random
+    // but not RFC-versioned.
+    long most = sigBitsGenerator().hashCode() ^ random.nextLong();
+    // A constant mixed with random bits, so each generated ID has its own low 64 bits.
+    long least = "serial".hashCode() ^ random.nextLong();
     String uuid = new java.util.UUID(most, least).toString();
     Timber.i("uuid  自动生成uuid:%s", uuid);
     return uuid;
