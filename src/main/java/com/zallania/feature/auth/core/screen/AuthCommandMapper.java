@@ -33,7 +33,9 @@ public class AuthCommandMapper {
 
         // At least two actions are needed because the first feeds the left button and the second
         // the right; extra actions are ignored.
-        if (loginContent == null || commandActions == null || commandActions.size() < 2) {
+        if (loginContent == null || commandActions == null || commandActions.size() < 2
+                || loginContent.subTitle() == null || commandActions.get(0).title() == null
+                || commandActions.get(1).title() == null) {
             return null;
         }
 
