@@ -49,7 +49,7 @@ public class Part2_PhoneNumberInputFragment extends Fragment {
         RxTextView.textChanges(et_phone)
                 .map(CharSequence::toString)
                 .map(String::trim)
-                .filter(input -> input.length() >= 7 || input.length() == 0)
+                .map(input -> input.length() >= 7 ? input : "")
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner())))
                 .subscribe(authScreenMutable::acceptPhoneNumber);
     }
