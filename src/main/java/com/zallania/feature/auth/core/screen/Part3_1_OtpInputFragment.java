@@ -62,7 +62,7 @@ public class Part3_1_OtpInputFragment extends Fragment implements OtpPresenter.C
         btnRequestCode = view.findViewById(R.id.btn_request_code);
 
         // bindOtpInput is called before initUI, so the restored text from initUI also passes
-        // through the filter into shared state.
+        // through the length check into shared state.
         bindOtpInput();
         initUI();
     }
@@ -71,7 +71,7 @@ public class Part3_1_OtpInputFragment extends Fragment implements OtpPresenter.C
         RxTextView.textChanges(etCode)
                 .map(CharSequence::toString)
                 .map(String::trim)
-                .filter(input -> input.length() >= 6 || input.length() == 0)
+                .map(input -> input.length() >= 6 ? input : "")
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner())))
                 .subscribe(authScreenMutable::acceptOtp);
     }
