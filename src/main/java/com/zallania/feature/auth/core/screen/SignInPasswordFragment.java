@@ -79,8 +79,9 @@ public class SignInPasswordFragment extends Fragment {
                 clientFragmentProvider.createOptional(FragmentType.THIRD_PARTY_AUTH_PROVIDER);
         // An absent provider means no third-party login for this build, and the container is
         // simply left empty.
-        if (optional.isPresent()) {
-            getParentFragmentManager()
+        if (optional.isPresent()
+                && getChildFragmentManager().findFragmentById(R.id.fragment_auth_third_party) == null) {
+            getChildFragmentManager()
                     .beginTransaction()
                     .add(R.id.fragment_auth_third_party, optional.get())
                     .commit();
@@ -94,9 +95,6 @@ public class SignInPasswordFragment extends Fragment {
         worker.attach(provider);
 
         bindRegister(provider);
-        bindForgetPassword(provider);
-        // Binding twice gives two click subscriptions, so one tap on forget password sends
-        // RECOVER_PASSWORD twice.
         bindForgetPassword(provider);
     }
 
