@@ -52,7 +52,7 @@ import timber.log.Timber;
 /**
  * Chat thread screen for a logged-in user. The conversation id comes from the "emUserId" argument,
  * and the optional "cardId"/"cardType" arguments attach a card that is sent when the view is
- * created.
+ * first created.
  */
 public class ConversationDetailAuthorizedFragment extends Fragment implements ConversationDetailPresenter.Callback {
 
@@ -77,6 +77,7 @@ public class ConversationDetailAuthorizedFragment extends Fragment implements Co
     private MessageEntityAdapter adapter;
     private LinearLayoutManager linearLayoutManager;
     private View loadingView;
+    private boolean attachedMessageSent;
 
     @Inject
     public ConversationDetailAuthorizedFragment(TitleBar titleBar, @NonNull ConversationIdStreamMutable conversationIdStreamMutable, MessageCardLongClickConsumer messageCardLongClickConsumer, ConversationDetailPresenter conversationDetailPresenter, LoggedOutStatusWorker loggedOutStatusWorker, MessageCardViewClickEventStreamMutable messageCardViewClickEventStreamMutable, ConversationDetailViewContextStreamMutable conversationDetailViewContextStreamMutable, UserIdPairEntityMapper userIdPairEntityMapper, ScreenStreamMutable screenStreamMutable, ChatScreenStreamMutable chatScreenStreamMutable, OutboundMessageCardParamStreamMutable outboundMessageCardParamStreamMutable) {
@@ -119,9 +120,12 @@ public class ConversationDetailAuthorizedFragment extends Fragment implements Co
         // callbacks use, so it has to run before bindViewModel.
         initUI(view);
         bindViewModel();
-        // This runs on every view creation, so the card can be sent again when the view is
-        // recreated with the same arguments.
-        sendAttachedMessage();
+        // The card is sent only on the first view creation, not when the view is recreated or
+        // restored with the same arguments.
+        if (savedInstanceState == null && !attachedMessageSent) {
+            attachedMessageSent = true;
+            sendAttachedMessage();
+        }
     }
 
     private void sendAttachedMessage() {
