@@ -27,9 +27,11 @@ public class MessageInboundViewHolder extends MessageViewHolder {
         SellerEntity sellerEntity = messageModel.metadata().sender();
         String sellerId = sellerEntity.seller_id();
         // Seller id "10000" gets no profile click. Because holders are reused, a listener set
-        // earlier for another seller stays attached here.
+        // earlier for another seller is cleared here.
         if (!"10000".equals(sellerId)) {
             iv_avatar.setOnClickListener(view -> visitSellerProfile(sellerId));
+        } else {
+            iv_avatar.setOnClickListener(null);
         }
         String avatarUrl = sellerEntity.avatar();
         // A null avatar leaves whatever image was loaded before on this reused view.
