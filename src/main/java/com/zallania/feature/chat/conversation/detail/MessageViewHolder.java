@@ -20,6 +20,7 @@ import com.uber.autodispose.ScopeProvider;
 
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import org.threeten.bp.OffsetDateTime;
 
@@ -34,6 +35,7 @@ public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> imp
     private final FrameLayout fl_message_body;
     public final ImageView iv_avatar;
     private final MessageCardViewClickEventStreamMutable messageCardViewClickEventStreamMutable;
+    private final PublishSubject<Object> rebinds = PublishSubject.create();
 
     MessageViewHolder(
             Context context,
@@ -62,6 +64,7 @@ public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> imp
 
     @Override
     public void bindTo(MessageModel messageModel) {
+        rebinds.onNext(messageModel);
         Object messageBody = messageModel.content().body();
         // A null body clears the card and sets up no click streams for it.
         if (messageBody != null) {
@@ -113,10 +116,10 @@ public abstract class MessageViewHolder extends EasyViewHolder<MessageModel> imp
     }
 
     /**
-     * Subscriptions made while bound end when the row's view is next detached.
+     * Subscriptions made while bound end when the row's view is next detached or the holder is next bound.
      */
     @Override
     public CompletableSource requestScope() {
-        return RxView.detaches(itemView).firstElement().ignoreElement();
+        return Observable.<Object>merge(RxView.detaches(itemView), rebinds).firstElement().ignoreElement();
     }
 }
