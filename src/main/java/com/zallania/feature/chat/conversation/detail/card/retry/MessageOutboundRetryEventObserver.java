@@ -49,7 +49,8 @@ public class MessageOutboundRetryEventObserver {
                 .observeOn(Schedulers.from(threadExecutor))
                 .map(MessageModel::metadata)
                 .map(MessageMetadata::message_id)
-                .flatMapCompletable(messageRepo::markMessageToBeResent)
+                .flatMapCompletable(messageId -> messageRepo.markMessageToBeResent(messageId)
+                        .onErrorComplete())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe();
     }
