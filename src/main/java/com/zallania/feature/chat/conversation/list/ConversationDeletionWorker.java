@@ -35,7 +35,10 @@ public class ConversationDeletionWorker implements AppWorker {
         // thread; AutoDispose ends the subscription when the scope ends.
         conversationIdToBeDeletedStreaming.streaming()
                 .observeOn(Schedulers.from(threadExecutor))
-                .flatMapSingle(conversationRepo::softDelete)
+                .flatMapMaybe(id -> conversationRepo.softDelete(id)
+                        .toMaybe()
+                        .doOnError(this::onError)
+                        .onErrorComplete())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(this::onDeleted, this::onError);
     }
