@@ -39,15 +39,17 @@ public class OutboundMessageStatusUpdateWorker implements AppWorker {
 
     /**
      * AutoDispose ties the subscription to the given scope, so it ends when that scope ends.
-     * subscribe() has no error handler, so an error from updateStatus or the stream ends the whole
-     * chain.
+     * An error from updateStatus is logged and skipped for that receipt; an error from the stream
+     * ends the whole chain.
      */
     @Override
     public void attach(ScopeProvider scopeProvider) {
         // flatMapCompletable runs the updates at the same time, so updates for different receipts
         // may finish out of order.
         sentMessageStream()
-                .flatMapCompletable(outboundMessageRepo::updateStatus)
+                .flatMapCompletable(deliveryStatus -> outboundMessageRepo.updateStatus(deliveryStatus)
+                        .doOnError(throwable -> Timber.e(throwable, "update delivery status failed"))
+                        .onErrorComplete())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe();
     }
