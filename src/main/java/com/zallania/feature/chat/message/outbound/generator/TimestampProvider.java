@@ -12,7 +12,7 @@ import javax.inject.Inject;
  */
 public class TimestampProvider {
     /**
-     * SimpleDateFormat is not thread-safe and this shared instance is used without locking.
+     * SimpleDateFormat is not thread-safe, so this shared instance is used only under its own lock.
      */
     private static final SimpleDateFormat DATE_FORMAT
             = new SimpleDateFormat(TimestampProvider.FORMAT, Locale.US);
@@ -25,7 +25,9 @@ public class TimestampProvider {
     @Inject TimestampProvider(){}
 
     private String format(long timestamp){
-        return DATE_FORMAT.format(new Date(timestamp));
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(new Date(timestamp));
+        }
     }
 
     long getAsLongDigit(){
