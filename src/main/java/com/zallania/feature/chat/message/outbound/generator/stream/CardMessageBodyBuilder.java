@@ -74,7 +74,7 @@ public class CardMessageBodyBuilder{
    * unknown-message entity, so the card is not fetched again forever.
    */
   public Maybe<MessageBodyEntity> fetchMessageBodyEntity(CardMessageItem cardMessageItem) {
-    return attachMessageBody(cardMessageItem)
+    return Maybe.defer(() -> attachMessageBody(cardMessageItem))
         .map(this::messageBodyEntity)
         .onErrorResumeNext((Throwable throwable) -> CardMessageItemSanitizer.sanitize(throwable,cardMessageItem));
 
