@@ -10,6 +10,7 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -59,7 +60,7 @@ public class OutboundMessageCardParamWorker implements AppWorker {
                 .doOnSubscribe(this::logOnSubscribe)
                 .doOnError(this::logError)
                 .as(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(this::insert);
+                .subscribe(this::insert, throwable -> { });
     }
 
     private void logOnSubscribe(Disposable disposable) {
@@ -73,12 +74,20 @@ public class OutboundMessageCardParamWorker implements AppWorker {
     private Observable<MessageModelInsertion> getMessageModelInsertionObservable() {
         return outboundMessageCardParamStreamImmutable.outboundMessageCardStream()
                 .observeOn(Schedulers.from(threadExecutor))
-                .flatMapSingle(outboundMessageCardParamToMessageEntityStream::build);
+                .flatMapMaybe(param -> Single.wrap(outboundMessageCardParamToMessageEntityStream.build(param))
+                        .toMaybe()
+                        .doOnError(this::logError)
+                        .onErrorComplete());
     }
 
     private void insert(MessageModelInsertion messageModelInsertion) {
         // The conversation id is announced only after the insert call has returned.
-        messageRepo.insert(messageModelInsertion);
+        try {
+            messageRepo.insert(messageModelInsertion);
+        } catch (Exception e) {
+            logError(e);
+            return;
+        }
         Timber.i("会话接受新消息");
         localMessageIdStreamMutable.accept(messageModelInsertion.metadata().conversation_id());
     }
