@@ -19,11 +19,11 @@ public class OutboundMessageRepo {
     }
 
     /**
-     * Empty lists are dropped, and distinct suppresses any list equal to one already emitted.
+     * distinctUntilChanged suppresses a list equal to the previous query result, and empty lists are dropped.
      */
     public Flowable<List<MessageModel>> scheduledMessageList() {
         return this.messageViewModelDao.toBeSent()
-                .filter(it -> it.size() > 0).distinct();
+                .distinctUntilChanged().filter(it -> it.size() > 0);
     }
 
     public Flowable<List<MessageModel>> successSentList() {
