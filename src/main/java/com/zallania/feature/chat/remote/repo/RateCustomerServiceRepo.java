@@ -20,12 +20,12 @@ public class RateCustomerServiceRepo {
 
     /**
      * Always succeeds with some text: the server message on success, otherwise the error's
-     * message, which may be null.
+     * message, or the error's description when it has no message.
      */
     public Single<String> rate(RatingParam ratingParam) {
         return chatRemoteApi.rateCustomerService(ratingParam.rating(), ratingParam.sellerId(), ratingParam.buyerId())
                 .map(Validator::validate)
                 .map(StatusDto::message)
-                .onErrorReturn(Throwable::getMessage);
+                .onErrorReturn(error -> error.getMessage() != null ? error.getMessage() : error.toString());
     }
 }
