@@ -1,7 +1,7 @@
 package com.zallania.feature.im.hyphenate.inbound;
 
 import com.hyphenate.chat.EMMessage;
-import com.jakewharton.rxrelay2.ReplayRelay;
+import com.jakewharton.rxrelay2.PublishRelay;
 
 import io.reactivex.Observable;
 
@@ -14,10 +14,10 @@ import java.util.List;
 public class HyphenateMessageInboundStreamImpl implements HyphenateMessageInboundStreamImmutable, HyphenateMessageInboundStreamMutable {
 
     /**
-     * ReplayRelay keeps every batch ever accepted, so a late subscriber receives all earlier
-     * batches too.
+     * PublishRelay keeps no batches, so a subscriber receives only batches accepted after it
+     * subscribed.
      */
-    private ReplayRelay<List<EMMessage>> replayRelay = ReplayRelay.create();
+    private PublishRelay<List<EMMessage>> replayRelay = PublishRelay.create();
 
     @Override
     public void accept(List<EMMessage> value) {
