@@ -48,7 +48,10 @@ public class InboundMessageToNotificationEntityWorker implements AppWorker {
         // will not be shown. The subscription ends when the given scope ends.
         inboundMessageStreamImmutable.conversationIdWithNewMessageStream()
                 .filter(this::needToShowNotification)
-                .flatMapSingle(this::toNotificationEntity)
+                .flatMapMaybe(messageModelInsertion -> Single.defer(() -> toNotificationEntity(messageModelInsertion))
+                        .doOnError(throwable -> Timber.e(throwable))
+                        .toMaybe()
+                        .onErrorComplete())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(notificationEntityStreamMutable::accept);
     }
@@ -59,8 +62,8 @@ public class InboundMessageToNotificationEntityWorker implements AppWorker {
     }
 
     /**
-     * Throws NullPointerException when the sender id is missing. Inside flatMapSingle that error
-     * reaches the subscriber, which has no error handler.
+     * Throws NullPointerException when the sender id is missing. The caller in attach logs that
+     * error and skips the message, so the subscription keeps running.
      */
     private Single<NotificationEntity> toNotificationEntity(MessageModelInsertion messageModelInsertion) {
         return sellerAvatarRepo.getOrFetch(
