@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import javax.annotation.Nullable;
 
 /**
- * Top-level response envelope. The data and updatetime properties must be present, while msg and
+ * Top-level response envelope. The updatetime property must be present, while msg, data and
  * status may be null. retCode is a primitive, so when the key is absent it falls back to 0 and is
  * never null.
  */
@@ -13,6 +13,7 @@ abstract class $AutoValue_LiveDetailDto extends LiveDetailDto {
   @Nullable
   private final String msg;
 
+  @Nullable
   private final LiveDetailData data;
 
   private final String updatetime;
@@ -24,16 +25,13 @@ abstract class $AutoValue_LiveDetailDto extends LiveDetailDto {
 
   $AutoValue_LiveDetailDto(
       @Nullable String msg,
-      LiveDetailData data,
+      @Nullable LiveDetailData data,
       String updatetime,
       int retCode,
       @Nullable String status) {
     this.msg = msg;
-    // data and updatetime are checked here because equals and hashCode call methods on them
-    // directly. A payload without either key fails during construction.
-    if (data == null) {
-      throw new NullPointerException("Null data");
-    }
+    // updatetime is checked here because equals and hashCode call methods on it directly. A
+    // payload without that key fails during construction.
     this.data = data;
     if (updatetime == null) {
       throw new NullPointerException("Null updatetime");
@@ -51,6 +49,7 @@ abstract class $AutoValue_LiveDetailDto extends LiveDetailDto {
   }
 
   @SerializedName("data")
+  @Nullable
   @Override
   public LiveDetailData data() {
     return data;
@@ -91,12 +90,12 @@ abstract class $AutoValue_LiveDetailDto extends LiveDetailDto {
     if (o == this) {
       return true;
     }
-    // Compares against any LiveDetailDto through its accessors. The data and updatetime properties
-    // are compared without null guards, which relies on the constructor checks.
+    // Compares against any LiveDetailDto through its accessors. The updatetime property is
+    // compared without a null guard, which relies on the constructor check.
     if (o instanceof LiveDetailDto) {
       LiveDetailDto that = (LiveDetailDto) o;
       return ((this.msg == null) ? (that.msg() == null) : this.msg.equals(that.msg()))
-           && (this.data.equals(that.data()))
+           && ((this.data == null) ? (that.data() == null) : this.data.equals(that.data()))
            && (this.updatetime.equals(that.updatetime()))
            && (this.retCode == that.retCode())
            && ((this.status == null) ? (that.status() == null) : this.status.equals(that.status()));
@@ -114,7 +113,7 @@ abstract class $AutoValue_LiveDetailDto extends LiveDetailDto {
     h *= 1000003;
     h ^= (msg == null) ? 0 : this.msg.hashCode();
     h *= 1000003;
-    h ^= this.data.hashCode();
+    h ^= (data == null) ? 0 : this.data.hashCode();
     h *= 1000003;
     h ^= this.updatetime.hashCode();
     h *= 1000003;

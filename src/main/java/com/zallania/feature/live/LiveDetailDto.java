@@ -14,6 +14,7 @@ import javax.annotation.Nullable;
 @AutoValue
 public abstract class LiveDetailDto implements IError {
     @SerializedName("data")
+    @Nullable
     public abstract LiveDetailData data();
 
     @Override

@@ -25,7 +25,6 @@ public class LiveDetailRepositoryImpl implements LiveDetailRepository {
     @Override public Maybe<LiveDetailBean> get(Map<String, Object> param) {
         // A missing detail becomes an empty Maybe rather than an error.
         return liveDetailApi.getLiveDetail(param)
-                .map(LiveDetailDto::data)
                 .map(this::toLiveDetail)
                 .filter(Optional::isPresent)
                 .map(Optional::get);
@@ -33,7 +32,6 @@ public class LiveDetailRepositoryImpl implements LiveDetailRepository {
 
     @Override public Maybe<LiveDetailBean> getReplay(Map<String, Object> param) {
       return liveDetailApi.getLiveReplayDetail(param)
-          .map(LiveDetailDto::data)
           .map(this::toLiveDetail)
           .filter(Optional::isPresent)
           .map(Optional::get);
@@ -50,9 +48,10 @@ public class LiveDetailRepositoryImpl implements LiveDetailRepository {
     }
 
     /**
-     * Wraps the possibly null detail so filter can drop it.
+     * Wraps the possibly null detail, or null data, so filter can drop it.
      */
-    private Optional<LiveDetailBean> toLiveDetail(LiveDetailData data) {
-        return Optional.fromNullable(data.liveDetail());
+    private Optional<LiveDetailBean> toLiveDetail(LiveDetailDto dto) {
+        LiveDetailData data = dto.data();
+        return Optional.fromNullable(data == null ? null : data.liveDetail());
     }
 }
