@@ -89,12 +89,12 @@ public class LiveChatRoomConversationPresenter {
 	}
 
 	private void observeLiveDetailParamStreamToClearChatHistory(final ScopeProvider scopeProvider) {
-		// Each live param is mapped to an empty Completable, so only completion or an error of the
-		// param stream reaches the UI; clear runs when that stream completes, not on each param.
+		// Each live param is mapped to a Completable that clears the UI, so clear runs on each
+		// param; only an error of the param stream is passed on to the UI.
 		immutableLiveParamsStream.liveParamStream()
-				.flatMapCompletable(liveParam -> Completable.complete())
+				.flatMapCompletable(liveParam -> Completable.fromAction(liveChatRoomConversationUI::clear))
 				.as(AutoDispose.autoDisposable(scopeProvider))
-				.subscribe(liveChatRoomConversationUI::clear, liveChatRoomConversationUI::bindError);
+				.subscribe(() -> { }, liveChatRoomConversationUI::bindError);
 	}
 
 	private void observeLatestChatHistoryMessageModelFromRestApi(final ScopeProvider scopeProvider) {
