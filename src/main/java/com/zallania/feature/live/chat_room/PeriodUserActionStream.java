@@ -61,7 +61,7 @@ public class PeriodUserActionStream {
   private boolean onlyWhenElementCountGreaterOrEqualThanSpanCount() {
     // A tick passes only while more messages have arrived than ticks have passed. spanCount counts
     // the passed ticks.
-    return elementCount >= spanCount;
+    return elementCount > spanCount;
   }
 
   private void increaseSpanCount() {
