@@ -7,6 +7,7 @@ import com.zallania.base_auth.UserAuthProvider;
 import com.zallania.stream.nick_name.NickNameStreamImmutable;
 import com.zallania.utils.OFRandomUtils;
 
+import java.math.BigInteger;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -48,10 +49,11 @@ class HyphenateChatRoomMessageMapper {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String strDate = simpleDateFormat.format(new Date());
         String imUid = targetUserId.replaceAll("em_", "").replaceAll("qc_", "");
-        // Concatenates the two ids and parses the result as a long, so a non-numeric id or more
-        // than 19 digits throws NumberFormatException.
-        long core1 = Long.parseLong(imUid + nickNameProvider.userId());
-        String core1Str = Long.toString(core1, 36);
+        String selfUid = nickNameProvider.userId().replaceAll("em_", "").replaceAll("qc_", "");
+        // Concatenates the two ids without prefixes and parses the result as a BigInteger, so a
+        // non-numeric id throws NumberFormatException.
+        BigInteger core1 = new BigInteger(imUid + selfUid);
+        String core1Str = core1.toString(36);
 
         // The 17-digit timestamp, such as 20240101120000000, fits in a long, and its base 36 form
         // is shorter.
