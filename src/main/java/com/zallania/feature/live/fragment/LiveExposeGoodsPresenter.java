@@ -47,7 +47,7 @@ public class LiveExposeGoodsPresenter {
     }
 
     /**
-     * No observeOn here, so events arrive on the SEI stream's thread even though the fragment
+     * Events are delivered on the post thread because the fragment
      * touches views.
      */
     public void observeSeiInfo(ScopeProvider scopeProvider, LiveExposeGoodsUI liveExposeGoodsUI) {
@@ -57,6 +57,7 @@ public class LiveExposeGoodsPresenter {
                 .map(Optional::get)
                 .throttleFirst(5, TimeUnit.SECONDS)
                 .flatMap(this::pairStream)
+                .observeOn(postThread.getScheduler())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(liveExposeGoodsUI::onSeiInfo, liveExposeGoodsUI::onThrowable);
     }
