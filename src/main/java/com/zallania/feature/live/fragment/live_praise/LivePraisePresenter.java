@@ -8,6 +8,7 @@ import com.zallania.feature.live.PraisePostParam;
 import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
+import io.reactivex.Completable;
 import io.reactivex.CompletableSource;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
@@ -69,9 +70,9 @@ public class LivePraisePresenter {
         livePraiseObservable
                 .compose(BufferDebounceUtil.bufferDebounce(1000, TimeUnit.MILLISECONDS, Schedulers.computation()))
                 .filter(v -> v.size() > 0)
-                .flatMapCompletable(this::send)
+                .flatMapCompletable(units -> Completable.wrap(send(units)).doOnComplete(livePraiseUI::onSuccess))
                 .as(AutoDispose.autoDisposable(scopeProvider))
-                .subscribe(livePraiseUI::onSuccess, this::onError);
+                .subscribe(() -> { }, this::onError);
     }
 
     private void onError(Throwable error) {
