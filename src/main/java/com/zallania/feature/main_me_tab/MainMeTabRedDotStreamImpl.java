@@ -1,6 +1,6 @@
 package com.zallania.feature.main_me_tab;
 
-import com.jakewharton.rxrelay2.PublishRelay;
+import com.jakewharton.rxrelay2.BehaviorRelay;
 
 import io.reactivex.Observable;
 
@@ -9,9 +9,9 @@ import javax.inject.Inject;
 class MainMeTabRedDotStreamImpl implements MainMeTabRedDotStreaming, MainMeTabRedDotStream {
 
     /**
-     * Publish relay with no replay, so late subscribers miss values sent before they subscribed.
+     * Behavior relay that replays the latest value, so late subscribers receive the current flag.
      */
-    private final PublishRelay<Boolean> backTapReplay = PublishRelay.create();
+    private final BehaviorRelay<Boolean> backTapReplay = BehaviorRelay.create();
 
     @Inject
     public MainMeTabRedDotStreamImpl() {
