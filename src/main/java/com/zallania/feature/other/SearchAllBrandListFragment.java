@@ -174,9 +174,13 @@ public class SearchAllBrandListFragment extends RxBaseListViewLoadingFragment {
     private void alphabeticListAndOtherListMapper(List<BrandPavilionCardBean> brandList, List<BrandPavilionCardBean> alphabeticList, List<BrandPavilionCardBean> otherList) {
         try {
             for (int i = 0; i < brandList.size(); i++) {
-                // An empty or null English name throws here and stops the split, so later brands
-                // land in neither list.
-                final char index = brandList.get(i).getName_e().charAt(0);
+                // A brand with an empty or null English name is skipped so later brands are still
+                // split.
+                final String name = brandList.get(i).getName_e();
+                if (name == null || name.isEmpty()) {
+                    continue;
+                }
+                final char index = name.charAt(0);
                 // Only ASCII letters count; digits, symbols and other scripts go to the "#"
                 // section.
                 if (((index >= 'A' && index <= 'Z')) || (index >= 'a' && index <= 'z')) {//A~Z,a~z字母序
