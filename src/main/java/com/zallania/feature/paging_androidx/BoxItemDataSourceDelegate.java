@@ -46,8 +46,8 @@ public class BoxItemDataSourceDelegate {
     private final List<BoxItem> cacheList= new ArrayList<>();
     private Signal cachedSignal;
     /**
-     * Mirrors cacheList contents for duplicate detection; refresh removes replaced items so they
-     * can reappear.
+     * Mirrors cacheList contents for duplicate detection; list() removes the items of the slots a
+     * page overwrites so they can reappear.
      */
     private final Set<BoxItem> cacheSet = new HashSet<>();
     private final BoxItemRemote boxItemRemote;
@@ -109,16 +109,14 @@ public class BoxItemDataSourceDelegate {
     }
 
     /**
-     * Overwrites cached slots from startPosition and appends past the end; replaced items leave
-     * cacheSet first.
+     * Overwrites cached slots from startPosition and appends past the end; replaced items have
+     * already left cacheSet in list().
      */
     private void refresh(int startPosition, List<BoxItem> newList) {
         int currentSize = cacheList.size();
         for (int i=0; i < newList.size(); i++) {
             int position = i + startPosition;
             if (currentSize > position) {
-                BoxItem oldItem = cacheList.get(position);
-                cacheSet.remove(oldItem);
                 cacheList.set(position, newList.get(i));
             } else {
                 cacheList.add(newList.get(i));
@@ -194,6 +192,12 @@ public class BoxItemDataSourceDelegate {
         if (requestStartPosition == 0) {
             cacheSet.clear();
             cacheList.clear();
+        } else {
+            // Cached items in the slots this page overwrites are not counted as duplicates.
+            int end = Math.min(cacheList.size(), requestStartPosition + newList.size());
+            for (int i = requestStartPosition; i < end; i++) {
+                cacheSet.remove(cacheList.get(i));
+            }
         }
         for (BoxItem item: newList) {
             // Items already in the set are dropped from the page, so a page can come back shorter
