@@ -92,8 +92,8 @@ public class BoxItemViewModel extends ViewModel {
 
     @Override
     public void onError(Throwable e) {
-      // A retry failure is rethrown as a RuntimeException.
-      throw new RuntimeException(e);
+      // A retry failure is logged and not rethrown.
+      e.printStackTrace();
     }
 
     @Override
