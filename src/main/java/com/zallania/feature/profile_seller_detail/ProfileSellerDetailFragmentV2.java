@@ -197,7 +197,9 @@ public class ProfileSellerDetailFragmentV2 extends Fragment implements ProfileSe
         NBSActionInstrumentation.onClickEventEnter(view, this);
         // isFollowed comes from the last loaded data; "1" requests a follow, "0" an unfollow, and
         // unfollowing first asks for confirmation.
-        if (!isFollowed) {
+        if (data == null) {
+            // Details are not loaded yet, so the follow state is unknown and the click is ignored.
+        } else if (!isFollowed) {
             profileSellerDetailFollowPresenter.follow(buildParam("1"));
         } else {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(getContext());
@@ -213,8 +215,8 @@ public class ProfileSellerDetailFragmentV2 extends Fragment implements ProfileSe
     }
 
     /**
-     * Reads the seller id from the loaded data, not the argument, so clicking before onSuccess has
-     * run throws on the null data field.
+     * Reads the seller id from the loaded data, not the argument, so it is only called once
+     * onSuccess has set the data field.
      */
     private ImmutableMap<String, String> buildParam(String status) {
         return new ImmutableMap.Builder<String, String>()
