@@ -399,6 +399,11 @@ public class ProfileSellerDetailFragmentV2 extends Fragment implements ProfileSe
 
     }
 
+    @Override
+    public void onLoadError(Throwable e) {
+        Toast.makeText(getContext(), e.getMessage(), Toast.LENGTH_SHORT).show();
+    }
+
     /**
      * Whether or not the action succeeded, the server message is shown and details reload to pick
      * up the new follow state.

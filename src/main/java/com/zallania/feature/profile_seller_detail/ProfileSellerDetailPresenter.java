@@ -42,8 +42,9 @@ public class ProfileSellerDetailPresenter {
 
             @Override
             public void onError(Throwable e) {
-                // Errors only hide loading; the UI's onError is never called from here.
+                // Errors hide loading and are forwarded to the UI's onLoadError.
                 profileSellerDetailUI.hideLoading();
+                profileSellerDetailUI.onLoadError(e);
             }
         });
     }

@@ -11,4 +11,6 @@ public interface ProfileSellerDetailUI {
     void hideLoading();
 
     void onSuccess(Data data);
+
+    void onLoadError(Throwable e);
 }
