@@ -29,7 +29,8 @@ public class NumberPickerFragment extends BottomSheetDialogFragment implements O
 	private RecyclerView recyclerView;
 	/**
 	 * The callback is not saved in the arguments; after the fragment is recreated it is null until
-	 * setCallback is called again, and until then selections are dropped silently.
+	 * setCallback is called again, and until then the parent fragment receives selections if it
+	 * implements OnOptionSelectedCallback.
 	 */
 	private OnOptionSelectedCallback callback;
 	private QuestionListExtra extra;
@@ -84,11 +85,16 @@ public class NumberPickerFragment extends BottomSheetDialogFragment implements O
 	@Override
 	public void onClicked(SizeValue value, QuestionListExtra extra)
 	{
-		if (callback != null)
+		OnOptionSelectedCallback target = callback;
+		if (target == null && getParentFragment() instanceof OnOptionSelectedCallback)
+		{
+			target = (OnOptionSelectedCallback) getParentFragment();
+		}
+		if (target != null)
 		{
 			// Reports the selection before dismissing, so the host receives the value even though
 			// this sheet then closes.
-			callback.onNewOptionSelected(value, extra);
+			target.onNewOptionSelected(value, extra);
 		}
 
 		dismiss();
