@@ -40,8 +40,8 @@ public class AssembleSetSpuShareData {
             if (mainSpuPathIsNotNull()) {
                 setSnapshotInfo.setLittle_app_path(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getSet_spu_path()+itemNo);
             }
-            // imagePath is static; when there is no cover image it keeps whatever an earlier call
-            // stored.
+            // imagePath is static, so it is cleared first and stays null when there is no cover image.
+            imagePath = null;
             if (headerBean.getCover_image() != null) {
                 ImageBean imageBean = headerBean.getCover_image();
                 if (imageBean != null) imagePath = imageBean.getPath();
@@ -50,9 +50,9 @@ public class AssembleSetSpuShareData {
             SpuShareFragment spuShareFragment = SpuShareFragment.newInstance(title, content, description, content,
                     ConfigManager.getInstance().getShopShareActionUrlStr(itemNo, "app_share_android"),
                     OFImageDownloader.constructImageUrl(imagePath), setSnapshotInfo);
-            // Drops any query string from the set path. This line throws if the hot config is
-            // absent, which the catch below handles by showing nothing.
-            String path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getSet_spu_path().split("[?]")[0];
+            // Drops any query string from the set path. Like the branch above, this is guarded; the
+            // path is empty if the hot config or its path is missing.
+            String path = mainSpuPathIsNotNull() ? ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getSet_spu_path().split("[?]")[0] : "";
 
             String urlString = ShareUrlMapper.constructAppShareChannelAdddiu(ConfigManager.getInstance().
                     getShopShareActionUrlStr(itemNo, "app_share_android"), "app_share_android");
