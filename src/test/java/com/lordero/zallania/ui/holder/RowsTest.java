@@ -20,6 +20,7 @@ import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.bean.GoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
+import com.lordero.zallania.model.bean.BannerListItem;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
@@ -208,5 +209,20 @@ public class RowsTest {
         RecyclerView.ViewHolder more = cards.onCreateViewHolder(strip, 0);
         cards.onBindViewHolder(more, 1);
         assertEquals(View.VISIBLE, more.itemView.findViewById(R.id.recommend_iv_top).getVisibility());
+    }
+
+    @Test
+    public void bannerRowRecycledFromAnEmptyRowShowsItsBanners() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(BannerListItem.class, BannerListViewHolder.class);
+        adapter.add(new Gson().fromJson("{banner_list:[]}", BannerListItem.class));
+        adapter.add(new Gson().fromJson("{banner_list:[{title:'Spring',banner_image:{path:'a.jpg'}}]}", BannerListItem.class));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 1);
+        assertEquals(View.VISIBLE, h.itemView.findViewById(R.id.layout_banner_list).getVisibility());
     }
 }
