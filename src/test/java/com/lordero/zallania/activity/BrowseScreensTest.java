@@ -102,6 +102,12 @@ public class BrowseScreensTest {
     }
 
     @Test
+    public void dynamicModuleIsFetchedWithGet() throws Exception {
+        route("dynamicModules?title=Dyn&request_name=dyn_list");
+        assertEquals("GET", awaitRequest(server, r -> r.target.startsWith("/dyn_list")).method);
+    }
+
+    @Test
     public void topDetailLeadsToTheTopLists() throws Exception {
         Activity top = route("topGoodsDetail?top_id=4");
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_top_detail?")).target.contains("top_id=4"));
