@@ -103,6 +103,8 @@ public class CommunityHomePageImageViewHolder extends EasyViewHolder<CommunityHo
     tv_look_num.setCompoundDrawablePadding(4);
     tv_look_num.setText(value.publishTime());
     tv_nb.setText(num2String(value.likedAmount()));
+    tv_nb.setBackground(context.getResources().getDrawable(value.isLiked() == 1
+        ? R.drawable.textview_ciecle_orange : R.drawable.textview_circle));
     tv_ping.setText(num2String(value.commentAmount()));
     tv_ping.setOnClickListener(v -> new Router(context).execute(value.protocol()));
     tv_nb.setOnClickListener(v -> clickLike(value));
