@@ -84,6 +84,8 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
         tv_look_num.setText(data.publishTime());
 
         tv_nb.setText(num2String(data.likedAmount()));
+        tv_nb.setBackground(context.getResources().getDrawable(data.isLiked() == 1
+                ? R.drawable.textview_ciecle_orange : R.drawable.textview_circle));
         tv_ping.setText(num2String(data.commentAmount()));
         tv_vedio_time.setText(data.videoTime());
 
