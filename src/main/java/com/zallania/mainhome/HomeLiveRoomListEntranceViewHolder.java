@@ -3,6 +3,7 @@ package com.zallania.mainhome;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -49,6 +50,7 @@ public class HomeLiveRoomListEntranceViewHolder extends EasyViewHolder<HomeLiveR
     private LinearLayout ll_live_goods_more;
     private TextView tv_live_goods_num;
     private RelativeLayout rl_live_status;
+    private Drawable defaultLiveStatusBackground;
     private RelativeLayout rl_local;
     private LiveListOutsideGoodsAdapter outsideGoodsAdapter;
     private LinearLayoutManager linearLayoutManager;
@@ -85,6 +87,7 @@ public class HomeLiveRoomListEntranceViewHolder extends EasyViewHolder<HomeLiveR
         tv_live_goods_num = (TextView) itemView.findViewById(R.id.tv_live_goods_num);
         tv_looker_num = (TextView) itemView.findViewById(R.id.tv_looker_num);
         rl_live_status = (RelativeLayout) itemView.findViewById(R.id.rl_live_status);
+        defaultLiveStatusBackground = rl_live_status.getBackground();
         rl_local = (RelativeLayout) itemView.findViewById(R.id.rl_local);
         outsideGoodsAdapter = new LiveListOutsideGoodsAdapter(context,delegate);
         linearLayoutManager = new LinearLayoutManager(context);
@@ -124,7 +127,7 @@ public class HomeLiveRoomListEntranceViewHolder extends EasyViewHolder<HomeLiveR
             Glide.with(context).load(R.drawable.live_gif_icon).into(live_gif_icon);
             rl_live_status.setBackgroundResource(R.drawable.live_list_icon);
         } else if (LIVE_STATUS_END == data.liveInfo().liveStatus()) {
-
+            rl_live_status.setBackground(defaultLiveStatusBackground);
         }
         tv_looker_num.setText(data.liveInfo().liveStatusDesc());
         live_title.setText(data.liveInfo().title());
