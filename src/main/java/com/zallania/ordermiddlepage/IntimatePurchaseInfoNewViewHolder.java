@@ -96,6 +96,9 @@ public class IntimatePurchaseInfoNewViewHolder extends EasyViewHolder<IntimatePu
             if (value.isFirst()) {
                 // Adding a decoration on every first bind would stack spacing, so the bean's first
                 // flag is cleared once the last avatar is laid out.
+                while (rvAllHead.getItemDecorationCount() > 0) {
+                    rvAllHead.removeItemDecorationAt(0);
+                }
                 rvAllHead.addItemDecoration(new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
