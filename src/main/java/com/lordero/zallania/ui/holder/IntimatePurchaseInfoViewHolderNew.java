@@ -94,6 +94,9 @@ public class IntimatePurchaseInfoViewHolderNew extends EasyViewHolder<IntimatePu
         // The first flag is cleared once the decoration sees the last avatar, so a later bind of
         // the same entity does not add a second decoration.
         if (intimatePurchaseCardEntity.isFirst()) {
+            while (rvAllHead.getItemDecorationCount() > 0) {
+                rvAllHead.removeItemDecorationAt(0);
+            }
             rvAllHead.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
