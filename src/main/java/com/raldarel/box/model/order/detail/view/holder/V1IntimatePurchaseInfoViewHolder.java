@@ -74,6 +74,9 @@ public class V1IntimatePurchaseInfoViewHolder extends EasyViewHolder<V1OrderInti
         // The spacing decoration is added only while isFirst is true. It is cleared once the last
         // avatar has been measured, so rebinding the same item does not stack another decoration.
         if (itemValue.isFirst()) {
+            while (rvAllHead.getItemDecorationCount() > 0) {
+                rvAllHead.removeItemDecorationAt(0);
+            }
             rvAllHead.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
