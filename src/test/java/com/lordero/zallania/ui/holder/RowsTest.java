@@ -225,4 +225,11 @@ public class RowsTest {
         adapter.onBindViewHolder(h, 1);
         assertEquals(View.VISIBLE, h.itemView.findViewById(R.id.layout_banner_list).getVisibility());
     }
+
+    @Test
+    public void receivedCouponKeepsTheUseButtonTheServerHides() {
+        View row = row(CouponBean.class, CouponInfoViewHolder.class, "{amount:50,name:'Spring',content:'Over 500',source:'Shop',"
+                + "begin_time:'2026-01-02 10:00',end_time:'2026-02-03 10:00',status:1,hide_use_button:1}");
+        assertEquals(View.GONE, row.findViewById(R.id.tv_get_or_use_coupon).getVisibility());
+    }
 }
