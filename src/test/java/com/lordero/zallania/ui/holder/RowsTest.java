@@ -22,6 +22,7 @@ import com.lordero.zallania.bean.GoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
 import com.lordero.zallania.model.bean.BannerListItem;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
+import com.lordero.zallania.model.bean.CommentDetailGoodsInfoBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
@@ -231,5 +232,13 @@ public class RowsTest {
         View row = row(CouponBean.class, CouponInfoViewHolder.class, "{amount:50,name:'Spring',content:'Over 500',source:'Shop',"
                 + "begin_time:'2026-01-02 10:00',end_time:'2026-02-03 10:00',status:1,hide_use_button:1}");
         assertEquals(View.GONE, row.findViewById(R.id.tv_get_or_use_coupon).getVisibility());
+    }
+
+    @Test
+    public void commentGoodsWithoutReferencePriceShowsNoCrossedOutPrice() {
+        View row = row(CommentDetailGoodsInfoBean.class, CommentDetailGoodsInfoViewHolder.class, "{product_name:'Tote',goods_price:12000,"
+                + "price_ref:0,seller_info:{nickname:'Shop'}}");
+        assertEquals("¥120", text(row, R.id.tv_goods_price));
+        assertEquals(View.GONE, row.findViewById(R.id.tv_goods_price_before).getVisibility());
     }
 }
