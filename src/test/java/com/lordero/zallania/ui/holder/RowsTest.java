@@ -24,6 +24,7 @@ import com.lordero.zallania.model.bean.BannerListItem;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentDetailGoodsInfoBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
+import com.lordero.zallania.model.bean.CommunityHomePageImageBean;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
@@ -240,5 +241,15 @@ public class RowsTest {
                 + "price_ref:0,seller_info:{nickname:'Shop'}}");
         assertEquals("¥120", text(row, R.id.tv_goods_price));
         assertEquals(View.GONE, row.findViewById(R.id.tv_goods_price_before).getVisibility());
+    }
+
+    @Test
+    public void communityPostLikedAndTappedAgainIsUnliked() {
+        View row = row(CommunityHomePageImageBean.class, CommunityHomePageImageViewHolder.class, "{feed_id:'f1',title:'Spring looks',"
+                + "liked_amount:10,is_liked:0,image_list:[]}");
+        row.findViewById(R.id.tv_nb).performClick();
+        assertEquals("11", text(row, R.id.tv_nb));
+        row.findViewById(R.id.tv_nb).performClick();
+        assertEquals("10", text(row, R.id.tv_nb));
     }
 }
