@@ -101,6 +101,7 @@ public class MainFollowGoodsViewHolder extends EasyViewHolder<MainFollowGoodsInf
                 Glide.with(context).load(ImageUtils.constructImageUrlWebP750(coverImage.getPath())).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.color.white).transition(DrawableTransitionOptions.withCrossFade()).into(iv_salepic);
             } else {
                 // A recycled view would otherwise keep showing the previous item's cover.
+                Glide.with(context).clear(iv_salepic);
                 iv_salepic.setImageResource(R.color.white);
             }
             rl_seller_detail.setOnClickListener(view -> ViewUtility.navigateToSellerHome(context, String.valueOf(goodsInfo.getSeller_uid()), goodsInfo.getSeller_type(), false, 0, false));
