@@ -64,6 +64,7 @@ public class MainHomeFeedCollectionViewHolder extends EasyViewHolder<MainHomeFee
             // Only an in-progress group shows progress and the joined count. Every other status
             // hides the description block.
             if (data.status() == GROUP_STATUS_IN_PROGRESS) {
+                rl_activity_or_group_disc.setVisibility(View.VISIBLE);
                 progres_group_collection.setTotalAndCurrentCount(data.expect_order_amount(), data.current_order_amount());
                 progres_group_collection.setVisibility(View.VISIBLE);
                 tv_collection_activity_time.setText("已参团" + data.current_order_amount() + "人");
@@ -71,8 +72,6 @@ public class MainHomeFeedCollectionViewHolder extends EasyViewHolder<MainHomeFee
                 tv_collection_activity_time.setPadding(5, 0, 0, 0);
                 tv_collection_activity_time.setVisibility(View.VISIBLE);
             } else {
-                // The description block is hidden here but never made visible again in the group
-                // branch. A recycled view keeps that state unless another branch shows it.
                 rl_activity_or_group_disc.setVisibility(View.GONE);
             }
         } else if (Integer.parseInt(data.topicsType()) == COLLECTION_TYPE_ACTIVITY) {
