@@ -52,9 +52,10 @@ public class MainHomeTopViewHolder extends EasyViewHolder<MainHomeTop> {
         }
         delegate.load(mainHomeTop.bannerImage(),iv_main_home_top_cover_image);
         tv_topic_title.setText(mainHomeTop.topicsTitle());
-        // With all three brands empty, only the divider is hidden. The brand text views keep
-        // whatever a previous bind set.
+        // With all three brands empty, the brand lines and the divider are hidden.
         if (TextUtils.isEmpty(mainHomeTop.firstBrand()) && TextUtils.isEmpty(mainHomeTop.secondBrand()) && TextUtils.isEmpty(mainHomeTop.thirdBrand())) {
+            tv_top_fist_line.setVisibility(View.GONE);
+            tv_top_second_line.setVisibility(View.GONE);
             view_line.setVisibility(View.GONE);
         } else {
             StringBuffer firstbuffer = new StringBuffer();
@@ -100,6 +101,7 @@ public class MainHomeTopViewHolder extends EasyViewHolder<MainHomeTop> {
                 tv_top_second_line.setText(mainHomeTop.secondBrand());
                 tv_top_second_line.setVisibility(View.VISIBLE);
             }
+            tv_top_fist_line.setVisibility(View.VISIBLE);
             view_line.setVisibility(View.VISIBLE);
         }
 
