@@ -25,6 +25,7 @@ public class RefundAmountNewViewHolder extends EasyViewHolder<RefundAmountBean> 
     private EditText et_amount;
     private TextView         tv_desc;
     private ViewHolderDelegate delegate;
+    private TextWatcher amountWatcher;
 
 
     public RefundAmountNewViewHolder(ViewGroup parent, ViewHolderDelegate viewHolderDelegate) {
@@ -39,6 +40,10 @@ public class RefundAmountNewViewHolder extends EasyViewHolder<RefundAmountBean> 
 
     @Override
     public void bindTo(RefundAmountBean value) {
+        if (amountWatcher != null) {
+            et_amount.removeTextChangedListener(amountWatcher);
+            amountWatcher = null;
+        }
         // An empty or null item list leaves the row showing whatever it held before.
         if (value.getItem_list() == null || value.getItem_list().size() == 0) return;
         List<ItemListItem> itemList = value.getItem_list();
@@ -65,9 +70,8 @@ public class RefundAmountNewViewHolder extends EasyViewHolder<RefundAmountBean> 
         value.setRefund_amount(getNormaleFloatFormatPrice(amountItemBean.getRefund_amount()));
         value.setOrigin_amount(getNormaleFloatFormatPrice(amountItemBean.getMax_amount()));
 
-        // Each bind adds another watcher without removing the old ones, so a recycled view updates
-        // every bean it was ever bound to.
-        et_amount.addTextChangedListener(new TextWatcher() {
+        // The watcher of the previous bind is removed above, so only the bound bean is updated.
+        amountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -93,7 +97,8 @@ public class RefundAmountNewViewHolder extends EasyViewHolder<RefundAmountBean> 
 
 
             }
-        });
+        };
+        et_amount.addTextChangedListener(amountWatcher);
     }
 
 
