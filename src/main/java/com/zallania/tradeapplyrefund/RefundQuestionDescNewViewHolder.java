@@ -12,6 +12,7 @@ import com.zallania.model.tradeapplyrefund.RefundQuestionDescBean;
 
 public class RefundQuestionDescNewViewHolder extends EasyViewHolder<RefundQuestionDescBean> {
     EditText et_message;
+    private TextWatcher textWatcher;
 
     public RefundQuestionDescNewViewHolder(ViewGroup parent, ViewHolderDelegate delegate) {
         super(parent.getContext(), parent, R.layout.refund_question_desc_new);
@@ -20,6 +21,10 @@ public class RefundQuestionDescNewViewHolder extends EasyViewHolder<RefundQuesti
 
     @Override
     public void bindTo(RefundQuestionDescBean value) {
+        if (textWatcher != null) {
+            et_message.removeTextChangedListener(textWatcher);
+            textWatcher = null;
+        }
         if (value == null) return;
 
         et_message.setText(value.content());
@@ -27,7 +32,7 @@ public class RefundQuestionDescNewViewHolder extends EasyViewHolder<RefundQuesti
         // The bean is updated after setText, so the current binding's own initial text is not
         // written back through this watcher. Each edit then copies the field's text into the bean,
         // so the bean always holds what the user typed.
-        et_message.addTextChangedListener(new TextWatcher() {
+        textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -42,6 +47,7 @@ public class RefundQuestionDescNewViewHolder extends EasyViewHolder<RefundQuesti
             public void afterTextChanged(Editable s) {
                 value.setContent(s.toString());
             }
-        });
+        };
+        et_message.addTextChangedListener(textWatcher);
     }
 }
