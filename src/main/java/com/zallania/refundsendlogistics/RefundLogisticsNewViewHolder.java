@@ -13,6 +13,7 @@ import com.zallania.model.refundsendlogistics.RefundLogisticsBean;
 
 public class RefundLogisticsNewViewHolder extends EasyViewHolder<RefundLogisticsBean> {
     EditText et_logistics;
+    private TextWatcher mWatcher;
 
     /**
      * The delegate parameter is accepted but never stored or used by this holder.
@@ -26,15 +27,20 @@ public class RefundLogisticsNewViewHolder extends EasyViewHolder<RefundLogistics
     public void bindTo(final RefundLogisticsBean value) {
         // The bound bean is kept as the view tag so other code can read it back from the row view.
         this.itemView.setTag(value);
+        if (mWatcher != null) {
+            et_logistics.removeTextChangedListener(mWatcher);
+        }
         //填写运单号的时候记录
         if (!TextUtils.isEmpty(value.packageNo())) {
             et_logistics.setText(value.packageNo());
             // Places the cursor after the existing text, so further typing appends to it.
             et_logistics.setSelection(value.packageNo().length());
+        } else {
+            et_logistics.setText("");
         }
         // Every edit is written straight into the bean, so the bean always holds what is shown in
         // the field.
-        et_logistics.addTextChangedListener(new TextWatcher() {
+        mWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -49,6 +55,7 @@ public class RefundLogisticsNewViewHolder extends EasyViewHolder<RefundLogistics
             public void afterTextChanged(Editable s) {
                 value.setPackage_no(s.toString());
             }
-        });
+        };
+        et_logistics.addTextChangedListener(mWatcher);
     }
 }
