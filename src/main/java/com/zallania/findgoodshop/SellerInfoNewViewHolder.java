@@ -116,11 +116,10 @@ public class SellerInfoNewViewHolder extends EasyViewHolder<MainSellerStreetBean
                     if (!TextUtils.isEmpty(info.showTime())) {
                         // The last two characters get the theme color and the rest gray; e.g. with
                         // a showTime of length 10, characters 0–7 are gray and 8–9 are colored. A
-                        // showTime shorter than 2 makes the span range negative, and the exception
-                        // is caught below.
+                        // showTime shorter than 2 is colored as a whole.
                         SpannableString ss = new SpannableString(info.showTime());
-                        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.detail_text_color_gray)), 0, info.showTime().length() - 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.zallania_theme_color)), info.showTime().length() - 2, info.showTime().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.detail_text_color_gray)), 0, Math.max(0, info.showTime().length() - 2), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(context, R.color.zallania_theme_color)), Math.max(0, info.showTime().length() - 2), info.showTime().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         tv_seller_update_time.setText(ss);
                     }
                 } else {
