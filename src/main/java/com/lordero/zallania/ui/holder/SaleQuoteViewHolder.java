@@ -64,7 +64,7 @@ public class SaleQuoteViewHolder extends EasyViewHolder<SaleQuoteBean> {
     @Override
     public void bindTo(final SaleQuoteBean info) {
         itemView.setTag(info);
-        // With no avatar url the image is left as it is, which in a recycled row may be the
+        // With no avatar url the default photo is shown, so a recycled row does not keep the
         // previous user's.
         if (!TextUtils.isEmpty(info.getAvatarimage())) {
             // The avatar is cropped to a circle and cached on disk in all forms.
@@ -75,6 +75,9 @@ public class SaleQuoteViewHolder extends EasyViewHolder<SaleQuoteBean> {
                  .transform(new BitmapTransformation[]{new CircleTransform(context)})
                  .diskCacheStrategy(DiskCacheStrategy.ALL)
                  .into(user_head);
+        } else {
+            Glide.with(context).clear(user_head);
+            user_head.setImageResource(R.drawable.personal_center_photo_default);
         }
 
 
