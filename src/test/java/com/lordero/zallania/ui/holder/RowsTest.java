@@ -26,6 +26,7 @@ import com.lordero.zallania.model.bean.CommentDetailGoodsInfoBean;
 import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityHomePageImageBean;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
+import com.lordero.zallania.model.bean.FollowingBrand;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
 import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
@@ -251,5 +252,12 @@ public class RowsTest {
         assertEquals("11", text(row, R.id.tv_nb));
         row.findViewById(R.id.tv_nb).performClick();
         assertEquals("10", text(row, R.id.tv_nb));
+    }
+
+    @Test
+    public void followedBrandWithoutEnglishNameShowsItsNickname() {
+        View row = row(FollowingBrand.class, PopupFollowingBrandViewHolder.class, "{bid:'b1',nickname:'Bea'}");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_popup_window_item).getVisibility());
+        assertEquals("Bea", text(row, R.id.tv_popup_window_item));
     }
 }
