@@ -27,6 +27,7 @@ import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityHomePageImageBean;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
 import com.lordero.zallania.model.bean.FollowingBrand;
+import com.lordero.zallania.model.bean.MBTopShow;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
 import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
@@ -259,5 +260,22 @@ public class RowsTest {
         View row = row(FollowingBrand.class, PopupFollowingBrandViewHolder.class, "{bid:'b1',nickname:'Bea'}");
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_popup_window_item).getVisibility());
         assertEquals("Bea", text(row, R.id.tv_popup_window_item));
+    }
+
+    @Test
+    public void showPostWithoutImagesShowsItsOwnTextInARecycledRow() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(MBTopShow.class, TopShowViewHolder.class);
+        adapter.add(new Gson().fromJson("{comment_id:'c1',nickname:'Ann',favorite_count:3,"
+                + "comment_image_list:[{path:'a.jpg'}]}", MBTopShow.class));
+        adapter.add(new Gson().fromJson("{comment_id:'c2',nickname:'Bea',favorite_count:8}", MBTopShow.class));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 1);
+        assertEquals("Bea", text(h.itemView, R.id.tv_nickname));
+        assertEquals("8", text(h.itemView, R.id.tv_like));
     }
 }
