@@ -33,6 +33,7 @@ import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
 import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
 import com.lordero.zallania.model.bean.RentOrderDetailBean;
 import com.lordero.zallania.model.bean.SellerBean;
+import com.lordero.zallania.model.bean.SellerInfo;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.AppStart;
@@ -277,5 +278,13 @@ public class RowsTest {
         adapter.onBindViewHolder(h, 1);
         assertEquals("Bea", text(h.itemView, R.id.tv_nickname));
         assertEquals("8", text(h.itemView, R.id.tv_like));
+    }
+
+    @Test
+    public void sellerTopicWithoutBannerImageOpensItsPage() {
+        View row = row(SellerInfo.class, SellerInfoViewHolderNew.class, "{uid:'s1',nickname:'Shop',"
+                + "seller_topics:{type:4,topics_title:'Spring',topics_desc:'Looks',protocol:'http://a.cn'}}");
+        row.findViewById(R.id.layout_collection).performClick();
+        assertEquals("http://a.cn", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 }
