@@ -323,11 +323,15 @@ public class TradeNewViewHolder extends EasyViewHolder<Trade> implements View.On
         shopping_name.setText(tradeEntity.productName());
         shopping_size.setText("规格:"+getGoodsSize(tradeEntity));
         tv_order_state.setText(tradeEntity.tradeStatusCn());
-        // tradeStatus must be numeric or parseInt throws. The listener is only added, never
-        // cleared, so a recycled holder keeps it after rebinding to another status.
+        // tradeStatus must be numeric or parseInt throws. The listener is cleared for other
+        // statuses, so a recycled holder does not keep it after rebinding.
         if(Integer.parseInt(tradeEntity.tradeStatus()) == ORDER_STATUS_REJECT_ORDER) {
             tv_order_state.setTag(tradeEntity);
             tv_order_state.setOnClickListener(this);
+        } else {
+            tv_order_state.setTag(null);
+            tv_order_state.setOnClickListener(null);
+            tv_order_state.setClickable(false);
         }
     }
 
