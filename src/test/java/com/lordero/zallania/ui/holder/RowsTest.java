@@ -34,6 +34,7 @@ import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
 import com.lordero.zallania.model.bean.RentOrderDetailBean;
 import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.model.bean.SellerInfo;
+import com.lordero.zallania.model.bean.Trade;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.AppStart;
@@ -47,6 +48,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
+import java.util.ArrayList;
+import java.util.List;
 
 /** List rows: each holder, made by the EasyRecyclerAdapter as the app makes it, shows its bean; taps open their screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -286,5 +289,24 @@ public class RowsTest {
                 + "seller_topics:{type:4,topics_title:'Spring',topics_desc:'Looks',protocol:'http://a.cn'}}");
         row.findViewById(R.id.layout_collection).performClick();
         assertEquals("http://a.cn", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void orderRowReusedAfterARejectedOrderDoesNotOpenThatOrdersReason() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(Trade.class, TradeViewHolder.class);
+        adapter.add(new Gson().fromJson("{trade_no:'T1',trade_status:'6',trade_status_cn:'Rejected',reject_reason:'Sold out'}", Trade.class));
+        adapter.add(new Gson().fromJson("{trade_no:'T2',trade_status:'2',trade_status_cn:'Awaiting payment'}", Trade.class));
+        List<Object> tapped = new ArrayList<>();
+        adapter.setOnClickListener((position, view) -> tapped.add(view.getTag()));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 1);
+        assertEquals("Awaiting payment", text(h.itemView, R.id.tv_order_state));
+        h.itemView.findViewById(R.id.tv_order_state).performClick();
+        assertEquals(new ArrayList<>(), tapped);
     }
 }
