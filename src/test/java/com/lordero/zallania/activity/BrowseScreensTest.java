@@ -85,6 +85,13 @@ public class BrowseScreensTest {
     }
 
     @Test
+    public void bannerLinkToAWebPageWhoseTypeIsAWordOpensNothing() throws Exception {
+        Activity main = open(MainActivity.class, new Intent());
+        assertEquals(-1, ViewUtility.navigateULink(main, "https://m.shop.example/article?type=news&id=12", "News"));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
     public void discoveryLinksRequestAndShowTheirLists() throws Exception {
         String[][] links = {
                 {"specialtopiclist?is_expert=1", "/get_topics?", "is_expert=1"},
