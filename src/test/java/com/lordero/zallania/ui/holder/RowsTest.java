@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyRecyclerAdapter;
 import com.carlosdelachica.easyrecycleradapters.adapter.EasyViewHolder;
+import com.easemob.chat.EMMessage;
+import com.easemob.chatuidemo.adapter.ZallaNiaMessageCouponReceived;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.DetailActivity;
@@ -38,6 +40,7 @@ import com.lordero.zallania.model.bean.Trade;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.AppStart;
+import com.lordero.zallania.util.AppUtils;
 import com.zallania.feature.other.OtherActivity;
 import com.zallania.stub.server.StubServer;
 
@@ -308,5 +311,28 @@ public class RowsTest {
         assertEquals("Awaiting payment", text(h.itemView, R.id.tv_order_state));
         h.itemView.findViewById(R.id.tv_order_state).performClick();
         assertEquals(new ArrayList<>(), tapped);
+    }
+
+    @Test
+    public void chatCouponRowReusedAfterAReceivedCouponShowsTheActiveCouponUngreyed() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(ZallaNiaMessageCouponReceived.class, ZallaNiaMessageCouponReceivedViewHolder.class);
+        EMMessage fromShop = EMMessage.createSendMessage(EMMessage.Type.TXT);
+        fromShop.setFrom("em_10000");
+        ZallaNiaMessageCouponReceived taken = new ZallaNiaMessageCouponReceived(fromShop);
+        taken.setCustomizedMessageBody(AppUtils.constructCouponMessageBody("C1", 500, "2026-01-31 10:00", "Spring", 0, 1));
+        ZallaNiaMessageCouponReceived active = new ZallaNiaMessageCouponReceived(fromShop);
+        active.setCustomizedMessageBody(AppUtils.constructCouponMessageBody("C2", 800, "2026-02-28 10:00", "Summer", 0, 0));
+        adapter.add(taken);
+        adapter.add(active);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        int usual = ((TextView) h.itemView.findViewById(R.id.tv_coupon_name)).getCurrentTextColor();
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 1);
+        assertEquals("Summer", text(h.itemView, R.id.tv_coupon_name));
+        assertEquals(usual, ((TextView) h.itemView.findViewById(R.id.tv_coupon_name)).getCurrentTextColor());
     }
 }
