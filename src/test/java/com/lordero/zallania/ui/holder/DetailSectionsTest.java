@@ -75,6 +75,12 @@ public class DetailSectionsTest {
     }
 
     @Test
+    public void recommendedTopicsWithCountButNoListShowNoBanner() {
+        View row = row(activity, TopicRecommendBean.class, TopicRecommendViewHolder.class, "{topicRecommendCount:1,topicRecommendList:[]}");
+        assertEquals(View.GONE, row.findViewById(R.id.iv_topic_special).getVisibility());
+    }
+
+    @Test
     public void orderAddressSectionShowsRecipient() {
         View row = row(activity, V1OrderDeliveryAddress.class, V1OrderDeliveryAddressViewHolder.class,
                 "{recipeints:'Ann',mobilephone:'138',buyer_address:'Road 1',is_has_transport_info:1}");
