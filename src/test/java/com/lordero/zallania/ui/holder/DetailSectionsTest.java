@@ -13,11 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lordero.zallania.R;
 import com.lordero.zallania.model.bean.DetailGoodsEssentialInformation;
 import com.lordero.zallania.model.goods_detail_v2.TopicRecommendBean;
+import com.lordero.zallania.model.order_detail_bean.V0OrderConfirmAddress;
 import com.lordero.zallania.model.order_detail_bean.V1OrderCreateTime;
 import com.lordero.zallania.model.order_detail_bean.V1OrderDeliveryAddress;
 import com.lordero.zallania.start.AppStart;
 import com.raldarel.box.model.goods.detail.view.holder.DetailGoodsEssentialInformationViewHolder;
 import com.raldarel.box.model.goods.detail.view.holder.TopicRecommendViewHolder;
+import com.raldarel.box.model.order.detail.view.holder.V0OrderConfirmAddressViewHolder;
 import com.raldarel.box.model.order.detail.view.holder.V1OrderCreateTimeViewHolder;
 import com.raldarel.box.model.order.detail.view.holder.V1OrderDeliveryAddressViewHolder;
 import com.zallania.stub.server.StubServer;
@@ -88,6 +90,13 @@ public class DetailSectionsTest {
         assertEquals("138", text(row, R.id.tv_phone_number));
         assertEquals("Road 1", text(row, R.id.tv_address));
         assertEquals(View.GONE, row.findViewById(R.id.space).getVisibility());
+    }
+
+    @Test
+    public void confirmAddressMasksIdCardNumberEndingInX() {
+        View row = row(activity, V0OrderConfirmAddress.class, V0OrderConfirmAddressViewHolder.class,
+                "{addressId:'a1',consigneeName:'Ann',idCardNum:'11010519491231002X'}");
+        assertEquals("1101**********002X", text(row, R.id.tv_id_card));
     }
 
     @Test
