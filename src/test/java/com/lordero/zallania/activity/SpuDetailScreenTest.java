@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 
 import com.github.mzule.activityrouter.router.Routers;
+import com.lordero.zallania.R;
 import com.lordero.zallania.start.Screens;
 import com.zallania.stub.server.StubServer;
 
@@ -50,5 +52,17 @@ public class SpuDetailScreenTest {
         assertTrue(r.body, r.body.contains("\"spu_no\":\"S1\""));
         assertTrue(shows(detail.getWindow().getDecorView(), "Kelly 28 bag"));
         assertTrue(shows(detail.getWindow().getDecorView(), "¥129"));
+    }
+
+    @Test
+    public void secondTapOnTheFavouriteHeartCancelsTheFavourite() throws Exception {
+        Screens.signIn();
+        Activity detail = Screens.route("spuDetail?spuNO=S1");
+        awaitRequest(server, q -> q.target.startsWith("/spu/getMainSpuDetail"));
+        View heart = Screens.find(detail.getWindow().getDecorView(), R.id.iv_favorite_icon);
+        heart.performClick();
+        awaitRequest(server, q -> q.target.startsWith("/favoriteSpu/setFavoriteSpu"));
+        heart.performClick();
+        awaitRequest(server, q -> q.target.startsWith("/favoriteSpu/cancelFavoriteSpu"));
     }
 }
