@@ -140,4 +140,14 @@ public class MessageCentreTest {
         receive(incoming(EMMessage.Type.TXT, "em_500"));
         assertEquals(3, DaoModule.messageEntityDao(chat.db).count());
     }
+
+    @Test
+    public void signingInAgainDoesNotStoreEarlierMessagesAgain() {
+        receive(incoming(EMMessage.Type.TXT, "em_200"));
+        assertEquals(1, DaoModule.messageEntityDao(chat.db).count());
+        AuthEntity user = auth.peak();
+        auth.clear();
+        auth.accept(user);
+        assertEquals(1, DaoModule.messageEntityDao(chat.db).count());
+    }
 }
