@@ -99,4 +99,13 @@ public class ProfileSellerDetailFragmentV2Test {
         assertEquals(activity.getString(R.string.shop_detail_followed),
                 ((TextView) fragment.getView().findViewById(R.id.tv_follow_seller)).getText().toString());
     }
+
+    @Test
+    public void followTapBeforeDetailsLoadIsIgnored() throws Exception {
+        server.enqueue(new MockResponse().setBody("{\"original\":{\"status\":\"fail\",\"msg\":\"busy\"}}"));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        server.takeRequest();
+        fragment.getView().findViewById(R.id.tv_follow_seller).performClick();
+        assertEquals(1, server.getRequestCount());
+    }
 }
