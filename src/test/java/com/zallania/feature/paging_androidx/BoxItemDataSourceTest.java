@@ -7,6 +7,7 @@ import android.app.Application;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
 import androidx.paging.PagedList;
+import androidx.paging.PositionalDataSource;
 
 import com.google.common.collect.ImmutableMap;
 import com.zallania.base_model.Api;
@@ -137,5 +138,19 @@ public class BoxItemDataSourceTest {
         list.loadAround(1);
         assertEquals(2, list.size());
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void reloadFromALaterPositionKeepsItsItems() {
+        reply("a1", "a2", "a3", "a4", "a5", "a6", "a7", "a8", "a9", "a10", "a11", "a12");
+        list(true);
+        reply("a11", "a12");
+        List<BoxItem> page = new ArrayList<>();
+        delegate.loadInitial(new PositionalDataSource.LoadInitialParams(10, 2, 2, false), new PositionalDataSource.LoadInitialCallback<BoxItem>() {
+            public void onResult(List<BoxItem> data, int position, int totalCount) { }
+            public void onResult(List<BoxItem> data, int position) { page.addAll(data); }
+        });
+        assertEquals(2, page.size());
+        assertEquals("a11", page.get(0).itemId());
     }
 }
