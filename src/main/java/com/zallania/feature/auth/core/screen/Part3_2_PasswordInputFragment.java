@@ -52,7 +52,7 @@ public class Part3_2_PasswordInputFragment extends Fragment {
                 .map(CharSequence::toString)
                 .map(String::trim)
                 //只接受至少6位的密码或空输入
-                .filter(password -> password.length() >= 6||password.length()==0)
+                .map(password -> password.length() >= 6 ? password : "")
                 .as(AutoDispose.autoDisposable(provider))
                 .subscribe(authScreenMutable::acceptPassword);
     }
