@@ -120,6 +120,18 @@ public class MessageCentreTest {
     }
 
     @Test
+    public void messageFromASellerWhoseIdEndsInTheOwnIdIsListedUnderThatSeller() {
+        UserAuthProvider user = new UserAuthProvider() {
+            public String userId() { return "100"; }
+            public String authToken() { return "t"; }
+        };
+        receive(incoming(EMMessage.Type.TXT, "em_2100"));
+        PagedList<ConversationModel> list = new ConversationListFlow(DaoModule.conversationDao(chat.db), user).conversationList().blockingFirst();
+        assertEquals("1002100", list.get(0).conversation_id());
+        assertEquals("2100", list.get(0).seller_id());
+    }
+
+    @Test
     public void inboundRules() {
         EMMessage withId = incoming(EMMessage.Type.TXT, "em_300");
         withId.setAttribute("local_message_id", "L1");
