@@ -99,6 +99,19 @@ public class SignInScreensTest {
     }
 
     @Test
+    public void aNumberCutShortIsNotTakenForTheNumberTypedBefore() throws Exception {
+        Activity signIn = signInScreen();
+        signIn.findViewById(R.id.btn_register).performClick();
+        settle();
+        TextView phone = signIn.findViewById(R.id.et_phone);
+        phone.setText("7700900123");
+        phone.setText("770");
+        signIn.findViewById(R.id.btn_request_code).performClick();
+        settle();
+        assertEquals(signIn.getString(R.string.invalid_phone_number), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void alipaySignInAsksTheServerForASignAndStaysSignedOutWhenAlipayFails() throws Exception {
         Activity signIn = signInScreen();
         find(signIn.getWindow().getDecorView(), "Alipay").performClick();
