@@ -73,21 +73,33 @@ public class RowsTest {
         server.close();
     }
 
-    /** The row the adapter builds for the bean (given as JSON), bound as a RecyclerView binds it. */
-    private View row(Class bean, Class<? extends EasyViewHolder> holder, String json) {
+    /**
+     * The row the adapter builds for the bean (given as JSON), bound as a RecyclerView binds it.
+     * Given more beans, each in turn binds the same holder, as a recycled row.
+     */
+    private View row(Class bean, Class<? extends EasyViewHolder> holder, String... json) {
         return row(activity, bean, holder, json);
     }
 
-    static View row(Activity activity, Class bean, Class<? extends EasyViewHolder> holder, String json) {
+    static View row(Activity activity, Class bean, Class<? extends EasyViewHolder> holder, String... json) {
         EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
         adapter.bind(bean, holder);
-        adapter.add(new Gson().fromJson(json, bean));
+        for (String each : json) {
+            adapter.add(new Gson().fromJson(each, bean));
+        }
+        EasyViewHolder h = holder(activity, adapter);
+        for (int i = 0; i < json.length; i++) {
+            adapter.onBindViewHolder(h, i);
+        }
+        return h.itemView;
+    }
+
+    /** A holder of the adapter's first item type, made in a list on the activity's screen. */
+    static EasyViewHolder holder(Activity activity, EasyRecyclerAdapter adapter) {
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         activity.setContentView(list);
-        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(h, 0);
-        return h.itemView;
+        return adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
     }
 
     static String text(View row, int id) {
@@ -224,17 +236,9 @@ public class RowsTest {
 
     @Test
     public void bannerRowRecycledFromAnEmptyRowShowsItsBanners() {
-        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
-        adapter.bind(BannerListItem.class, BannerListViewHolder.class);
-        adapter.add(new Gson().fromJson("{banner_list:[]}", BannerListItem.class));
-        adapter.add(new Gson().fromJson("{banner_list:[{title:'Spring',banner_image:{path:'a.jpg'}}]}", BannerListItem.class));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(h, 0);
-        adapter.onBindViewHolder(h, 1);
-        assertEquals(View.VISIBLE, h.itemView.findViewById(R.id.layout_banner_list).getVisibility());
+        View row = row(BannerListItem.class, BannerListViewHolder.class, "{banner_list:[]}",
+                "{banner_list:[{title:'Spring',banner_image:{path:'a.jpg'}}]}");
+        assertEquals(View.VISIBLE, row.findViewById(R.id.layout_banner_list).getVisibility());
     }
 
     @Test
@@ -271,19 +275,10 @@ public class RowsTest {
 
     @Test
     public void showPostWithoutImagesShowsItsOwnTextInARecycledRow() {
-        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
-        adapter.bind(MBTopShow.class, TopShowViewHolder.class);
-        adapter.add(new Gson().fromJson("{comment_id:'c1',nickname:'Ann',favorite_count:3,"
-                + "comment_image_list:[{path:'a.jpg'}]}", MBTopShow.class));
-        adapter.add(new Gson().fromJson("{comment_id:'c2',nickname:'Bea',favorite_count:8}", MBTopShow.class));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
-        adapter.onBindViewHolder(h, 0);
-        adapter.onBindViewHolder(h, 1);
-        assertEquals("Bea", text(h.itemView, R.id.tv_nickname));
-        assertEquals("8", text(h.itemView, R.id.tv_like));
+        View row = row(MBTopShow.class, TopShowViewHolder.class, "{comment_id:'c1',nickname:'Ann',favorite_count:3,"
+                + "comment_image_list:[{path:'a.jpg'}]}", "{comment_id:'c2',nickname:'Bea',favorite_count:8}");
+        assertEquals("Bea", text(row, R.id.tv_nickname));
+        assertEquals("8", text(row, R.id.tv_like));
     }
 
     @Test
@@ -302,10 +297,7 @@ public class RowsTest {
         adapter.add(new Gson().fromJson("{trade_no:'T2',trade_status:'2',trade_status_cn:'Awaiting payment'}", Trade.class));
         List<Object> tapped = new ArrayList<>();
         adapter.setOnClickListener((position, view) -> tapped.add(view.getTag()));
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        EasyViewHolder h = holder(activity, adapter);
         adapter.onBindViewHolder(h, 0);
         adapter.onBindViewHolder(h, 1);
         assertEquals("Awaiting payment", text(h.itemView, R.id.tv_order_state));
@@ -325,10 +317,7 @@ public class RowsTest {
         active.setCustomizedMessageBody(AppUtils.constructCouponMessageBody("C2", 800, "2026-02-28 10:00", "Summer", 0, 0));
         adapter.add(taken);
         adapter.add(active);
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        EasyViewHolder h = adapter.onCreateViewHolder(list, adapter.getItemViewType(0));
+        EasyViewHolder h = holder(activity, adapter);
         int usual = ((TextView) h.itemView.findViewById(R.id.tv_coupon_name)).getCurrentTextColor();
         adapter.onBindViewHolder(h, 0);
         adapter.onBindViewHolder(h, 1);
