@@ -53,8 +53,8 @@ public class FollowButton extends ImageButton implements View.OnClickListener {
   public FollowButton(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
     // Registered with the default EventBus in every constructor and again on attach, unregistered
-    // on detach, so every FollowButton that is registered receives every BaseResponseFollowUser,
-    // not just the one from its own request.
+    // on detach. Every registered FollowButton receives every BaseResponseFollowUser; only the one
+    // whose request is pending acts on it.
     EventBus.getDefault().register(this);
     init(context);
   }
