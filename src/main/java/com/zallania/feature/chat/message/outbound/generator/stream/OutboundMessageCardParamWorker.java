@@ -10,7 +10,6 @@ import com.uber.autodispose.AutoDispose;
 import com.uber.autodispose.ScopeProvider;
 
 import io.reactivex.Observable;
-import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -74,7 +73,7 @@ public class OutboundMessageCardParamWorker implements AppWorker {
     private Observable<MessageModelInsertion> getMessageModelInsertionObservable() {
         return outboundMessageCardParamStreamImmutable.outboundMessageCardStream()
                 .observeOn(Schedulers.from(threadExecutor))
-                .flatMapMaybe(param -> Single.wrap(outboundMessageCardParamToMessageEntityStream.build(param))
+                .flatMapMaybe(param -> outboundMessageCardParamToMessageEntityStream.build(param)
                         .toMaybe()
                         .doOnError(this::logError)
                         .onErrorComplete());
