@@ -69,10 +69,10 @@ public class SellerStreetRecommendGoodsNewAdapter extends RecyclerView.Adapter<S
     public void setData(List<GoodsListItem> goodsList) {
         if (goodsList.size() <= 0) return;
 
-        // The old list is cleared before the reference is replaced; with 3 or fewer goods the two
-        // fields share one list.
+        // The adapter keeps its own copy of the caller's list; with 3 or fewer goods the two fields
+        // share that copy.
         recommendGoodsInfos.clear();
-        recommendGoodsInfos = goodsList;
+        recommendGoodsInfos = new ArrayList<>(goodsList);
 
         recommendGoodsList = new ArrayList<>();
         if (recommendGoodsInfos.size() >= 6) {
