@@ -27,8 +27,8 @@ final class ImageHostGlideUrlLoader extends BaseGlideUrlLoader<String> {
     @Override
     public boolean handles(String model) {
         Timber.v("Transforming image url:%s", model);
-        // URLs that already start with the image host are passed over and not rewritten.
-        boolean handles = !model.startsWith(ImageUrlModel.HOST);
+        // Full URLs on other hosts are passed over and not rewritten.
+        boolean handles = model.startsWith(ImageUrlModel.HOST) || !model.contains("://");
         if (!handles) {
             Timber.v("Ignore image url:%s", model);
         }
