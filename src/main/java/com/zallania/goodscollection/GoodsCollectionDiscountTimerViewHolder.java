@@ -33,12 +33,12 @@ public class GoodsCollectionDiscountTimerViewHolder extends EasyViewHolder<Goods
         }
         String remainTime = discountTimerBean.remainTime();
         if (!TextUtils.isEmpty(remainTime)) {
-            // Only status 2 makes the view visible again; with any other status the text is
-            // updated but the view keeps whatever visibility a previous bind left.
+            // The view is made visible whenever there is remaining time, whatever the status.
             if (discountTimerBean.status() == 2) {
                 tv_discount_collection_time.setVisibility(View.VISIBLE);
                 tv_discount_collection_time.setText(remainTime);
             } else {
+                tv_discount_collection_time.setVisibility(View.VISIBLE);
                 tv_discount_collection_time.setText(remainTime);
             }
         } else {
