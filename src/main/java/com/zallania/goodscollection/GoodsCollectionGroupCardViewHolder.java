@@ -90,11 +90,13 @@ public class GoodsCollectionGroupCardViewHolder extends EasyViewHolder<GoodsColl
                 tv_group_result.setText(R.string.collection_group_failed);
             }
 
-            // Description views are only ever made visible, never hidden, so a recycled holder can
-            // keep text from an earlier bean when resultText is empty.
+            // Description views are hidden when resultText is empty, so a recycled holder does not
+            // keep text from an earlier bean.
             if (!TextUtils.isEmpty(counpDownBean.resultText())) {
                 tv_group_result_desc.setVisibility(View.VISIBLE);
                 tv_group_result_desc.setText(counpDownBean.resultText());
+            } else {
+                tv_group_result_desc.setVisibility(View.GONE);
             }
 
             if (counpDownBean.topRightIcon() != null) {
@@ -140,6 +142,8 @@ public class GoodsCollectionGroupCardViewHolder extends EasyViewHolder<GoodsColl
             if (!TextUtils.isEmpty(counpDownBean.resultText())) {
                 tv_group_info.setVisibility(View.VISIBLE);
                 tv_group_info.setText(counpDownBean.resultText());
+            } else {
+                tv_group_info.setVisibility(View.GONE);
             }
             tv_prefix.setText(R.string.count_donw_time_then);
 
