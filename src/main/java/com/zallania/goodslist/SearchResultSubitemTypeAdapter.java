@@ -39,19 +39,19 @@ public class SearchResultSubitemTypeAdapter extends RecyclerView.Adapter<SearchR
         this.title = title;
     }
     /**
-     * The clear runs on the list held before the call; the field then refers to the caller's list.
+     * The adapter keeps its own copy of the caller's list; the caller's list is not modified.
      */
     public void setChildTypeList(List<ChildTypeListItem> childTypeList) {
         this.childTypeList.clear();
-        this.childTypeList = childTypeList;
+        this.childTypeList.addAll(childTypeList);
     }
     /**
-     * An empty input leaves the current items in place instead of clearing them; a non-empty input
-     * replaces them, dropping entries with empty names.
+     * An empty input clears the current items; a non-empty input replaces them, dropping entries
+     * with empty names.
      */
     public void setData(List<TypeSubitemListItem> subitemList) {
+        subitemTypes.clear();
         if(subitemList.size() > 0){
-            subitemTypes.clear();
             for (TypeSubitemListItem typeSubitemListItem : subitemList) {
                 if(!TextUtils.isEmpty(typeSubitemListItem.subitemName())){
                     subitemTypes.add(typeSubitemListItem);
