@@ -75,14 +75,18 @@ class ExtraMapper {
   }
 
   /**
-   * Whole numbers become Integer and all others Double. For example, 3.0 gives 3, and 2.5 gives
-   * 2.5. A whole value above Integer.MAX_VALUE is narrowed by intValue(), so 3000000000 does not
-   * come back as 3000000000.
+   * Whole numbers in int range become Integer, other whole numbers in long range become Long, and
+   * all others Double. For example, 3.0 gives 3, 3000000000 gives 3000000000L, and 2.5 gives 2.5.
    */
   private Number parseNumber(Number number) {
     double num = number.doubleValue();
     if (DoubleMath.isMathematicalInteger(num)) {
-      return number.intValue();
+      if (num >= Integer.MIN_VALUE && num <= Integer.MAX_VALUE) {
+        return number.intValue();
+      }
+      if (num >= Long.MIN_VALUE && num < Long.MAX_VALUE) {
+        return number.longValue();
+      }
     }
     return num;
   }
