@@ -3,6 +3,7 @@ package com.zallania.livelist;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -59,6 +60,7 @@ public class LiveRoomListItemViewHolder extends EasyViewHolder<LiveRoomListItemB
     private TextView tv_live_goods_num;
     private TextView tv_looker_num;
     private RelativeLayout rl_live_status;
+    private Drawable rl_live_status_default_bg;
     private RelativeLayout rl_local;
     private View space;
 
@@ -94,6 +96,7 @@ public class LiveRoomListItemViewHolder extends EasyViewHolder<LiveRoomListItemB
         tv_live_goods_num = itemView.findViewById(R.id.tv_live_goods_num);
         tv_looker_num = itemView.findViewById(R.id.tv_looker_num);
         rl_live_status = itemView.findViewById(R.id.rl_live_status);
+        rl_live_status_default_bg = rl_live_status.getBackground();
         rl_local = itemView.findViewById(R.id.rl_local);
 
         outsideGoodsAdapter = new LiveListOutsideGoodsAdapter(context, delegate);
@@ -139,10 +142,12 @@ public class LiveRoomListItemViewHolder extends EasyViewHolder<LiveRoomListItemB
                 }
             });
         } else if (LIVE_STATUS_PROCESSING == liveRoomListItemBean.liveInfo().liveStatus()) {  // 直播中
-            // Badge and gif are set only in these two branches; other statuses keep what a
-            // previous binding set on the recycled views.
+            // Badge and gif are set in these two branches; other statuses get the layout's
+            // original badge background back.
             Glide.with(context).load(R.drawable.live_gif_icon).into(live_gif_icon);
             rl_live_status.setBackgroundResource(R.drawable.live_list_icon);
+        } else {
+            rl_live_status.setBackground(rl_live_status_default_bg);
         }
 
         // 看过人数
