@@ -28,9 +28,12 @@ public class BannerListViewHolder extends EasyViewHolder<BannerListBean>{
 
     @Override
     public void bindTo(BannerListBean data) {
-        // A null or empty list returns early. Whatever adapter and layout manager were set by an
-        // earlier bind stay in place.
-        if (data.bannerList()==null || data.bannerList().size()==0)return;
+        // A null or empty list returns early. The adapter set by an earlier bind is cleared first,
+        // so no banners are shown.
+        if (data.bannerList()==null || data.bannerList().size()==0){
+            recycler_view_banner_list.setAdapter(null);
+            return;
+        }
         MainHomeBannerAdapter bannerAdapter = new MainHomeBannerAdapter(context,data.bannerList(),delegate);
         StaggeredGridLayoutManager layoutManager;
         // Two columns only when there are exactly 2 banners. Counts of 1, 3, 4 and so on all use 3
