@@ -58,10 +58,13 @@ public class LiveListOutsideGoodsAdapter extends RecyclerView.Adapter<LiveListOu
 
     @Override
     public void onBindViewHolder(@NonNull LiveListOutsideGoodsAdapter.OutsideGoodsViewHolder holder, int position) {
-        // Without a cover, the holder keeps whatever image it showed for an earlier recycled item.
+        // Without a cover, any image from an earlier recycled item is cleared.
         if (goods.get(position).productCoverImage() != null && !TextUtils.isEmpty(goods.get(position).productCoverImage().path())) {
             // The corner radius of 10 is in pixels, as RoundedCorners takes it.
             Glide.with(context).load(goods.get(position).productCoverImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(holder.iv_goods_pic);
+        } else {
+            Glide.with(context).clear(holder.iv_goods_pic);
+            holder.iv_goods_pic.setImageDrawable(null);
         }
         // GONE rather than INVISIBLE frees the badge's space when an item has no status images.
         if (goods.get(position).goodsStatusImages() != null) {
