@@ -74,8 +74,8 @@ public class MainHomeGoodsViewHolder extends EasyViewHolder<MainHomeGoods> {
     }
 
     /**
-     * Seller types 2 to 5 each map to a marker icon. Any other type leaves the image unchanged,
-     * which on a recycled view may be the previous item's icon.
+     * Seller types 2 to 5 each map to a marker icon. Any other type clears the image, so a
+     * recycled view does not keep the previous item's icon.
      */
     private static void updateEditorIcon(ImageView iconView, int sellerType) {
         if (sellerType == 3) {
@@ -86,6 +86,8 @@ public class MainHomeGoodsViewHolder extends EasyViewHolder<MainHomeGoods> {
             iconView.setImageResource(R.drawable.shop_productdetail_buyericon);
         } else if (sellerType == 5) {
             iconView.setImageResource(R.drawable.common_designer_stamp2x);
+        } else {
+            iconView.setImageDrawable(null);
         }
     }
 
@@ -93,6 +95,9 @@ public class MainHomeGoodsViewHolder extends EasyViewHolder<MainHomeGoods> {
     public void bindTo(MainHomeGoods mainHomeGoods) {
         if (mainHomeGoods == null) {
             return;
+        }
+        if (this.mainHomeGoods != mainHomeGoods) {
+            tv_goods_favourite_users.setTag(R.id.tv_goods_favourite_users, null);
         }
         this.mainHomeGoods = mainHomeGoods;
         ll_item_goods.setTag(mainHomeGoods);
@@ -170,8 +175,8 @@ public class MainHomeGoodsViewHolder extends EasyViewHolder<MainHomeGoods> {
         count = mainHomeGoods.getFavorite_count();
         tv_goods_favourite_users.setVisibility(View.VISIBLE);
         // The tag holds the local liked state (1 = liked). It is seeded from the model only when
-        // absent, so a toggle made on this view survives a rebind. Because views are recycled, the
-        // tag may also carry over from an earlier item.
+        // absent, so a toggle made on this view survives a rebind. bindTo clears the tag when the
+        // holder is bound to a different item.
         if (tv_goods_favourite_users.getTag(R.id.tv_goods_favourite_users) == null) {
             tv_goods_favourite_users.setTag(R.id.tv_goods_favourite_users, mainHomeGoods.isFavorite());
         }
