@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.zallania.arch.ui.card.R;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.model.mainhome.OutSideGoods;
@@ -84,9 +85,12 @@ public class OutsideGoodsAdapter extends RecyclerView.Adapter<OutsideGoodsAdapte
     @Override
     public void onBindViewHolder(@NonNull OutsideGoodsViewHolder holder, int position) {
         // The image loads only when a cover with a non-empty path exists; otherwise the recycled
-        // view keeps the previous item's picture.
+        // view is cleared, along with any load still pending for the previous item.
         if (goods.get(position).productCoverImage() != null && !TextUtils.isEmpty(goods.get(position).productCoverImage().path())) {
             delegate.load(goods.get(position).productCoverImage(), holder.iv_goods_pic);
+        } else {
+            Glide.with(context).clear(holder.iv_goods_pic);
+            holder.iv_goods_pic.setImageDrawable(null);
         }
         // The overlay and the click handler must use the same three conditions, or the "see more"
         // label would show without opening ulink.
