@@ -35,10 +35,12 @@ public class ParallelSessionRecommendViewHolder extends EasyViewHolder<ParallelS
 
     @Override
     public void bindTo(ParallelSessionRecommendBean item) {
-        // An empty title leaves the recycled view showing the previous card's title, while the
+        // An empty title clears the recycled view's previous title, and the
         // subtitle is always overwritten, even with null.
         if (!TextUtils.isEmpty(item.title())) {
             tv_recommend_tittle.setText(item.title());
+        } else {
+            tv_recommend_tittle.setText("");
         }
 
         tv_recommend_text.setText(item.subTitle());
