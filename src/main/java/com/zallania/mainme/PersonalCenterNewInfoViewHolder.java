@@ -57,9 +57,9 @@ public class PersonalCenterNewInfoViewHolder extends EasyViewHolder<PersonalCent
         // Without an item list the grid keeps its previous adapter and layout manager from an
         // earlier bind.
         if (personalCenterNewInfoBean.itemList() != null) {
-            // Span count equals the item count so all counters sit in one row; an empty list gives
-            // a span count of 0, which GridLayoutManager rejects.
-            rv_personal_center.setLayoutManager(new GridLayoutManager(context, personalCenterNewInfoBean.itemList().size()));
+            // Span count equals the item count so all counters sit in one row; an empty list still
+            // gets a span count of 1, since GridLayoutManager rejects 0.
+            rv_personal_center.setLayoutManager(new GridLayoutManager(context, Math.max(1, personalCenterNewInfoBean.itemList().size())));
             PersonalCenterAdapter adapter = new PersonalCenterAdapter(context, personalCenterNewInfoBean.itemList(),delegate);
             rv_personal_center.setAdapter(adapter);
         }
