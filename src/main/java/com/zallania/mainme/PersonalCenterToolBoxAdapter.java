@@ -72,9 +72,8 @@ public class PersonalCenterToolBoxAdapter extends RecyclerView.Adapter<PersonalC
                 .placeholder(R.drawable.zallania_place_holder_small)
                 .into(holder.iv_tool_box);
         if (item.type() == ARRIVAL_NOTICE_TYPE) {
-            // The badge shows only when the value is exactly 1; other counts, including larger
-            // ones, hide it.
-            holder.tv_new.setVisibility(item.data().unreadNumber() == 1 ? View.VISIBLE : View.GONE);
+            // The badge shows whenever there is at least one unread notice.
+            holder.tv_new.setVisibility(item.data().unreadNumber() > 0 ? View.VISIBLE : View.GONE);
         } else {
             holder.tv_new.setVisibility(item.data().isHasNew() == 1 ? View.VISIBLE : View.GONE);
         }
