@@ -40,6 +40,6 @@ public abstract class ContinentListItem {
 
     @Nullable
     public String protocolV2() {
-        return PROTOCOL.replace("{path}", PATH).replace("{top_type_value}", String.valueOf(type())).replace("{title_value}", title());
+        return PROTOCOL.replace("{path}", PATH).replace("{top_type_value}", String.valueOf(type())).replace("{title_value}", title() == null ? "" : title());
     }
 }
