@@ -101,8 +101,9 @@ public abstract class GoodsCard implements PreloadImageBeanProvider, IHeart, IPr
 
     @Override
     public ImmutableList<ImageBean> preloadList() {
-        // ImmutableList.of rejects null elements, so a card without a cover image throws here.
-        return ImmutableList.of(productCoverImage());
+        // ImmutableList.of rejects null elements, so a card without a cover image gets an empty list.
+        ImageBean cover = productCoverImage();
+        return cover == null ? ImmutableList.<ImageBean>of() : ImmutableList.of(cover);
     }
 
     @Override
