@@ -40,10 +40,11 @@ public abstract class InitiateFriendsTitleDate {
 
     /**
      * Builds the link by replacing {path} with "openref" and {url_value} with invitationRule. The
-     * rule is inserted raw, not URL-encoded. String.replace throws a NullPointerException when
-     * invitationRule() is null, which is allowed by the annotation.
+     * rule is inserted raw, not URL-encoded. A null invitationRule(), which is allowed by the
+     * annotation, is replaced with an empty string.
      */
     public String protocol(){
-        return PROTOCOL.replace("{path}", PATH).replace("{url_value}", invitationRule());
+        String rule = invitationRule();
+        return PROTOCOL.replace("{path}", PATH).replace("{url_value}", rule == null ? "" : rule);
     }
 }
