@@ -23,9 +23,10 @@ public abstract class InvitiRule {
 
     /**
      * Same template as InitiateFriendsTitleDate. invitationRule is substituted without encoding,
-     * and a null rule makes String.replace throw a NullPointerException.
+     * and a null rule is substituted as an empty string.
      */
     public String protocol(){
-        return PROTOCOL.replace("{path}", PATH).replace("{url_value}", invitationRule());
+        String rule = invitationRule();
+        return PROTOCOL.replace("{path}", PATH).replace("{url_value}", rule == null ? "" : rule);
     }
 }
