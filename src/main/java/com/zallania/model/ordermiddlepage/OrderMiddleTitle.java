@@ -49,7 +49,7 @@ public abstract class OrderMiddleTitle {
      */
     public String protocol() {
         return PROTOCOL.replace("{path}", PATH)
-                .replace("{trade_no_value}", tradeNo())
+                .replace("{trade_no_value}", tradeNo() == null ? "" : tradeNo())
                 .replace("{isFromPushNotification_value}", "false")
                 .replace("{trade_pay_success_value}", "false");
     }
