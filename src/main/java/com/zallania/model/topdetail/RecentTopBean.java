@@ -32,13 +32,16 @@ public abstract class RecentTopBean implements IProtocol{
   }
 
   /**
-   * String.replace throws NullPointerException when id() is null, even though the method is marked
-   * nullable.
+   * Returns null when id() is null, as the method is marked nullable.
    */
   @Override
   @Nullable
   public String protocol() {
-    return PROTOCOL.replace("{path}", PATH).replace("{tid}", id());
+    String id = id();
+    if (id == null) {
+      return null;
+    }
+    return PROTOCOL.replace("{path}", PATH).replace("{tid}", id);
   }
 
 
