@@ -44,14 +44,14 @@ public abstract class TopDetailBean {
   }
 
   /**
-   * Builds the deep link by filling each placeholder. keywords() and searchId() must be non-null,
-   * because replace throws NullPointerException on null. Values go in unencoded, so spaces or '&'
+   * Builds the deep link by filling each placeholder. A null keywords() or searchId() is filled
+   * as an empty string. Values go in unencoded, so spaces or '&'
    * in keywords change the query.
    */
   public String protocol() {
     return PROTOCOL.replace("{path}", PATH)
-        .replace("{key_words}", keywords())
-        .replace("{searchId}", searchId())
+        .replace("{key_words}", keywords() == null ? "" : keywords())
+        .replace("{searchId}", searchId() == null ? "" : searchId())
         .replace("{flow_type}", "9");
   }
 }
