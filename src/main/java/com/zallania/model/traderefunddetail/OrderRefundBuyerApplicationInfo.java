@@ -154,12 +154,12 @@ public abstract class OrderRefundBuyerApplicationInfo implements IHeart {
      */
     public String protocol() {
         return PROTOCOL.replace("{path}", PATH)
-                .replace("{refund_type_value}", String.valueOf(refundStatus()))
+                .replace("{refund_type_value}", String.valueOf(refundType()))
                 .replace("{apply_id_value}", applyId());
     }
 
     public String protocol_after_sale_service(){
-        return PROTOCOL.replace("{path}", PATH_AFTER_SALE_SERVICE_TYPE);
+        return PROTOCOL_AFTER_SALE_SERVICE.replace("{path}", PATH_AFTER_SALE_SERVICE_TYPE);
     }
 
 }
