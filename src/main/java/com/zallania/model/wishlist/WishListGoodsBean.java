@@ -31,7 +31,8 @@ public abstract class WishListGoodsBean implements IProtocol{
 
   @Override
   public String protocol() {
-    return PROTOCOL.replace("{path}",PATH).replace("{gid_value}",gid());
+    String gid = gid();
+    return PROTOCOL.replace("{path}",PATH).replace("{gid_value}",gid == null ? "" : gid);
   }
 
   @SerializedName("resource_info")
