@@ -42,8 +42,8 @@ public class ActivityNoticeNormalViewHolder extends EasyViewHolder<ActivityNotic
 
     @Override
     public void bindTo(ActivityNotice activityNotice) {
-        // A tag on the dot marks the notice as already read in this view
-        red_dot.setVisibility(red_dot.getTag() == null && activityNotice.status() == 0 ? View.VISIBLE : View.GONE);
+        // The tag on the dot holds the notice already read in this view
+        red_dot.setVisibility(red_dot.getTag() != activityNotice && activityNotice.status() == 0 ? View.VISIBLE : View.GONE);
 
         // Empty title, time or message leaves the previous text on the reused view rather than
         // blanking it.
@@ -73,13 +73,15 @@ public class ActivityNoticeNormalViewHolder extends EasyViewHolder<ActivityNotic
         // The listener is replaced on each bind, so it always acts on the notice currently bound.
         itemView.setOnClickListener(v -> {
             red_dot.setVisibility(View.GONE);
-            red_dot.setTag(View.GONE);
+            red_dot.setTag(activityNotice);
 
             // The protocol is mapped through StoreRouter before being handed to the delegate, then
             // the click is logged.
-            Uri uri = Uri.parse(activityNotice.protocol());
-            String realProtocol = StoreRouter.map(uri, null).toString();
-            delegate.bind(realProtocol);
+            if (!TextUtils.isEmpty(activityNotice.protocol())) {
+                Uri uri = Uri.parse(activityNotice.protocol());
+                String realProtocol = StoreRouter.map(uri, null).toString();
+                delegate.bind(realProtocol);
+            }
             delegate.click(postLogParamBean);
         });
     }
