@@ -57,9 +57,10 @@ public class TopItemBeanViewHolder extends EasyViewHolder<TopItemBean> {
             tv_top_goods_title.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.people_like_top, 0, 0, 0);
         }
 
-        // A missing brand makes its line INVISIBLE, keeping the layout height, but nothing sets it
-        // VISIBLE again, so a reused holder keeps it hidden for later items.
+        // A missing brand makes its line INVISIBLE, keeping the layout height; a present brand
+        // makes its line VISIBLE again, so a reused holder shows it for later items.
         if (!TextUtils.isEmpty(topItemBean.firstBrand())) {
+            tv_first_brand.setVisibility(View.VISIBLE);
             // Brands are numbered by position, e.g. "1.X", "2.Y", "3.Z".
             tv_first_brand.setText("1." + topItemBean.firstBrand());
         } else {
@@ -67,12 +68,14 @@ public class TopItemBeanViewHolder extends EasyViewHolder<TopItemBean> {
         }
 
         if (!TextUtils.isEmpty(topItemBean.secondBrand())) {
+            tv_second_brand.setVisibility(View.VISIBLE);
             tv_second_brand.setText("2." + topItemBean.secondBrand());
         } else {
             tv_second_brand.setVisibility(View.INVISIBLE);
         }
 
         if (!TextUtils.isEmpty(topItemBean.thirdBrand())) {
+            tv_third_brand.setVisibility(View.VISIBLE);
             tv_third_brand.setText("3." + topItemBean.thirdBrand());
         } else {
             tv_third_brand.setVisibility(View.INVISIBLE);
