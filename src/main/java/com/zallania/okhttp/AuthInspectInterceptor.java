@@ -102,12 +102,12 @@ class AuthInspectInterceptor implements Interceptor {
   @Nullable
   private InspectDto.AuthInfo authInfo(String json) {
     try {
-      // Only JsonSyntaxException is caught; an AuthInfo that has msg or status absent or null
-      // throws a NullPointerException from its constructor, which escapes.
+      // An AuthInfo that has msg or status absent or null throws a NullPointerException from its
+      // constructor; like JsonSyntaxException, it is treated as a malformed response.
       InspectDto dto = NBSGsonInstrumentation.fromJson(gson, json, InspectDto.class);
       InspectDto.Original original = dto != null ? dto.original() : null;
       return original != null ? original.authInfo() : null;
-    } catch (JsonSyntaxException e) {
+    } catch (JsonSyntaxException | NullPointerException e) {
       Timber.e("服务器返回格式不正确的json：%s", json);
       return null;
     }
