@@ -38,6 +38,7 @@ public class DataOkHttpModule {
         OkHttpClient.Builder builder = NBSOkHttp3Instrumentation.init().newBuilder();
         OkHttpClient.Builder clientBuilder = builder
                 .addInterceptor(authInterceptor)
+                .addInterceptor(loginUserTokenInterceptor)
                 .addInterceptor(deviceParamInterceptor);
         // External interceptors run after device parameters and before signing, so any query
         // changes they make are also signed.
