@@ -18,6 +18,7 @@ import dagger.Reusable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,7 @@ class JsonStringSignUtil {
         if (nounce != null || sign != null) {
             Timber.w("监测到签名前已经存在sign:%s和nounce:%s。它们已经被移除。", sign, nounce);
         }
+        map.values().removeAll(Collections.singleton(null));
         return ImmutableMap.copyOf(map);
     }
 
