@@ -37,7 +37,7 @@ public abstract class OkHttpInterceptorModule {
     static Interceptor provideHttpLoggingInterceptor() {
         HttpLoggingInterceptor interceptor =
                 new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 
