@@ -12,7 +12,7 @@ import com.zallania.model.replacecertification.ChangeRealNameGoodsMsgBean;
 import java.text.DecimalFormat;
 
 /**
- * Shows the goods summary for a real-name change; the image loading and the order time binding go
+ * Shows the goods summary for a real-name change; the image loading and the open-order binding go
  * through the delegate.
  */
 public class ChangeRealNameGoodsMsgViewHolder extends EasyViewHolder<ChangeRealNameGoodsMsgBean> {
@@ -57,8 +57,8 @@ public class ChangeRealNameGoodsMsgViewHolder extends EasyViewHolder<ChangeRealN
         // The delegate loads the cover image into the view, so this holder does no image loading
         // itself.
         delegate.load(item.productCoverImage(),iv_good_img);
-        // The order time view is bound to the protocol value by the delegate.
-        delegate.bind(tv_order_time,item.protocol());
+        // The open-order view is bound to the protocol value by the delegate.
+        delegate.bind(tv_open_order,item.protocol());
 
     }
 
