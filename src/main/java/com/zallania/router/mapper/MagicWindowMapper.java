@@ -6,6 +6,7 @@ import com.google.common.collect.ImmutableMap;
 import com.zallania.contract.UriEntity;
 import com.zallania.contract.UriEntityMapper;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MagicWindowMapper {
@@ -23,7 +24,7 @@ public class MagicWindowMapper {
 
     public static ImmutableMap<String, String> refinedParams(Uri uri) {
         final ImmutableMap<String, String> rawParams = rawParams(uri);
-        ImmutableMap.Builder<String, String> params = ImmutableMap.builder();
+        Map<String, String> params = new LinkedHashMap<>();
 
         for (Map.Entry<String, String> entry : rawParams.entrySet()) {
             String key = entry.getKey();
@@ -46,12 +47,14 @@ public class MagicWindowMapper {
                 continue;
             }
 
-            // ImmutableMap.Builder throws on build() if two keys are equal, for example when id
-            // and mw_cp_id both appear.
-            params.put(key, value);
+            // Two keys can be equal, for example when id and mw_cp_id both appear; the value from
+            // mw_cp_id is kept.
+            if (!params.containsKey(key)) {
+                params.put(key, value);
+            }
         }
 
-        return params.build();
+        return ImmutableMap.copyOf(params);
     }
 
     public static Uri refinedMstoreUri(Uri uri) {
