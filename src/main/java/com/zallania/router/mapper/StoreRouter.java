@@ -25,8 +25,14 @@ public final class StoreRouter extends Router {
                 return null;
             }
 
+            int type;
+            try {
+                type = Integer.parseInt((String) params.get("type"));
+            } catch (NumberFormatException e) {
+                return null;
+            }
             //判断跳转类型
-            switch (Integer.parseInt((String) params.get("type"))){
+            switch (type){
                 //专题详情
                 case 4:
                     // Renames "value" to "url" so the target page receives the key it reads. All
