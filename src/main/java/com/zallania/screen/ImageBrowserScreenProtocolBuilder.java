@@ -1,5 +1,7 @@
 package com.zallania.screen;
 
+import android.net.Uri;
+
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
 import com.zallania.base_model.ImageBean;
@@ -8,12 +10,12 @@ import java.util.List;
 
 public class ImageBrowserScreenProtocolBuilder {
     /**
-     * The JSON is appended as it is, with no URL encoding, so the query holds any raw characters
-     * the serialised image list contains.
+     * The JSON is URL encoded before it is appended, so characters in the serialised image list
+     * cannot break the query.
      */
     private static String assemble(String json, int currentPosition) {
         return "zallania://native/imageBrowserActivity?current_item=" + currentPosition
-                + "&goods_custom_image_json=" + json;
+                + "&goods_custom_image_json=" + Uri.encode(json);
     }
 
     public static String build(List<ImageBean> imageBeans, int currentPosition) {
