@@ -70,7 +70,7 @@ public class DownloadApkService  extends IntentService {
             httpUrlConnection.setReadTimeout(10000);
             httpUrlConnection.setRequestProperty("Connection", "Keep-Alive");
             httpUrlConnection.setRequestProperty("Charset", "UTF-8");
-            httpUrlConnection.setRequestProperty("Accept-Encoding", "gzip, deflate");
+            httpUrlConnection.setRequestProperty("Accept-Encoding", "identity");
             httpUrlConnection.connect();
             long lenghtOfFile = httpUrlConnection.getContentLength();
             long total = 0;
