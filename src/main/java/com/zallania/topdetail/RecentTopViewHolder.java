@@ -31,16 +31,20 @@ public class RecentTopViewHolder extends EasyViewHolder<RecentTopBean> {
 
     @Override
     public void bindTo(RecentTopBean recentTop) {
-        // A blank title leaves the text view untouched, so a recycled holder keeps the previous
+        // A blank title clears the text view, so a recycled holder does not keep the previous
         // entry's title.
         if (!TextUtils.isEmpty(recentTop.title())) {
             tv_data_title.setText(recentTop.title());
+        } else {
+            tv_data_title.setText(null);
         }
 
         // The image is loaded only when a cover with a non-empty path exists; otherwise the view
-        // keeps whatever it showed before.
+        // is cleared.
         if (recentTop.cover_image() != null && !TextUtils.isEmpty(recentTop.cover_image().path())) {
             delegate.load(recentTop.cover_image(), iv_cover_image);
+        } else {
+            iv_cover_image.setImageDrawable(null);
         }
 
     }
