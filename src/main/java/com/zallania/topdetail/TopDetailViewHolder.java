@@ -169,6 +169,10 @@ public class TopDetailViewHolder extends EasyViewHolder<TopDetailBean> {
         if (!TextUtils.isEmpty(info.searchTitle())) {
             tv_get_more_goods.setText("更多" + info.searchTitle());
             tv_get_more_goods.setOnClickListener(view -> new Router(context).execute(info.protocol()));
+            tv_get_more_goods.setVisibility(View.VISIBLE);
+        } else {
+            tv_get_more_goods.setOnClickListener(null);
+            tv_get_more_goods.setVisibility(View.GONE);
         }
     }
 
