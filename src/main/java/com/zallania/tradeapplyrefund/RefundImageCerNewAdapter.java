@@ -1,6 +1,7 @@
 package com.zallania.tradeapplyrefund;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,6 +59,9 @@ public class RefundImageCerNewAdapter extends RecyclerView.Adapter<RefundImageCe
         // cell.
         holder.itemView.setTag(R.id.iv_goods_pic, position);
         holder.iv_delete_image.setVisibility(View.GONE);
+        holder.iv_image_cer.setImageDrawable(holder.addDrawable);
+        holder.iv_image_cer.setOnClickListener(null);
+        holder.iv_image_cer.setClickable(false);
 
         // Cells past the image list are the "add" cell and keep the delete icon hidden.
         if (imageList == null || imageList.size() == 0) {
@@ -144,10 +148,12 @@ public class RefundImageCerNewAdapter extends RecyclerView.Adapter<RefundImageCe
     class RefundItemImageCerViewHolder extends RecyclerView.ViewHolder {
         ImageView iv_image_cer;
         ImageView iv_delete_image;
+        final Drawable addDrawable;
         public RefundItemImageCerViewHolder(View itemView) {
             super(itemView);
             iv_image_cer=itemView.findViewById(R.id.iv_image_cer);
             iv_delete_image=itemView.findViewById(R.id.iv_delete_image);
+            addDrawable=iv_image_cer.getDrawable();
         }
     }
 }
