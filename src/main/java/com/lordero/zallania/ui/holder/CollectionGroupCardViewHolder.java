@@ -115,11 +115,13 @@ public class CollectionGroupCardViewHolder extends EasyViewHolder<CollectionGrou
 			ForegroundColorSpan span = new ForegroundColorSpan(context.getResources().getColor(R.color.orange));
 			builder.setSpan(span, frontrLen, frontrLen + lastLen, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			tv_group_remain_result.setText(builder);
-			// The info line is never hidden here, so an empty result text can leave a recycled
-			// holder showing the previous card's text.
+			// The info line is hidden for an empty result text, so a recycled holder does not show
+			// the previous card's text.
 			if (!TextUtils.isEmpty(card.getResult_text())) {
 				tv_group_info.setVisibility(View.VISIBLE);
 				tv_group_info.setText(card.getResult_text());
+			} else {
+				tv_group_info.setVisibility(View.GONE);
 			}
 			tv_prefix.setText(R.string.count_donw_time_then);
 			// Statuses other than 1 and 2 keep whatever suffix text the view already had.
@@ -150,6 +152,8 @@ public class CollectionGroupCardViewHolder extends EasyViewHolder<CollectionGrou
 			if (!TextUtils.isEmpty(card.getResult_text())) {
 				tv_group_result_desc.setVisibility(View.VISIBLE);
 				tv_group_result_desc.setText(card.getResult_text());
+			} else {
+				tv_group_result_desc.setVisibility(View.GONE);
 			}
 			// The icon is loaded only when a path is present; otherwise the image view keeps its
 			// previous content.
