@@ -55,25 +55,23 @@ public class SearchResultSubitemTypeAdapter extends
 
     /**
      * An empty or null list keeps the previous list. Otherwise the given list is stored by
-     * reference, so later changes by the caller show up here. The clear() empties only the old
-     * list that is being replaced.
+     * reference, so later changes by the caller show up here.
      */
     public void setChildTypeList(ArrayList<ChildTypeInfo> childTypeList) {
         if (OFListUtils.isEmptyList(childTypeList))
             return;
-        this.childTypeList.clear();
         this.childTypeList = childTypeList;
     }
 
     /**
-     * Throws on null because size() is called before any check. An empty list keeps the previous
-     * items, and entries with an empty sub-item name are dropped.
+     * Throws on null because size() is called before any check. An empty list clears the items,
+     * and entries with an empty sub-item name are dropped.
      */
     public void setData(ArrayList<SubitemType> subitemList) {
         int size = subitemList.size();
+        subitemTypes.clear();
         if (size <= 0)
             return;
-        subitemTypes.clear();
         for (SubitemType subItem : subitemList
         ) {
             if (!TextUtils.isEmpty(subItem.getSubitem_name()))
