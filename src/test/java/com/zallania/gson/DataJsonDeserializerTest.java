@@ -58,4 +58,11 @@ public class DataJsonDeserializerTest {
         assertEquals(424243, data.itemList().get(1).type());
         assertTrue(gson.fromJson("{\"total\":1}", Data.class).itemList().isEmpty());
     }
+
+    @Test
+    public void wholeNumberExtraBeyondIntRangeSuchAsATimestampKeepsItsValue() {
+        Data data = gson.fromJson("{\"item_list\":[],\"server_time\":1700000000000,\"live_id\":3000000001}", Data.class);
+        assertEquals(1700000000000L, data.extras().get("server_time"));
+        assertEquals("3000000001", String.valueOf(data.extras().get("live_id")));
+    }
 }
