@@ -27,6 +27,7 @@ import com.zallania.base_model.PagingRequest;
 import com.zallania.base_card.CardItem;
 import com.zallania.box.config.CardModuleScarlett_GoodsCardFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
+import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
 import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
 import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
 import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
@@ -42,7 +43,9 @@ import com.zallania.feature.paging_androidx.GenericModule_PreloadSizeProviderFac
 import com.zallania.feature.paging_common_ui.ImageLoader;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.feature.paging_common_ui.ViewHolderFactory;
+import com.zallania.goodslist.GoodsListSubitemTypeViewHolder;
 import com.zallania.gson.AppGson;
+import com.zallania.model.goodslist.GoodsListSubitemTypeBean;
 import com.zallania.retrofit.DataRetrofitModule_ProvideRetrofitFactory;
 import com.zallania.retrofit.EnvelopeConverter;
 import com.zallania.retrofit.RetrofitBuilder;
@@ -163,5 +166,17 @@ public class BoxCardListTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_text_two).performClick();
         assertEquals("zallania://native/openref?url=http://r.cn&title=邀请规则", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void subTypeRowRecycledForARowWithoutSubTypesShowsNoneOfTheEarlierTags() throws Exception {
+        RecyclerView list = show("{\"type\":32,\"item_id\":\"s\",\"data\":{\"type_subitem_list\":[{\"subitem_name\":\"Bags\",\"subitem_type\":1,\"subitem_id\":\"1\"},"
+                + "{\"subitem_name\":\"Shoes\",\"subitem_type\":1,\"subitem_id\":\"2\"}],\"child_type_list\":[]}}",
+                ImmutableMap.of(32, CardModuleScarlett_GoodsListSubitemTypeFactory.goodsListSubitemType()));
+        GoodsListSubitemTypeViewHolder row = (GoodsListSubitemTypeViewHolder) list.findViewHolderForAdapterPosition(0);
+        RecyclerView tags = row.itemView.findViewById(R.id.rcv_sub_type);
+        assertEquals(2, tags.getAdapter().getItemCount());
+        row.bindTo(AppGson.create().fromJson("{\"type_subitem_list\":[],\"child_type_list\":[]}", GoodsListSubitemTypeBean.class));
+        assertEquals(0, tags.getAdapter().getItemCount());
     }
 }
