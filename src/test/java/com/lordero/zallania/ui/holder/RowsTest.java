@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
+import com.lordero.zallania.activity.SearchMoreTypeActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
 import com.lordero.zallania.bean.GoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
@@ -34,6 +35,7 @@ import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
 import com.lordero.zallania.model.bean.ParallelSessionRecommendBean;
 import com.lordero.zallania.model.bean.RentOrderDetailBean;
+import com.lordero.zallania.model.bean.SearchResultSubitemTypeBean;
 import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.model.bean.SellerInfo;
 import com.lordero.zallania.model.bean.Trade;
@@ -323,5 +325,24 @@ public class RowsTest {
         adapter.onBindViewHolder(h, 1);
         assertEquals("Summer", text(h.itemView, R.id.tv_coupon_name));
         assertEquals(usual, ((TextView) h.itemView.findViewById(R.id.tv_coupon_name)).getCurrentTextColor());
+    }
+
+    @Test
+    public void subTypeRowBoundAgainToItsBeanStillOpensItsFullTypeListFromTheLastTag() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(SearchResultSubitemTypeBean.class, SearchResultSubitemTypeViewHolder.class);
+        adapter.add(new Gson().fromJson("{type_subitem_list:[{subitem_id:'1',subitem_name:'Bags',subitem_type:1},"
+                + "{subitem_id:'0',subitem_name:'More',subitem_type:0}],child_type_list:[{type_id:'7',type_name:'Totes'}]}",
+                SearchResultSubitemTypeBean.class));
+        EasyViewHolder h = holder(activity, adapter);
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 0);
+        RecyclerView tags = (RecyclerView) h.itemView;
+        tags.measure(0, 0);
+        tags.layout(0, 0, 1000, 1000);
+        tags.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SearchMoreTypeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getParcelableArrayListExtra("child_type_list").size());
     }
 }
