@@ -75,18 +75,20 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
 
     @Override
     public void onBindViewHolder(@NonNull MainHomeActivityStyleGroupViewHolder holder, int position) {
-        // A null list, a null entry, a null group or a null item list hides the whole row instead
-        // of binding it, because every style below reads items from that list.
+        // A null list, a null entry, a null group or a null or empty item list hides the whole row
+        // instead of binding it, because every style below reads items from that list.
         if(mainHomeActivityStyleData==null||mainHomeActivityStyleData.get(position)==null||
                 mainHomeActivityStyleData.get(position).data()==null||
-                mainHomeActivityStyleData.get(position).data().list()==null
+                mainHomeActivityStyleData.get(position).data().list()==null||
+                mainHomeActivityStyleData.get(position).data().list().isEmpty()
         ){
             holder.layout_main_home_activity_style.setVisibility(View.GONE);
         }else{
             holder.layout_main_home_activity_style.setVisibility(View.VISIBLE);
-            // Kept in a field so click handling can find the items behind the clicked card. It
-            // holds the group from the most recent bind.
+            // Kept as the row's tag so click handling can find the items behind the clicked card
+            // of this row, not of the row bound last.
             mainHomeActivityStyleGroupInfo=mainHomeActivityStyleData.get(position).data();
+            holder.itemView.setTag(mainHomeActivityStyleData.get(position).data());
             // The group title uses GONE, unlike setText, so a missing title takes no space above
             // the cards.
             if(!TextUtils.isEmpty(mainHomeActivityStyleData.get(position).data().title())){
@@ -350,8 +352,17 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
         }
     }
 
+    private MainHomeActivityStyleGroupInfo findGroupInfo(View v) {
+        for (View view = v; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.getTag() instanceof MainHomeActivityStyleGroupInfo) {
+                return (MainHomeActivityStyleGroupInfo) view.getTag();
+            }
+        }
+        return mainHomeActivityStyleGroupInfo;
+    }
+
     /**
-     * Maps the clicked card's view id to an item index (0, 1 or 2) in the stored group, then
+     * Maps the clicked card's view id to an item index (0, 1 or 2) in the clicked row's group, then
      * routes to that item's protocol. The clickable containers that are bound are exactly the ids
      * listed here.
      */
@@ -361,6 +372,7 @@ public class MainHomeActivityStyleGroupAdapter extends RecyclerView.Adapter<Main
         // click. The exit call comes after routing.
         NBSActionInstrumentation.onClickEventEnter(v, this);
         int id = v.getId();
+        mainHomeActivityStyleGroupInfo=findGroupInfo(v);
         if (id == R.id.cl_main_home_activity_style_one) {
             mainHomeActivityStyleBean=mainHomeActivityStyleGroupInfo.list().get(0);
         } else if (id == R.id.cl_main_home_activity_style_two_left) {
