@@ -86,7 +86,7 @@ public class MainHomeFeedCollectionViewHolder extends EasyViewHolder<MainHomeFee
     public void showActivityTime() {
         // A countdown shows only while currentTime is positive. Zero or below hides the block.
         if (collection.currentTime() > 0) {
-            tv_collection_activity_time.setText("距离结束:&#160;" + collection.currentTime());
+            tv_collection_activity_time.setText(Html.fromHtml("距离结束:&#160;" + dealTime(collection.currentTime()).toString()));
             rl_activity_or_group_disc.setVisibility(View.VISIBLE);
             tv_collection_activity_time.setVisibility(View.VISIBLE);
             progres_group_collection.setVisibility(View.GONE);
