@@ -44,10 +44,11 @@ public class ParallelSessionRecommendViewHolder extends EasyViewHolder<ParallelS
     @Override
     public void bindTo(ParallelSessionRecommendBean parallelSessionRecommendBean) {
         itemView.setTag(parallelSessionRecommendBean);
-        // An empty title leaves whatever text the view already had, so a recycled holder can still
-        // show the previous item's title.
+        // An empty title clears the text a recycled holder showed for the previous item.
         if (!TextUtils.isEmpty(parallelSessionRecommendBean.getTittle())) {
             recommendTitle.setText(parallelSessionRecommendBean.getTittle());
+        } else {
+            recommendTitle.setText("");
         }
         recommend_text.setText(parallelSessionRecommendBean.getSub_title());
         // Despite its name this is a linear manager, set horizontal so the entries scroll sideways
