@@ -126,7 +126,7 @@ public class HomeLiveRoomListEntranceViewHolder extends EasyViewHolder<HomeLiveR
         } else if (LIVE_STATUS_PROCESSING == data.liveInfo().liveStatus()) {
             Glide.with(context).load(R.drawable.live_gif_icon).into(live_gif_icon);
             rl_live_status.setBackgroundResource(R.drawable.live_list_icon);
-        } else if (LIVE_STATUS_END == data.liveInfo().liveStatus()) {
+        } else {
             rl_live_status.setBackground(defaultLiveStatusBackground);
         }
         tv_looker_num.setText(data.liveInfo().liveStatusDesc());
