@@ -151,7 +151,7 @@ public class HomeLiveRoomListEntranceLegacyViewHolder extends EasyViewHolder<Hom
             Glide.with(context).load(R.drawable.live_gif_icon).into(live_gif_icon);
             rl_live_status.setBackgroundResource(R.drawable.live_list_icon);
 
-        } else if (LIVE_STATUS_END == bean.getLive_info().getLive_status()) {
+        } else {
             rl_live_status.setBackground(defaultLiveStatusBackground);
         }
 
