@@ -54,7 +54,7 @@ public class FocusShopViewHolder extends EasyViewHolder<FocusShopBean> {
 
         viewHolderDelegate.bind(itemView,element.protocol());
         sellerview_seller_name.setText(element.nickname());
-        // Unknown types leave the marker image unchanged, so a recycled row can keep the previous
+        // Unknown types clear the marker image, so a recycled row does not keep the previous
         // row's icon.
         updateEditorIcon(sellerview_seller_marker, element.sellerType());
 
@@ -117,7 +117,7 @@ public class FocusShopViewHolder extends EasyViewHolder<FocusShopBean> {
      * 根据店铺类型刷新操作图标
      */
     public void updateEditorIcon(ImageView imageView, final int type) {
-        // Only types 2, 3, 4 and 5 have an icon; all other values set nothing.
+        // Only types 2, 3, 4 and 5 have an icon; all other values clear it.
         if (type == 3) {
             imageView.setImageResource(R.drawable.personal_center_daren_icon);
         } else if (type == 4) {
@@ -126,6 +126,8 @@ public class FocusShopViewHolder extends EasyViewHolder<FocusShopBean> {
             imageView.setImageResource(R.drawable.shop_productdetail_buyericon);
         }else if (type == 5) {
             imageView.setImageResource(R.drawable.common_designer_stamp2x);
+        } else {
+            imageView.setImageDrawable(null);
         }
     }
 }
