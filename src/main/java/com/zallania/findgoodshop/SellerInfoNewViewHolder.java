@@ -83,11 +83,10 @@ public class SellerInfoNewViewHolder extends EasyViewHolder<MainSellerStreetBean
     }
 
     /**
-     * Type 3, 4, 2 and 5 each get their own marker; any other type leaves the image that the view
-     * already had, which may come from an earlier bind.
+     * Type 3, 4, 2 and 5 each get their own marker; any other type clears the image, so an
+     * earlier bind's marker does not stay.
      */
     public static void updateEditorIcon(ImageView icon, int sellerType) {
-        // other seller types keep the icon as it is
         if (sellerType == 3) {
             icon.setImageResource(R.drawable.personal_center_daren_icon);
         } else if (sellerType == 4) {
@@ -96,6 +95,8 @@ public class SellerInfoNewViewHolder extends EasyViewHolder<MainSellerStreetBean
             icon.setImageResource(R.drawable.shop_productdetail_buyericon);
         } else if (sellerType == 5) {
             icon.setImageResource(R.drawable.common_designer_stamp2x);
+        } else {
+            icon.setImageDrawable(null);
         }
     }
 
