@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,7 @@ import com.zallania.feature.paging_common_ui.ImageLoader;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.gson.AppGson;
 import com.zallania.model.mainhome.Banner;
+import com.zallania.model.mainhome.MainHomeActivityStyleData;
 import com.zallania.router.Router;
 import com.zallania.stub.server.StubServer;
 
@@ -90,5 +92,34 @@ public class MainHomeBannerAdapterTest {
         assertEquals(2, adapter.getItemCount());
         adapter.setData(new ArrayList<>(banners.subList(0, 1)));
         assertEquals(1, adapter.getItemCount());
+    }
+
+    /** The rows of the home activity blocks of the given JSON list, each bound in its own holder as a list binds them, first to last. */
+    private List<View> activityBlocks(Activity activity, String json) {
+        List<MainHomeActivityStyleData> blocks = AppGson.create().fromJson(json, new TypeToken<List<MainHomeActivityStyleData>>() { }.getType());
+        MainHomeActivityStyleGroupAdapter adapter = new MainHomeActivityStyleGroupAdapter(activity,
+                new ViewHolderDelegate(new Router(activity), null, images, null, null, null, null, activity));
+        adapter.setMainHomeActivityStyleData(blocks);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < blocks.size(); i++) {
+            MainHomeActivityStyleGroupAdapter.MainHomeActivityStyleGroupViewHolder row = adapter.onCreateViewHolder(list, 0);
+            adapter.onBindViewHolder(row, i);
+            rows.add(row.itemView);
+        }
+        return rows;
+    }
+
+    @Test
+    public void homeActivityBlockTappedAfterALaterBlockWasShownOpensItsOwnLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<View> rows = activityBlocks(activity, "[{\"item_id\":\"a\",\"name\":\"Sale\",\"type\":91,\"data\":{\"list\":[{\"title\":\"Spring\","
+                + "\"cover_image\":{\"path\":\"http://img/s.jpg\"},\"protocol\":\"mfashion://cmd@openref*value@http://a.cn\"}]}},"
+                + "{\"item_id\":\"b\",\"name\":\"Sale\",\"type\":91,\"data\":{\"list\":[{\"title\":\"Summer\","
+                + "\"cover_image\":{\"path\":\"http://img/u.jpg\"},\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\"}]}}]");
+        rows.get(0).findViewById(com.zallania.arch.ui.card.R.id.cl_main_home_activity_style_one).performClick();
+        assertEquals("zallania://native/openref?url=http://a.cn", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
