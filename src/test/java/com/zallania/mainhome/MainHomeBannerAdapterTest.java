@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -121,5 +122,15 @@ public class MainHomeBannerAdapterTest {
                 + "\"cover_image\":{\"path\":\"http://img/u.jpg\"},\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\"}]}}]");
         rows.get(0).findViewById(com.zallania.arch.ui.card.R.id.cl_main_home_activity_style_one).performClick();
         assertEquals("zallania://native/openref?url=http://a.cn", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeActivityBlockWithoutItemsIsHiddenAndTheNextBlockShows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<View> rows = activityBlocks(activity, "[{\"item_id\":\"a\",\"name\":\"Soon\",\"type\":91,\"data\":{\"title\":\"Soon\",\"list\":[]}},"
+                + "{\"item_id\":\"b\",\"name\":\"Sale\",\"type\":91,\"data\":{\"list\":[{\"title\":\"Summer\","
+                + "\"cover_image\":{\"path\":\"http://img/u.jpg\"},\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\"}]}}]");
+        assertEquals(View.GONE, rows.get(0).findViewById(com.zallania.arch.ui.card.R.id.layout_main_home_activity_style).getVisibility());
+        assertEquals("Summer", ((TextView) rows.get(1).findViewById(com.zallania.arch.ui.card.R.id.tv_title_one)).getText().toString());
     }
 }
