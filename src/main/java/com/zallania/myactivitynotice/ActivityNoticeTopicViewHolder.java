@@ -40,9 +40,9 @@ public class ActivityNoticeTopicViewHolder extends EasyViewHolder<ActivityNotice
 
     @Override
     public void bindTo(ActivityNotice activityNotice) {
-        // Status 0 means unread; a tag left by an earlier click on this holder hides the marker
-        // regardless of status.
-        iv_unread_activity_special_message.setVisibility(iv_unread_activity_special_message.getTag() == null && activityNotice.status() == 0 ? View.VISIBLE : View.GONE);
+        // Status 0 means unread; the tag holds the notice clicked in this holder, whose marker
+        // stays hidden regardless of status.
+        iv_unread_activity_special_message.setVisibility(iv_unread_activity_special_message.getTag() != activityNotice && activityNotice.status() == 0 ? View.VISIBLE : View.GONE);
         if (!TextUtils.isEmpty(activityNotice.title())) {
             tv_activity_special.setText(activityNotice.title());
         }
@@ -72,7 +72,7 @@ public class ActivityNoticeTopicViewHolder extends EasyViewHolder<ActivityNotice
 
         itemView.setOnClickListener(v -> {
             iv_unread_activity_special_message.setVisibility(View.GONE);
-            iv_unread_activity_special_message.setTag(View.GONE);
+            iv_unread_activity_special_message.setTag(activityNotice);
 
             // The click is logged before any protocol checks, so it is recorded even when no
             // navigation follows.
