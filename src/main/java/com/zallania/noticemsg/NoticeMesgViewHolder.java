@@ -54,7 +54,7 @@ public class NoticeMesgViewHolder extends EasyViewHolder<NoticeMsgBean> {
         }
 
         //未读状态
-        red_dot.setVisibility(red_dot.getTag() == null && noticeMsgBean.status() == 0 ? View.VISIBLE : View.GONE);
+        red_dot.setVisibility(red_dot.getTag() != noticeMsgBean && noticeMsgBean.status() == 0 ? View.VISIBLE : View.GONE);
 
         //通知点击处理逻辑
         PostLogParamBean logParam = PostLogParamBean.builder()
@@ -69,17 +69,19 @@ public class NoticeMesgViewHolder extends EasyViewHolder<NoticeMsgBean> {
         // The listener is replaced on every bind, so it always captures the current bean and log
         // parameters.
         itemView.setOnClickListener(v -> {
-            // ulink is parsed as it stands, and StoreRouter maps it before the URL is handed to
-            // the delegate.
-            String jump2Url = StoreRouter.map(Uri.parse(noticeMsgBean.ulink()),null).toString();
+            // A missing ulink opens nothing; otherwise StoreRouter maps it before the URL is handed
+            // to the delegate.
+            String jump2Url = TextUtils.isEmpty(noticeMsgBean.ulink()) ? null : StoreRouter.map(Uri.parse(noticeMsgBean.ulink()),null).toString();
 
             //消除红点 存储是否之前被点击过
             red_dot.setVisibility(View.GONE);
-            // Any non-null tag is enough for the unread check in bindTo to hide the dot.
-            red_dot.setTag(View.GONE);
+            // The tag holds the clicked notice, so bindTo hides the dot only for that notice.
+            red_dot.setTag(noticeMsgBean);
 
             //埋点
-            delegate.bind(jump2Url);
+            if (jump2Url != null) {
+                delegate.bind(jump2Url);
+            }
 
             // The URL is bound before the click is logged, so the delegate sees the target first.
             delegate.click(logParam);
