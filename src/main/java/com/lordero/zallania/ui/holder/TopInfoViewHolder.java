@@ -139,13 +139,17 @@ public class TopInfoViewHolder extends EasyViewHolder<TopInfo> {
         }
 
 
-        // With an empty search title the text, tag and click listener from a previously bound item
-        // are left unchanged.
+        // With an empty search title the link is hidden and loses the listener of a previously
+        // bound item.
         if (!TextUtils.isEmpty(topInfo.getSearch_title())){
             tv_get_more_goods.setText(TaggerString.from(R.string.top_detail_get_more_goods_text,
                     ZallaNiaApplication.get()).with("title",topInfo.getSearch_title()).format());
             tv_get_more_goods.setTag(topInfo);
             tv_get_more_goods.setOnClickListener(this);
+            tv_get_more_goods.setVisibility(View.VISIBLE);
+        }else {
+            tv_get_more_goods.setOnClickListener(null);
+            tv_get_more_goods.setVisibility(View.GONE);
         }
 
     }
