@@ -29,6 +29,7 @@ import com.zallania.box.config.CardModuleScarlett_GoodsCardFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
 import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
+import com.zallania.box.config.CardModuleSloth_PersonalCenterNewInfoBeanFactory;
 import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
 import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
 import com.zallania.box.config.CardModule_TypeCardMapFactory;
@@ -178,5 +179,12 @@ public class BoxCardListTest {
         assertEquals(2, tags.getAdapter().getItemCount());
         row.bindTo(AppGson.create().fromJson("{\"type_subitem_list\":[],\"child_type_list\":[]}", GoodsListSubitemTypeBean.class));
         assertEquals(0, tags.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void personalCenterHeaderWithAnEmptyCounterListShowsTheNicknameInsteadOfCrashing() throws Exception {
+        RecyclerView list = show("{\"type\":514,\"item_id\":\"h\",\"data\":{\"uid\":\"9\",\"nickname\":\"Ann\",\"item_list\":[]}}",
+                ImmutableMap.of(514, CardModuleSloth_PersonalCenterNewInfoBeanFactory.PersonalCenterNewInfoBean()));
+        assertEquals("Ann", text(list, 0, R.id.tv_personal_center_name));
     }
 }
