@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.soloader.SoLoader;
 import com.google.common.collect.ImmutableMap;
 import com.lordero.zallania.R;
 import com.zallania.base_model.Api;
@@ -31,6 +33,7 @@ import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
 import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
 import com.zallania.box.config.CardModuleSloth_PersonalCenterNewInfoBeanFactory;
 import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
+import com.zallania.box.config.CardModuleSloth_ChangeRealNameGoodsMsgFactory;
 import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
 import com.zallania.box.config.CardModule_TypeCardMapFactory;
 import com.zallania.data.card.RemoteDataRepo;
@@ -67,6 +70,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Server-driven card lists: each card of the reply is shown by its holder from the app's card map, and its link opens on tap. */
@@ -186,5 +190,19 @@ public class BoxCardListTest {
         RecyclerView list = show("{\"type\":514,\"item_id\":\"h\",\"data\":{\"uid\":\"9\",\"nickname\":\"Ann\",\"item_list\":[]}}",
                 ImmutableMap.of(514, CardModuleSloth_PersonalCenterNewInfoBeanFactory.PersonalCenterNewInfoBean()));
         assertEquals("Ann", text(list, 0, R.id.tv_personal_center_name));
+    }
+
+    @Test
+    public void realNameChangeGoodsCardOpensItsOrderFromTheOpenOrderButton() throws Exception {
+        // The card's image is a SimpleDraweeView, which needs Fresco set up as the app's application does.
+        SoLoader.setInTestMode();
+        Fresco.initialize(RuntimeEnvironment.getApplication());
+        RecyclerView list = show("{\"type\":1412,\"item_id\":\"o\",\"data\":{\"trade_no\":\"T1\",\"trade_time\":\"2020-01-02\",\"gid\":\"g1\","
+                + "\"product_brandname_e\":\"Brand\",\"product_name\":\"Bag\",\"goods_color\":\"Red\",\"goods_size\":\"M\",\"goods_price\":12345,"
+                + "\"product_cover_image\":{\"path\":\"http://img/o.jpg\"}}}",
+                ImmutableMap.of(1412, CardModuleSloth_ChangeRealNameGoodsMsgFactory.ChangeRealNameGoodsMsg()));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_open_order).performClick();
+        assertEquals("zallania://native/orderDetail?trade_no=T1&trade_pay_success=false&isFromPushNotification=false",
+                shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
