@@ -32,6 +32,7 @@ import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
 import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
 import com.zallania.box.config.CardModuleSloth_PersonalCenterNewInfoBeanFactory;
+import com.zallania.box.config.CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory;
 import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
 import com.zallania.box.config.CardModuleSloth_ChangeRealNameGoodsMsgFactory;
 import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
@@ -100,6 +101,11 @@ public class BoxCardListTest {
 
     /** Serves one page of the given items and shows it through the card map in a RecyclerView. */
     private RecyclerView show(String items, ImmutableMap<Integer, CardItem> cards) throws Exception {
+        return show(items, cards, null);
+    }
+
+    /** As above, with the query parameters that the screen's link gave. */
+    private RecyclerView show(String items, ImmutableMap<Integer, CardItem> cards, ImmutableMap<String, String> protocolParam) throws Exception {
         ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
             public void executeOnDiskIO(Runnable r) { r.run(); }
             public void postToMainThread(Runnable r) { r.run(); }
@@ -119,7 +125,7 @@ public class BoxCardListTest {
                 .setEnablePlaceholders(false).build()).setFetchExecutor(Runnable::run).setNotifyExecutor(Runnable::run).build();
 
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ViewHolderDelegate delegate = new ViewHolderDelegate(new Router(activity), null, images, null, null, null, null, activity);
+        ViewHolderDelegate delegate = new ViewHolderDelegate(new Router(activity), null, images, null, null, null, protocolParam, activity);
         BoxItemPagedListAdapter adapter = new BoxItemPagedListAdapter(images, new ViewHolderFactory(CardModule_TypeCardMapFactory.typeCardMap(cards), delegate),
                 delegate, GenericModule_ItemCallbackFactory.itemCallback(), GenericModule_PreloadSizeProviderFactory.preloadSizeProvider());
         RecyclerView list = new RecyclerView(activity);
@@ -204,5 +210,15 @@ public class BoxCardListTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_open_order).performClick();
         assertEquals("zallania://native/orderDetail?trade_no=T1&trade_pay_success=false&isFromPushNotification=false",
                 shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void refundApplicationAwaitingTheSellerIsChangedWithItsOwnRefundType() throws Exception {
+        RecyclerView list = show("{\"type\":1162,\"item_id\":\"a\",\"data\":{\"refund_status\":1,\"trade_status\":3,\"refund_type\":2,\"apply_id\":\"ap9\","
+                + "\"product_cover_image\":{\"path\":\"http://img/a.jpg\"}}}",
+                ImmutableMap.of(1162, CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory.OrderRefundBuyerApplicationInfoCard()), ImmutableMap.of("trade_no", "T1"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_agagin_apply).performClick();
+        assertEquals("zallania://native/refundApplication?trade_no=T1&refund_type=2&apply_id=ap9", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
