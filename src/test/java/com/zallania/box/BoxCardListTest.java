@@ -221,4 +221,13 @@ public class BoxCardListTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_agagin_apply).performClick();
         assertEquals("zallania://native/refundApplication?trade_no=T1&refund_type=2&apply_id=ap9", shadowOf(activity).getNextStartedActivity().getDataString());
     }
+
+    @Test
+    public void goodsCardWithoutACoverImageHasNothingToPreloadWhileTheListScrolls() throws Exception {
+        RecyclerView list = show("{\"type\":34,\"item_id\":\"g\",\"data\":{\"gid\":\"g1\",\"product_name\":\"Bag\",\"goods_price\":12345}}",
+                ImmutableMap.of(34, CardModuleScarlett_GoodsCardFactory.goodsCard()));
+
+        assertEquals("Bag", text(list, 0, R.id.tv_goods_name));
+        assertEquals(0, ((BoxItemPagedListAdapter) list.getAdapter()).getPreloadItems(0).size());
+    }
 }
