@@ -1,6 +1,7 @@
 package com.zallania.sellerhome;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -115,7 +116,7 @@ public class CommUnityManyImageAdapter extends RecyclerView.Adapter<CommUnityMan
         if (TextUtils.isEmpty(protocol_url)) {
           router.execute(
               goods_image_protocol.replace("{current_item_value}", String.valueOf(getAdapterPosition()))
-                  .replace("{goods_custom_image_json_value}", gson.toJson(imageList)));
+                  .replace("{goods_custom_image_json_value}", Uri.encode(gson.toJson(imageList))));
         } else {
           new Router(context).execute(protocol_url);
         }
