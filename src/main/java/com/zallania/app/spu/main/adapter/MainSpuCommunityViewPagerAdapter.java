@@ -1,6 +1,7 @@
 package com.zallania.app.spu.main.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,8 +29,8 @@ public class MainSpuCommunityViewPagerAdapter extends RecyclingPagerAdapter {
     private Context context;
 
     /**
-     * Both placeholders are replaced by plain text, so the image JSON goes into the link as it
-     * stands, with no URL encoding.
+     * Both placeholders are replaced by plain text; the image JSON is URL encoded first, so its
+     * characters cannot break the link.
      */
     private String IMAGE_BROWSER_PROTOCOL = "zallania://native/imageBrowserActivity?goods_custom_image_json={goods_custom_image_json_value}&current_item={current_item_value}";
     private Router router;
@@ -65,7 +66,7 @@ public class MainSpuCommunityViewPagerAdapter extends RecyclingPagerAdapter {
 
         // 复用的view需要绑定当前position
         vh.iv_main_spu_community_item.setOnClickListener(v -> {
-            String imageBeanJson = gson.toJson(imageBeanList);
+            String imageBeanJson = Uri.encode(gson.toJson(imageBeanList));
             String protocol = IMAGE_BROWSER_PROTOCOL.replace("{goods_custom_image_json_value}", imageBeanJson)
                     .replace("{current_item_value}", String.valueOf(i));
             router.execute(protocol);
