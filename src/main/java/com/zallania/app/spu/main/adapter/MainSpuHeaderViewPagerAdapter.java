@@ -1,6 +1,7 @@
 package com.zallania.app.spu.main.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,6 +69,6 @@ public class MainSpuHeaderViewPagerAdapter extends PagerAdapter {
 
     private String assembleProtocol(int currentPosition) {
         return goodsImageProtocol.replace("{current_item_value}", String.valueOf(currentPosition))
-                .replace("{goods_custom_image_json_value}", gson.toJson(imageBeanList));
+                .replace("{goods_custom_image_json_value}", Uri.encode(gson.toJson(imageBeanList)));
     }
 }
