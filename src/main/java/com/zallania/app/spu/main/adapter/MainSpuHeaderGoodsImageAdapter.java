@@ -1,6 +1,7 @@
 package com.zallania.app.spu.main.adapter;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,6 +101,6 @@ public class MainSpuHeaderGoodsImageAdapter extends RecyclerView.Adapter<MainSpu
 
     private String assembleProtocol(int currentPosition) {
         return goodsImageProtocol.replace("{current_item_value}", String.valueOf(currentPosition))
-                .replace("{goods_custom_image_json_value}", gson.toJson(imageBeanList));
+                .replace("{goods_custom_image_json_value}", Uri.encode(gson.toJson(imageBeanList)));
     }
 }
