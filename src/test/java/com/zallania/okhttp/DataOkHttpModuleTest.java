@@ -131,4 +131,15 @@ public class DataOkHttpModuleTest {
         server.takeRequest();
         assertNull(server.takeRequest().getRequestUrl().queryParameter("login_uid"));
     }
+
+    @Test
+    public void replyWhoseAuthInfoLacksMsgReachesTheCallerAndKeepsTheUserSignedIn() throws Exception {
+        String ok = "{\"original\":{\"auth_info\":{\"status\":\"ok\"}}}";
+        server.enqueue(new MockResponse().setBody(ok));
+        try (Response resp = client.newCall(new Request.Builder().url(server.url("/a")).build()).execute()) {
+            assertEquals(ok, resp.body().string());
+        }
+        assertEquals(0, logouts);
+    }
+
 }
