@@ -142,4 +142,13 @@ public class DataOkHttpModuleTest {
         assertEquals(0, logouts);
     }
 
+    @Test
+    public void postBodyWithANullFieldIsSignedAndSentWithoutThatField() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        MediaType json = MediaType.parse("application/json");
+        client.newCall(new Request.Builder().url(server.url("/order")).post(RequestBody.create(json, "{\"a\":1,\"coupon\":null}")).build()).execute().close();
+        JsonObject body = new JsonParser().parse(server.takeRequest().getBody().readUtf8()).getAsJsonObject();
+        assertTrue(!body.has("coupon"));
+        assertEquals(expectedSign(body.keySet(), n -> body.get(n).getAsString(), "tok"), body.get("sign").getAsString());
+    }
 }
