@@ -30,4 +30,15 @@ public class MagicWindowMapperTest {
         assertNull(refined.getQueryParameter("mw_channel"));
         assertNull(refined.getQueryParameter("empty"));
     }
+
+    @Test
+    public void linkWithBothAPageParamAndItsMwCpCopyOpensWithTheMwCpValue() {
+        Uri uri = Uri.parse("mstore://native/goodsDetail?id=7&mw_cp_id=42&type=2");
+
+        Uri refined = MagicWindowMapper.refinedMstoreUri(uri);
+
+        assertEquals("/goodsDetail", refined.getPath());
+        assertEquals("42", refined.getQueryParameter("id"));
+        assertEquals("2", refined.getQueryParameter("type"));
+    }
 }
