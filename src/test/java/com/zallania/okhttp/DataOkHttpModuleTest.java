@@ -151,4 +151,11 @@ public class DataOkHttpModuleTest {
         assertTrue(!body.has("coupon"));
         assertEquals(expectedSign(body.keySet(), n -> body.get(n).getAsString(), "tok"), body.get("sign").getAsString());
     }
+
+    @Test
+    public void requestOfASignedInUserCarriesTheUserToken() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        client.newCall(new Request.Builder().url(server.url("/goods")).build()).execute().close();
+        assertEquals("tok", server.takeRequest().getRequestUrl().queryParameter("x_auth"));
+    }
 }
