@@ -32,7 +32,7 @@ class BeanFactory {
       // This check is always true for a non-null field, so parsing goes through the NBS
       // instrumentation wrapper.
       if (gson instanceof Gson) {
-        return NBSGsonInstrumentation.fromJson((Gson) gson, item, classBean);
+        return NBSGsonInstrumentation.fromJson(gson, item, classBean);
       } else {
         return gson.fromJson(item, classBean);
       }
@@ -53,7 +53,7 @@ class BeanFactory {
             .setPrettyPrinting()
             .create();
     if (gson instanceof Gson) {
-      return NBSGsonInstrumentation.toJson((Gson) gson, item);
+      return NBSGsonInstrumentation.toJson(gson, item);
     } else {
       return gson.toJson(item);
     }

@@ -52,7 +52,7 @@ class DefaultBoxItemListMapper {
     for (String key : keySet) {
       final JsonElement jsonElement = jsonObject.get(key);
       if (gson instanceof Gson) {
-        boxItems.add(NBSGsonInstrumentation.fromJson((Gson) gson, jsonElement, BoxItem.class));
+        boxItems.add(NBSGsonInstrumentation.fromJson(gson, jsonElement, BoxItem.class));
       } else {
         boxItems.add(gson.fromJson(jsonElement, BoxItem.class));
       }
@@ -67,7 +67,7 @@ class DefaultBoxItemListMapper {
     final List<BoxItem> boxItems = new ArrayList<>(jsonArray.size());
     for (int i = 0; i < jsonArray.size(); i++) {
       if (gson instanceof Gson) {
-        boxItems.add(NBSGsonInstrumentation.fromJson((Gson) gson, jsonArray.get(i), BoxItem.class));
+        boxItems.add(NBSGsonInstrumentation.fromJson(gson, jsonArray.get(i), BoxItem.class));
       } else {
         boxItems.add(gson.fromJson(jsonArray.get(i), BoxItem.class));
       }

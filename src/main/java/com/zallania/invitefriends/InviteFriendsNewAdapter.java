@@ -139,8 +139,8 @@ public class InviteFriendsNewAdapter extends RecyclerView.Adapter<InviteFriendsN
             super(item);
             tvTitle = (TextView) item.findViewById(R.id.tv_title);
             tvCircleNum = (TextView) item.findViewById(R.id.tv_circle_num);
-            viewLineLeft = (View) item.findViewById(R.id.view_line_left);
-            viewLineRight = (View) item.findViewById(R.id.view_line_right);
+            viewLineLeft = item.findViewById(R.id.view_line_left);
+            viewLineRight = item.findViewById(R.id.view_line_right);
             tvCouponPrice = (TextView) item.findViewById(R.id.tv_coupon_price);
             llCouponInApp = (LinearLayout) item.findViewById(R.id.ll_coupon_in_app);
         }

@@ -131,11 +131,11 @@ public class MainHomeGoodsViewHolder extends EasyViewHolder<MainHomeGoods> {
             // The reference price is hidden exactly when getFormatPrice returns its "¥0" sentinel,
             // meaning priceRef is zero or negative. Changing that sentinel string breaks this
             // check.
-            if ("¥0".equals(getFormatPrice((float) mainHomeGoods.priceRef()))){
+            if ("¥0".equals(getFormatPrice(mainHomeGoods.priceRef()))){
                 tv_goods_price_before.setVisibility(View.GONE);
             }else {
                 tv_goods_price_before.setVisibility(View.VISIBLE);
-                tv_goods_price_before.setText(getFormatPrice((float) mainHomeGoods.priceRef()) + " ");
+                tv_goods_price_before.setText(getFormatPrice(mainHomeGoods.priceRef()) + " ");
                 // The strike-through is applied every time because this is the only branch that
                 // shows the reference price.
                 tv_goods_price_before.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);

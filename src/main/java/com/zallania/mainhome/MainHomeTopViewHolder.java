@@ -36,7 +36,7 @@ public class MainHomeTopViewHolder extends EasyViewHolder<MainHomeTop> {
         iv_main_home_top_cover_image = (ImageView) itemView.findViewById(R.id.iv_main_home_top_cover_image);
         tv_top_content_tag = (TextView) itemView.findViewById(R.id.tv_top_content_tag);
         tv_topic_title = (TextView) itemView.findViewById(R.id.tv_topic_title);
-        view_line = (View) itemView.findViewById(R.id.view_line);
+        view_line = itemView.findViewById(R.id.view_line);
         tv_top_fist_line = (TextView) itemView.findViewById(R.id.tv_top_fist_line);
         tv_top_second_line = (TextView) itemView.findViewById(R.id.tv_top_second_line);
 

@@ -39,7 +39,7 @@ public class SaveShowUtils {
                     }.getType();
                     List<SaveShowBean> previousSaveShowBeanList = null;
 
-                    previousSaveShowBeanList = gson instanceof Gson ? NBSGsonInstrumentation.fromJson((Gson) gson, saveShowString, type) : gson.fromJson(saveShowString, type);
+                    previousSaveShowBeanList = gson instanceof Gson ? NBSGsonInstrumentation.fromJson(gson, saveShowString, type) : gson.fromJson(saveShowString, type);
 
                     // Must run before addAll so the replaced entry never reaches the new list.
                     removeShow(timeStamp, previousSaveShowBeanList);
@@ -49,7 +49,7 @@ public class SaveShowUtils {
                     // A null bean with a timeStamp just deletes that entry and rewrites the list.
                     saveShowBeanList.add(saveShowBean);// 旧列表中已移除timeStamp对应的Show
                 }
-                String json = gson instanceof Gson ? NBSGsonInstrumentation.toJson((Gson) gson, saveShowBeanList) : gson.toJson(saveShowBeanList);
+                String json = gson instanceof Gson ? NBSGsonInstrumentation.toJson(gson, saveShowBeanList) : gson.toJson(saveShowBeanList);
                 if (!TextUtils.isEmpty(json)) {
                     result = PrefUtil.getInstance().add1(prefKey, json);
                 }
@@ -121,7 +121,7 @@ public class SaveShowUtils {
                 if (!TextUtils.isEmpty(saveShowString)) {
                     Type type = new TypeToken<List<SaveShowBean>>() {
                     }.getType();
-                    List<SaveShowBean> previousSaveShowBeanList = gson instanceof Gson ? NBSGsonInstrumentation.fromJson((Gson) gson, saveShowString, type) : gson.fromJson(saveShowString, type);
+                    List<SaveShowBean> previousSaveShowBeanList = gson instanceof Gson ? NBSGsonInstrumentation.fromJson(gson, saveShowString, type) : gson.fromJson(saveShowString, type);
                     saveShowBeanList.addAll(previousSaveShowBeanList);
                 }
             }

@@ -123,8 +123,8 @@ public class TopDetailViewHolder extends EasyViewHolder<TopDetailBean> {
                 public void onPageScrolled(int i, float v, int i1) {
                     // Position i is the page being scrolled from, so the caption follows the left
                     // page during a drag; an empty desc keeps the old caption.
-                    if (!TextUtils.isEmpty(((TopDetailImage) info.item().get(i)).desc())) {
-                        tv_special_title.setText(((TopDetailImage) info.item().get(i)).desc());
+                    if (!TextUtils.isEmpty(info.item().get(i).desc())) {
+                        tv_special_title.setText(info.item().get(i).desc());
                     }
                 }
 

@@ -268,7 +268,7 @@ public class TradeNewViewHolder extends EasyViewHolder<Trade> implements View.On
      * for {url_value}; a missing config entry makes the concatenation start with "null".
      */
     private void goLogisticActivity(Trade trade) {
-        String url = (String) delegate.protocolParam().get("transport_logistics_url");
+        String url = delegate.protocolParam().get("transport_logistics_url");
         url += trade.tradeNo();
         String redirection = trade.protocol_logistics().replace("{url_value}", url);
         delegate.bind(redirection);

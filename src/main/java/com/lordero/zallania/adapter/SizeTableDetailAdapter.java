@@ -51,11 +51,11 @@ class SizeTableDetailAdapter extends RecyclerView.Adapter<SizeTableDetailAdapter
         // Binding is skipped when no data is set, but getItemCount dereferences oFsizeInfoData
         // directly, so setData must run before the adapter is attached.
         if (oFsizeInfoData != null && !OFListUtils.isEmptyList(oFsizeInfoData.getSize_list())) {
-            holder.tvDetail.setText(((OFsizeInfo) oFsizeInfoData.getSize_list().get(position)).getValue());
+            holder.tvDetail.setText(oFsizeInfoData.getSize_list().get(position).getValue());
             holder.tvDetail.setTextColor(ContextCompat.getColor(context, R.color.detail_text_color_like_count));
             // A have_header value of exactly 1 draws the cell bold; any other value resets it,
             // which matters because recycled holders keep the old paint state.
-            if (((OFsizeInfo) oFsizeInfoData.getSize_list().get(position)).getHave_header() == 1) {
+            if (oFsizeInfoData.getSize_list().get(position).getHave_header() == 1) {
                 holder.tvDetail.getPaint().setFakeBoldText(true);
             } else {
                 holder.tvDetail.getPaint().setFakeBoldText(false);
@@ -63,7 +63,7 @@ class SizeTableDetailAdapter extends RecyclerView.Adapter<SizeTableDetailAdapter
             ViewGroup.LayoutParams layoutParams = holder.tvDetail.getLayoutParams();
             // Item width arrives in dp and is converted per cell, so each column can differ in
             // width.
-            int width = OFDisplayUtils.dp2px(context, ((OFsizeInfo) oFsizeInfoData.getSize_list().get(position)).getItem_width());
+            int width = OFDisplayUtils.dp2px(context, oFsizeInfoData.getSize_list().get(position).getItem_width());
             layoutParams.width = width;
             holder.tvDetail.setLayoutParams(layoutParams);
             // The last cell hides its trailing divider so the row does not end with a line.

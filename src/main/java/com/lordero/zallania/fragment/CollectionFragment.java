@@ -452,7 +452,7 @@ public class CollectionFragment extends BaseRxFragmentWithModularization impleme
                 storeysListData.setTabLayoutSelectedCallBack(this);
                 AppUtils.listAddBean(storeysListData, dataList);
             } else {
-                Object bean = (Object) ModularizationUtils.getModularizationBean(modularizationInfo.getType(), modularizationInfo.getData());
+                Object bean = ModularizationUtils.getModularizationBean(modularizationInfo.getType(), modularizationInfo.getData());
                 AppUtils.listAddBean(bean, dataList);
             }
         }

@@ -107,7 +107,7 @@ public class ImageBrowserFragment extends Fragment implements OnImagePagerItemSe
             Type type = new TypeToken<ArrayList<ImageBean>>() {
             }.getType();
             json = (ArrayList<ImageBean>) (!(gson instanceof Gson) ? gson.fromJson(goods_custom_image, type)
-                    : NBSGsonInstrumentation.fromJson((Gson) gson, goods_custom_image, type));
+                    : NBSGsonInstrumentation.fromJson(gson, goods_custom_image, type));
         } else {
             json = getArguments().getParcelableArrayList("goods_custom_image");
         }

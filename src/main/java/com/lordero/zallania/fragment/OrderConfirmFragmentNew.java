@@ -837,9 +837,9 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
                         if (paymentType == 6 || paymentType == 21) {
 
                             for (int i = 0; i < orderDetailData.getPay_manner().size(); i++) {
-                                if (7 == ((PayMannerInfo) orderDetailData.getPay_manner().get(i)).getPay_sequence()) {
+                                if (7 == orderDetailData.getPay_manner().get(i).getPay_sequence()) {
                                     paymentType = 21;
-                                } else if (3 == ((PayMannerInfo) orderDetailData.getPay_manner().get(i)).getPay_sequence()) {
+                                } else if (3 == orderDetailData.getPay_manner().get(i).getPay_sequence()) {
                                     paymentType = 6;
                                 }
 
@@ -854,9 +854,9 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
                         if (paymentType == 1 || paymentType == 20) {
 
                             for (int i = 0; i < orderDetailData.getPay_manner().size(); i++) {
-                                if (6 == ((PayMannerInfo) orderDetailData.getPay_manner().get(i)).getPay_sequence()) {
+                                if (6 == orderDetailData.getPay_manner().get(i).getPay_sequence()) {
                                     paymentType = 20;
-                                } else if (1 == ((PayMannerInfo) orderDetailData.getPay_manner().get(i)).getPay_sequence()) {
+                                } else if (1 == orderDetailData.getPay_manner().get(i).getPay_sequence()) {
                                     paymentType = 1;
                                 }
 
@@ -949,7 +949,7 @@ public class OrderConfirmFragmentNew extends PaymentBaseFragment implements Easy
             } else if (orderDetailDtoData.getTrade_status() == 1) {
 
                 ViewUtility.goToOrderMiddlePage(getActivity(), orderDetailPostData.getTradeNo(), orderDetailPostData
-                        .getTrade_status(), false, 5, null, ((OrderDetailDto) orderDetailPostData).getOrderDetail());
+                        .getTrade_status(), false, 5, null, orderDetailPostData.getOrderDetail());
                 getActivity().finish();
 
             } else {

@@ -1350,7 +1350,7 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
         } else if (requestCode == 19) {
             Map<String, Object> map = new HashMap<>();
             map.put("trade_no", orderDetailData.getTrade_no());
-            compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient().getPostService().deleteTrade(map).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(orderResponse -> onClickEvent((StatusData) orderResponse), this::onServiceGeneralError));
+            compositeSubscription.add(ZallaNiaApplication.getInstance().getRestClient().getPostService().deleteTrade(map).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(orderResponse -> onClickEvent(orderResponse), this::onServiceGeneralError));
         } else if (requestCode == 392) {
 
             Map<String, Object> postParams = new HashMap<>();
@@ -1457,7 +1457,7 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
 
             return;
         }
-        int groupTime = (int) baseData.getOriginal().getGroup_info().getOrderGroupCard().getRemainTime();
+        int groupTime = baseData.getOriginal().getGroup_info().getOrderGroupCard().getRemainTime();
         payGroupDownTimer = new PayCountDownTimer(groupTime * 1000, 1000) {
 
             @Override
@@ -1574,7 +1574,7 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
     @Override
     public void onOrderConfirmedCallback(Map<String, Object> param) {
         showProgress(R.string.confirming);
-        getCompositeSubscription().add(getPostService().confirmGoodsReceived(param).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onOrderConfirmedSuccess((StatusData) data), this::onServiceGeneralError));
+        getCompositeSubscription().add(getPostService().confirmGoodsReceived(param).subscribeOn(Schedulers.newThread()).observeOn(AndroidSchedulers.mainThread()).subscribe(data -> onOrderConfirmedSuccess(data), this::onServiceGeneralError));
     }
 
     private void onOrderConfirmedSuccess(StatusData data) {

@@ -124,7 +124,7 @@ public class TopDetailFragment extends BaseRxFragmentWithModularization {
         // Only the first module is checked. The delayed call is posted on the application handler,
         // so it is not tied to this fragment's lifecycle.
         if(!OFListUtils.isEmptyList(dtoList.getModularizationList())){
-            ModularizationInfo modularizationInfo = (ModularizationInfo) dtoList.getModularizationList().get(0);
+            ModularizationInfo modularizationInfo = dtoList.getModularizationList().get(0);
             //首个模块带有toast提示时，延迟2秒后调用markExitActivityToFalse
             if(!TextUtils.isEmpty(modularizationInfo.getToastStr())){
                 ZallaNiaApplication.getInstance().getHandler().postDelayed(()->markExitActivityToFalse(), 2000);

@@ -133,7 +133,7 @@ public class ZallaNiaCommunityUserListFragment extends BaseRxFragmentWithModular
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         (data) -> {
-                            onEvent((StatusData) data);
+                            onEvent(data);
                         },
                         (e) -> {
                             onServiceGeneralError(e);

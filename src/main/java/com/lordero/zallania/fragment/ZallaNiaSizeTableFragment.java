@@ -118,14 +118,14 @@ public class ZallaNiaSizeTableFragment extends BaseRxDtoFragment {
 
         SizeTableLeftAdapter sizeTableLeftAdapter = new SizeTableLeftAdapter(getActivity());
         // The first item's params fill the left column and its sizes fill the detail column.
-        sizeTableLeftAdapter.setData(((OFSizeData) ofSizeTableDto.getData().getItem_list().get(0)).getParams());
+        sizeTableLeftAdapter.setData(ofSizeTableDto.getData().getItem_list().get(0).getParams());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rcvTableLeft.setLayoutManager(linearLayoutManager);
         rcvTableLeft.setAdapter(sizeTableLeftAdapter);
 
         SizeTableInfoAdapter sizeTableDetailAdapter = new SizeTableInfoAdapter(getActivity());
-        sizeTableDetailAdapter.setData(((OFSizeData) ofSizeTableDto.getData().getItem_list().get(0)).getSizes());
+        sizeTableDetailAdapter.setData(ofSizeTableDto.getData().getItem_list().get(0).getSizes());
         LinearLayoutManager sizeDetailLayoutManager = new LinearLayoutManager(getActivity());
         sizeDetailLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rcvTableDetail.setLayoutManager(sizeDetailLayoutManager);
@@ -138,7 +138,7 @@ public class ZallaNiaSizeTableFragment extends BaseRxDtoFragment {
             rcvTableDetailSecond.setVisibility(View.VISIBLE);
 
             SizeTableLeftAdapter sizeTableLeftAdapter2 = new SizeTableLeftAdapter(getActivity());
-            sizeTableLeftAdapter2.setData(((OFSizeData) ofSizeTableDto.getData().getItem_list().get(1)).getParams());
+            sizeTableLeftAdapter2.setData(ofSizeTableDto.getData().getItem_list().get(1).getParams());
             LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity());
             // Applied to the first table's layout manager, so linearLayoutManager2 keeps its
             // default orientation.
@@ -147,7 +147,7 @@ public class ZallaNiaSizeTableFragment extends BaseRxDtoFragment {
             rcvTableLeftSecond.setAdapter(sizeTableLeftAdapter2);
 
             SizeTableInfoAdapter sizeTableDetailAdapter2 = new SizeTableInfoAdapter(getActivity());
-            sizeTableDetailAdapter2.setData(((OFSizeData) ofSizeTableDto.getData().getItem_list().get(1)).getSizes());
+            sizeTableDetailAdapter2.setData(ofSizeTableDto.getData().getItem_list().get(1).getSizes());
             LinearLayoutManager sizeDetailLayoutManager2 = new LinearLayoutManager(getActivity());
             // Applied to the first detail layout manager, so sizeDetailLayoutManager2 keeps its
             // default orientation.

@@ -54,7 +54,7 @@ public class AuthEntityRepo {
     String s = cacheInterface.get(AUTH_JSON);
     if (s != null) {
       Timber.v("使用6.1.0版本的用户认证数据");
-      return (AuthEntity) NBSGsonInstrumentation.fromJson(gson,s, AuthEntity.class);
+      return NBSGsonInstrumentation.fromJson(gson,s, AuthEntity.class);
     }
     // 尝试从旧版本中读取用户数据
     AuthUserBean authUserBean = userBeanMapper.userBean(cacheInterface.get(USER_INFO_JSON));

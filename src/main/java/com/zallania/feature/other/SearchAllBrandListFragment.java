@@ -162,7 +162,7 @@ public class SearchAllBrandListFragment extends RxBaseListViewLoadingFragment {
             for (int i = 0; i < modularizationList.size(); i++) {
                 // Only entries of type 331 are parsed as brand cards; the rest are dropped.
                 if (modularizationList.get(i).getType() == 331) {
-                    brandList.add((BrandPavilionCardBean) NBSGsonInstrumentation.fromJson(gson, modularizationList.get(i).getData(), BrandPavilionCardBean.class));
+                    brandList.add(NBSGsonInstrumentation.fromJson(gson, modularizationList.get(i).getData(), BrandPavilionCardBean.class));
                 }
             }
         } catch (Exception ex) {

@@ -70,7 +70,7 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
             for (int i = 0; i < storeysListData.getStoreys_list().size(); i++) {
                 // Tab names are cut to 8 by the string helper; only the first tab is passed as
                 // selected while the tabs are added.
-                tabLayout.addTab(tabLayout.newTab().setText(OFStringUtils.cutString(((StoreysListItem) storeysListData.getStoreys_list().get(i)).getResource_storeys_name(), 8)), i == 0);
+                tabLayout.addTab(tabLayout.newTab().setText(OFStringUtils.cutString(storeysListData.getStoreys_list().get(i).getResource_storeys_name(), 8)), i == 0);
             }
             // An empty list gives no tab at index 0, so this throws; the catch below swallows it.
             tabLayout.getTabAt(0).select();
@@ -114,7 +114,7 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
                     int position = tab.getPosition();
                     //调用商品列表刷新数据
                     if (storeysListData.getTabLayoutSelectedCallBack() != null) {
-                        storeysListData.getTabLayoutSelectedCallBack().selected((StoreysListItem) storeysListData.getStoreys_list().get(position), position);
+                        storeysListData.getTabLayoutSelectedCallBack().selected(storeysListData.getStoreys_list().get(position), position);
                     }
                     // This scrolls the tab strip to the selected tab after each selection.
                     tabLayout.setScrollPosition(position, 0, true);
@@ -129,7 +129,7 @@ public class CollectionLiftViewHolder extends EasyViewHolder<StoreysListData> im
                     int position = tab.getPosition();
                     //调用商品列表刷新数据
                     if (storeysListData.getTabLayoutSelectedCallBack() != null) {
-                        storeysListData.getTabLayoutSelectedCallBack().selected((StoreysListItem) storeysListData.getStoreys_list().get(position), position);
+                        storeysListData.getTabLayoutSelectedCallBack().selected(storeysListData.getStoreys_list().get(position), position);
                     }
                     tabLayout.setScrollPosition(position, 0, true);
                 }

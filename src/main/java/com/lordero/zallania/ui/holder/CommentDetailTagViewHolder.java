@@ -39,9 +39,9 @@ public class CommentDetailTagViewHolder extends EasyViewHolder<CommentDetailTagB
         // Visibility is set on every bind in case a recycled view was left hidden.
         comment_detail_tags.setVisibility(View.VISIBLE);
         // Spacing and height are given in dp and turned into pixels for this screen's density.
-        comment_detail_tags.setChildViewWidthSpace((int) DisplayUtil.getPxFromDp(context, 10));
-        comment_detail_tags.setChildHeightSpace((int) DisplayUtil.getPxFromDp(context, 10));
-        comment_detail_tags.setChildHeight((int) DisplayUtil.getPxFromDp(context, 22.5));
+        comment_detail_tags.setChildViewWidthSpace(DisplayUtil.getPxFromDp(context, 10));
+        comment_detail_tags.setChildHeightSpace(DisplayUtil.getPxFromDp(context, 10));
+        comment_detail_tags.setChildHeight(DisplayUtil.getPxFromDp(context, 22.5));
         // The width ratio is passed to the layout as given.
         comment_detail_tags.setChildWidthRatio(16);
         // Old chips are removed first so a recycled row does not add tags twice.

@@ -94,7 +94,7 @@ public class GoodsContaierViewHolder extends EasyViewHolder<GoodsContainer> impl
     @Override
     public void onClick(int position) {
         if (goodsContainer != null && !OFListUtils.isEmptyList(goodsContainer.getGoods())) {
-            EventBus.getDefault().post(new SellerHomeAddGoodsToWishListEvent((Goods) goodsContainer.getGoods().get(position)));
+            EventBus.getDefault().post(new SellerHomeAddGoodsToWishListEvent(goodsContainer.getGoods().get(position)));
         }
     }
 

@@ -208,9 +208,9 @@ public class MainFollowGoodsViewHolder extends EasyViewHolder<MainFollowGoodsInf
         } else {
             rv_goods_tags.setVisibility(View.VISIBLE);
             rv_goods_tags.setIsSingleLine(true);
-            rv_goods_tags.setChildViewWidthSpace((int) DisplayUtil.getPxFromDp(context, 10));
-            rv_goods_tags.setChildHeightSpace((int) DisplayUtil.getPxFromDp(context, 10));
-            rv_goods_tags.setChildHeight((int) DisplayUtil.getPxFromDp(context, 22.5f));
+            rv_goods_tags.setChildViewWidthSpace(DisplayUtil.getPxFromDp(context, 10));
+            rv_goods_tags.setChildHeightSpace(DisplayUtil.getPxFromDp(context, 10));
+            rv_goods_tags.setChildHeight(DisplayUtil.getPxFromDp(context, 22.5f));
             rv_goods_tags.setChildWidthRatio(16);
             rv_goods_tags.removeAllViews();
             for (TagInfo goodsTag : goodsTagList) {

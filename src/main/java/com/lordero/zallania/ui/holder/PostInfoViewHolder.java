@@ -60,9 +60,9 @@ public class PostInfoViewHolder extends EasyViewHolder<PostInfoBean> {
 		// Only the first image is shown, and only when the list, its first entry and that entry's
 		// path are all present.
 		if (post.getImg_list() != null && post.getImg_list().size() > 0 && post.getImg_list().get(0) != null
-				&& !TextUtils.isEmpty(((ImageBean) post.getImg_list().get(0)).getPath())) {
+				&& !TextUtils.isEmpty(post.getImg_list().get(0).getPath())) {
 			Glide.with(context)
-					.load(ImageUtils.constructImageUrl(((ImageBean) post.getImg_list().get(0)).getPath()))
+					.load(ImageUtils.constructImageUrl(post.getImg_list().get(0).getPath()))
 					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.placeholder(R.color.white)
 					.transition(DrawableTransitionOptions.withCrossFade()).into(iv_salepic);

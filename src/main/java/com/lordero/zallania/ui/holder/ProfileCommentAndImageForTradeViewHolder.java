@@ -82,7 +82,7 @@ public class ProfileCommentAndImageForTradeViewHolder extends EasyViewHolder<Com
         // Must be set before updateFavoriteView runs below, which reads the count from this field.
         this.comment = comment;
         // Only the first comment image is used; an empty list leaves it null.
-        ImageBean image = AppUtils.isEmptyList(comment.getComment_image_list()) ? null : (ImageBean) comment.getComment_image_list().get(0);
+        ImageBean image = AppUtils.isEmptyList(comment.getComment_image_list()) ? null : comment.getComment_image_list().get(0);
         ivCommentImg.setHeightRatio(1.0);
         if (comment.isNoHaveHead()) {
             rlSellerHeadImage.setVisibility(View.GONE);

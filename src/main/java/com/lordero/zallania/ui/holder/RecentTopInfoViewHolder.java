@@ -56,7 +56,7 @@ public class RecentTopInfoViewHolder extends EasyViewHolder<RecentTopInfo> {
         int fhd_pix_margin = OFDisplayUtils.dp2px(context ,10.0f);// 左右间距
         // The width is the screen minus 10dp on each side, and the height is 0.7 of that; for
         // example, 1080px minus 2 times 30px is 1020 by 714.
-        int iv_width = (int) ((dm.widthPixels - fhd_pix_margin * 2) );
+        int iv_width = (dm.widthPixels - fhd_pix_margin * 2);
         int iv_height = (int) (iv_width * 0.7f);
         ImageBean cover_image = recentTopInfo.getCover_image();
         // The cover loads only with positive sizes and a path, otherwise the view is cleared.

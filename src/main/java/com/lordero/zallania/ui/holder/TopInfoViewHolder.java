@@ -101,8 +101,8 @@ public class TopInfoViewHolder extends EasyViewHolder<TopInfo> {
                     // The caption only changes when the page has a non-empty desc; otherwise the
                     // previous caption stays. The position comes from the pager and indexes this
                     // item's image list.
-                    if (!TextUtils.isEmpty(((TopImage) topInfo.getImage().get(position)).getDesc())){
-                        tv_special_title.setText(((TopImage) topInfo.getImage().get(position)).getDesc());
+                    if (!TextUtils.isEmpty(topInfo.getImage().get(position).getDesc())){
+                        tv_special_title.setText(topInfo.getImage().get(position).getDesc());
                     }
                 }
 

@@ -109,7 +109,7 @@ public final class OFPriceUtils {
         // For example, 80 against 100 gives 8.0折; ratios outside [0.1, 10) return an empty string.
         float zhekou = priceRmb * 10 / salePriceRmb;
         if (zhekou >= 0.1f && zhekou < 10)
-            return String.format("%.1f折", (float) zhekou);
+            return String.format("%.1f折", zhekou);
         else
             return "";
     }

@@ -36,7 +36,7 @@ public class CollectionMessageBodyWrapperJsonAdapter implements
         JsonElement objectBody = MessageBaseJsonAdapter.ensureJsonObject(json);
         // Goes through the instrumentation wrapper and not through gson.fromJson directly, so the
         // calls stay traced.
-        CollectionMessageBody messageBody = (CollectionMessageBody) NBSGsonInstrumentation.fromJson(gson, objectBody,
+        CollectionMessageBody messageBody = NBSGsonInstrumentation.fromJson(gson, objectBody,
                 CollectionMessageBody.class);
         return CollectionMessageBodyWrapper.create(messageBody);
     }

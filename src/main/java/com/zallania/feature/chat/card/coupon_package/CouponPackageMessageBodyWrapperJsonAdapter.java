@@ -31,7 +31,7 @@ public class CouponPackageMessageBodyWrapperJsonAdapter implements JsonDeseriali
     public CouponPackageMessageBodyWrapper deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
         // The element is first passed through ensureJsonObject so the body adapter receives an
         // object, then the parsed body is wrapped; a null body result makes create throw.
-        return CouponPackageMessageBodyWrapper.create((CouponPackageMessageBody) NBSGsonInstrumentation.fromJson(gson, MessageBaseJsonAdapter.ensureJsonObject(json), CouponPackageMessageBody.class));
+        return CouponPackageMessageBodyWrapper.create(NBSGsonInstrumentation.fromJson(gson, MessageBaseJsonAdapter.ensureJsonObject(json), CouponPackageMessageBody.class));
     }
 
     @Override

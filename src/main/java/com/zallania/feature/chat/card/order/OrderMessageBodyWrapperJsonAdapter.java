@@ -29,7 +29,7 @@ public class OrderMessageBodyWrapperJsonAdapter implements JsonDeserializer<Orde
 
     @Override
     public OrderMessageBodyWrapper deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) {
-        return OrderMessageBodyWrapper.create((OrderMessageBody) NBSGsonInstrumentation.fromJson(gson, MessageBaseJsonAdapter.ensureJsonObject(json), OrderMessageBody.class));
+        return OrderMessageBodyWrapper.create(NBSGsonInstrumentation.fromJson(gson, MessageBaseJsonAdapter.ensureJsonObject(json), OrderMessageBody.class));
     }
 
     @Override

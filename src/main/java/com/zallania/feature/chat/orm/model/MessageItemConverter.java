@@ -17,7 +17,7 @@ public class MessageItemConverter {
         Gson gson = MessageItemGsonHelper.itemGson();
         // The instanceof test is always true for a non-null Gson, so the instrumented path is the
         // one that runs.
-        return (MessageItem) (gson instanceof Gson
+        return (gson instanceof Gson
                 ? NBSGsonInstrumentation.fromJson(gson, content, MessageItem.class)
                 : gson.fromJson(content, MessageItem.class));
     }
