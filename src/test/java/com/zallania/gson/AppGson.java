@@ -3,13 +3,9 @@ package com.zallania.gson;
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.lordero.zallania.model.bean.ZallaNiaCommunitySearchItemList;
-import com.lordero.zallania.model.goods_detail_share.ModularizationInfo;
 import com.lordero.zallania.retrofit.ModularizationDeserializer;
 import com.lordero.zallania.retrofit.OFCommunitySearchItemDeserializer;
 import com.lordero.zallania.model.bean.LegacyModelTypeAdapterFactory;
-import com.zallania.base_model.BoxItem;
-import com.zallania.base_model.Data;
 import com.zallania.core.gson.CoreGsonModule_BasicGsonBuilderFactory;
 import com.zallania.core.gson.CoreGsonModule_CoreModelTypeAdapterFactoryFactory;
 import com.zallania.core.gson.CoreGsonModule_LoginTypeAdapterFactoryFactory;
@@ -23,18 +19,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Test helper: the app's Gson, wired from the app's Gson modules as the component wires them. GsonModule and
- * ExposedGsonModule are not in the snapshot yet (they wait for P8's MainSpuModuleTypeAdapterFactory), so their
- * few lines are mirrored here; switch to GsonModule.basicGsonBuilder/dataGson, ExposedGsonModule.appGsonBuilder
- * once they compile.
+ * Test helper: the app's Gson, wired from the app's Gson modules as the component wires them.
  */
 public final class AppGson {
     private AppGson() { }
 
     private static GsonBuilder basicBuilder() {
-        return CoreGsonModule_BasicGsonBuilderFactory.create(CoreGsonModule_LoginTypeAdapterFactoryFactory.create(),
-                CoreGsonModule_CoreModelTypeAdapterFactoryFactory.create()).get()
-                .registerTypeAdapterFactory(LegacyModelTypeAdapterFactory.create()).registerTypeAdapterFactory(BoxDtoTypeAdapterFactory.create());
+        return GsonModule.basicGsonBuilder(CoreGsonModule_BasicGsonBuilderFactory.create(CoreGsonModule_LoginTypeAdapterFactoryFactory.create(),
+                CoreGsonModule_CoreModelTypeAdapterFactoryFactory.create()).get(), LegacyModelTypeAdapterFactory.create(), BoxDtoTypeAdapterFactory.create());
     }
 
     @SuppressWarnings("unchecked")
@@ -63,12 +55,10 @@ public final class AppGson {
     public static GsonBuilder builder() {
         ImmutableMap<Integer, Class<?>> types = keyed(true, TypeToBeanModuleScarlett.class, TypeToBeanModuleSloth.class,
                 TypeToBeanModuleGoodsDetail.class, TypeToBeanModuleTony.class, TypeToBeanModuleGene.class);
-        ItemJsonDeserializer item = new ItemJsonDeserializer(new BeanFactory(basicBuilder().create(), TypeToBeanMapModule.typeBeanMap(types)));
-        Gson dataGson = basicBuilder().registerTypeAdapter(BoxItem.class, item).create();
+        ItemJsonDeserializer item = new ItemJsonDeserializer(new BeanFactory(GsonModule.basicGson(basicBuilder()), TypeToBeanMapModule.typeBeanMap(types)));
+        Gson dataGson = GsonModule.dataGson(basicBuilder(), item);
         DataJsonDeserializer data = new DataJsonDeserializer(new ExtraMapper(dataGson, keyed(false, ExtraDataModule.class)),
                 new DefaultBoxItemListMapper(dataGson));
-        return basicBuilder().registerTypeAdapter(ZallaNiaCommunitySearchItemList.class, new OFCommunitySearchItemDeserializer())
-                .registerTypeAdapter(ModularizationInfo.class, new ModularizationDeserializer())
-                .registerTypeAdapter(Data.class, data).registerTypeAdapter(BoxItem.class, item);
+        return ExposedGsonModule.appGsonBuilder(basicBuilder(), new OFCommunitySearchItemDeserializer(), new ModularizationDeserializer(), data, item);
     }
 }
