@@ -33,7 +33,7 @@ public abstract class BaseModel<T> {
      */
     protected Response.ErrorListener loadDataErrorListener = new Response.ErrorListener() {
         public void onErrorResponse(VolleyError error) {
-            onLoadDataRefreshError((Exception)error);
+            onLoadDataRefreshError(error);
         }
     };
 
