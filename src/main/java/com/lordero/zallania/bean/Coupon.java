@@ -137,11 +137,8 @@ public class Coupon implements Parcelable {
         this.select = select;
     }
 
-    /**
-     * The parameter is named isUseCommon but sets IsUseCoupon.
-     */
-    public void setIsUseCoupon(boolean isUseCommon) {
-        this.IsUseCoupon = isUseCommon;
+    public void setIsUseCoupon(boolean isUseCoupon) {
+        this.IsUseCoupon = isUseCoupon;
     }
 
     public boolean isUseCoupon() {
