@@ -22,10 +22,9 @@ public class ChatFilterUsersData {
     public boolean isStopTime() throws ParseException {
         // Expects text like "2020-01-02 03:04:05", read in the device's default time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String dt = filter_time;
         Date filterTime = null;
         try {
-            filterTime = formatter.parse(dt);
+            filterTime = formatter.parse(filter_time);
             Date currentTime = new Date(System.currentTimeMillis());
             // true once the filter time has passed
             return currentTime.getTime() > filterTime.getTime();
