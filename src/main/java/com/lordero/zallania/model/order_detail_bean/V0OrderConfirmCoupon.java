@@ -78,16 +78,16 @@ public class V0OrderConfirmCoupon implements Parcelable {
      * Replaces the number and price of the current coupon with the given coupon's values, only
      * when the coupon numbers differ; a null argument changes nothing.
      */
-    public void upCouponDate(CouponBean couponNo) {
+    public void upCouponDate(CouponBean coupon) {
         // Any exception is caught and printed, including a null maxAvailableCoupon or null coupon
         // number, so a failure leaves the fields as they were.
         try {
-            if(couponNo!=null) {
-                if(!maxAvailableCoupon.getCoupon_no().equals(couponNo.getCoupon_no()))
+            if(coupon!=null) {
+                if(!maxAvailableCoupon.getCoupon_no().equals(coupon.getCoupon_no()))
                 {
-                    maxAvailableCoupon.setCoupon_no(couponNo.getCoupon_no());
+                    maxAvailableCoupon.setCoupon_no(coupon.getCoupon_no());
                     // The price is taken from the given coupon's amount, not from its price field.
-                    maxAvailableCoupon.setCoupon_price(couponNo.getAmount());
+                    maxAvailableCoupon.setCoupon_price(coupon.getAmount());
                 }
             }
 
