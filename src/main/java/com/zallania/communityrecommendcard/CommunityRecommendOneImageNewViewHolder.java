@@ -62,7 +62,7 @@ public class CommunityRecommendOneImageNewViewHolder extends EasyViewHolder<Comm
             } else {
                 // 4 is View.INVISIBLE. The image keeps its space, so the card height matches cards
                 // that have an image.
-                sdvTitleImage.setVisibility(4);
+                sdvTitleImage.setVisibility(View.INVISIBLE);
             }
             // The tap target is bound only for a non-empty URL. Otherwise any binding left on the
             // reused view from an earlier bean is cleared.

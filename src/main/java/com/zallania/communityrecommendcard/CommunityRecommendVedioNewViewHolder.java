@@ -53,7 +53,7 @@ public class CommunityRecommendVedioNewViewHolder extends EasyViewHolder<Communi
         // 4 is View.INVISIBLE. An empty title keeps its space in the layout, so card heights stay
         // the same. VISIBLE is set again on the other branch because holders are reused.
         if (TextUtils.isEmpty(communityRecommendVedioBean.title())) {
-            tvTitle.setVisibility(4);
+            tvTitle.setVisibility(View.INVISIBLE);
         } else {
             tvTitle.setText(communityRecommendVedioBean.title());
             tvTitle.setVisibility(View.VISIBLE);
