@@ -67,8 +67,8 @@ public class CommunityHomePageArticleViewHolder extends EasyViewHolder<Community
       // Prefixes of 100 or more become a whole number by integer division, so no decimal is shown.
       // For example, 250000 gives "25W".
       if (far >= 100) {
-        int foo = Integer.valueOf(str);
-        return foo / 10 + "W";
+        int thousands = Integer.valueOf(str);
+        return thousands / 10 + "W";
       } else {
         float fnum = Float.valueOf(str);
         float fo = fnum / 10;

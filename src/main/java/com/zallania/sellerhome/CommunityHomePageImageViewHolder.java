@@ -54,8 +54,8 @@ public class CommunityHomePageImageViewHolder extends EasyViewHolder<CommunityHo
       String str = numStr.substring(0, numStr.length() - 3);
       float far = Float.valueOf(str);
       if (far >= 100) {
-        int foo = Integer.valueOf(str);
-        return foo / 10 + "W";
+        int thousands = Integer.valueOf(str);
+        return thousands / 10 + "W";
       } else {
         float fnum = Float.valueOf(str);
         float fo = fnum / 10;

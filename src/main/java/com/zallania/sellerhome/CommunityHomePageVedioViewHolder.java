@@ -43,15 +43,15 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
     }
 
 
-    public static String num2String(int cccCount) {
-        if (cccCount < 0) {
+    public static String num2String(int count) {
+        if (count < 0) {
             return null;
         }
         DecimalFormat decimalFormat=new DecimalFormat("0.0");
-        String str = String.valueOf(cccCount);
-        if (cccCount > 9990000) {
+        String str = String.valueOf(count);
+        if (count > 9990000) {
             return str.substring(0, str.length() - 4) + "W+";
-        } else if (cccCount > 9999) {
+        } else if (count > 9999) {
             str = str.substring(0, str.length() - 3);
             float time=Float.valueOf(str);
             if(time>=100){
@@ -62,7 +62,7 @@ public class CommunityHomePageVedioViewHolder extends EasyViewHolder<CommunityHo
                 str=decimalFormat.format(time)+"W";
             }
         } else {
-            str = String.valueOf(cccCount);
+            str = String.valueOf(count);
         }
         return str;
     }
