@@ -99,7 +99,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
         // revoke. Status 5 and unknown statuses hide both buttons, and the default case leaves
         // both drawables null and both colours 0.
         switch (orderRefundBuyerApplicationInfo.refundStatus()) {
-            case 1: // 买家申请
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_APPLY: // 买家申请
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_dark_grey_2dp);
                 revocationColor = ContextCompat.getColor(context, R.color.order_refund_66_color);
@@ -108,7 +108,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_orange_2dp);
                 againColor = ContextCompat.getColor(context, R.color.orange);
                 break;
-            case 2: // 卖家同意
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_AGREE: // 卖家同意
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 revocationColor = ContextCompat.getColor(context, R.color.order_refund_da_color);
@@ -117,7 +117,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 againColor = ContextCompat.getColor(context, R.color.order_refund_da_color);
                 break;
-            case 3: // 卖家拒绝
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_REJECT: // 卖家拒绝
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 revocationColor = ContextCompat.getColor(context, R.color.order_refund_da_color);
@@ -126,7 +126,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin =resources.getDrawable(R.drawable.text_view_border_orange_2dp);
                 againColor = ContextCompat.getColor(context,R.color.orange);
                 break;
-            case 4: // 买家撤销
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_REVOCATION: // 买家撤销
                 revocation = null;
                 drawableRevocation = null;
                 revocationColor = 0;
@@ -135,7 +135,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin =resources.getDrawable(R.drawable.text_view_border_orange_2dp);
                 againColor = ContextCompat.getColor(context,R.color.orange);
                 break;
-            case 6: // 买家不退货
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_BUYER_SEND_BACK: // 买家不退货
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_dark_grey_2dp);
                 revocationColor = ContextCompat.getColor(context,R.color.order_refund_66_color);
@@ -144,7 +144,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 againColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
                 break;
-            case 7: // 卖家不收货
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_CONFIRM_DELIVERY: // 卖家不收货
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_dark_grey_2dp);
                 revocationColor = ContextCompat.getColor(context,R.color.order_refund_66_color);
@@ -153,7 +153,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 againColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
                 break;
-            case 8: // 待卖家确认退款
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_CONFIRM_REFUND: // 待卖家确认退款
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 revocationColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
@@ -162,7 +162,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 againColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
                 break;
-            case 9: // 卖家拒退
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_SELLER_REJECT_DELIVERY: // 卖家拒退
                 revocation = "撤销申请";
                 drawableRevocation = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 revocationColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
@@ -171,7 +171,7 @@ public class OrderRefundGoodsNewViewHolder extends EasyViewHolder<OrderRefundBuy
                 drawableAgagin = resources.getDrawable(R.drawable.text_view_border_deep_gray_2dp);
                 againColor = ContextCompat.getColor(context,R.color.order_refund_da_color);
                 break;
-            case 10: //平台关闭
+            case ORDER_REFUND_SCHEDULE_STATUS_REFUND_CLOSED: //平台关闭
 
                 revocation = null;
                 drawableRevocation = null;
