@@ -192,9 +192,8 @@ public class CouponInfoNewArchViewHolder extends EasyViewHolder<CouponNewBean> {
             } else if (bean.status() == COUPON_STATUS_NONE_LEFT) {
                 setBackgroundGray(bean.couponType());
             }
-            // The literal 1 is the same value as COUPON_STATUS_RECEIVER. The protocol is mapped
-            // once for the check and again for the bind.
-            if(bean.status()== 1 &&!TextUtils .isEmpty(StoreRouter.map(Uri.parse(bean.protocol()), null).toString())){
+            // The protocol is mapped once for the check and again for the bind.
+            if(bean.status()== COUPON_STATUS_RECEIVER &&!TextUtils .isEmpty(StoreRouter.map(Uri.parse(bean.protocol()), null).toString())){
                 delegate.bind(itemView,  StoreRouter.map(Uri.parse(bean.protocol()), null).toString());
             }
         } catch (Exception e){
