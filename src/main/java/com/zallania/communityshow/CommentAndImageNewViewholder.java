@@ -135,7 +135,7 @@ public class CommentAndImageNewViewholder extends EasyViewHolder<CommentAndImage
     private void updateFavoriteCount(int status) {
         tv_comment_favorite_count.setTag(R.id.tv_comment_favorite_count, status);
         tv_comment_favorite_count.setCompoundDrawablesWithIntrinsicBounds(0,
-                status == 0 ? R.drawable.click_no_like : R.drawable.click_like,
+                status == STATUS_UNFAVORITED ? R.drawable.click_no_like : R.drawable.click_like,
                 0, 0);
         count = status == STATUS_UNFAVORITED ? --count : ++count;
         textFormat(count);
