@@ -57,10 +57,10 @@ public class PictureSelectorConfig {
                 .isEnablePreviewAudio(false) // Whether to preview audio files
                 .isCamera(false)// Whether to display the camera before the list of photos
                 .isZoomAnim(true)// Zoom animation in the picture list
-                .isEnableCrop(isNeedCaptain())// Whether to crop pictures
+                .isEnableCrop(isNeedCrop())// Whether to crop pictures
                 .isCompress(isNeedCompression())// Whether to compress
                 .synOrAsy(true)// Synchronous or asynchronous compression
-                .hideBottomControls(isNeedCaptain())// Whether to hide the uCrop bottom controls
+                .hideBottomControls(isNeedCrop())// Whether to hide the uCrop bottom controls
                 .isGif(false)// Whether to display gif pictures
                 .freeStyleCropEnabled(false)// Whether the crop frame can be dragged freely
                 .circleDimmedLayer(isCircleDimmedLayer())// Circular crop
@@ -80,7 +80,7 @@ public class PictureSelectorConfig {
         return false;
     }
 
-    private static boolean isNeedCaptain() {
+    private static boolean isNeedCrop() {
         return false;
     }
 
