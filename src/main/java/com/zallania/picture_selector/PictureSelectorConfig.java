@@ -2,6 +2,7 @@ package com.zallania.picture_selector;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 
 import androidx.core.content.ContextCompat;
@@ -48,7 +49,7 @@ public class PictureSelectorConfig {
                 .isReturnEmpty(false)// Whether to return when nothing is selected
                 .closeAndroidQChangeWH(false)// Does option Android Q use the system to calculate the picture width and height
                 .closeAndroidQChangeVideoWH(false)// Does option Android Q use the system to calculate video width height
-                .setRequestedOrientation(-1)// Screen orientation
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// Screen orientation
                 .isOriginalImageControl(false)// Whether to show the original image option
                 .selectionMode(2)// Multiple selection
                 .isSingleDirectReturn(true)// Single mode directly return
