@@ -1,9 +1,9 @@
 package com.zallania.model.tradeapplyrefund;
 
 /**
- * Click callback that carries two position indices.
+ * Click callback that carries the item position and the action type.
  */
 public interface ItemImageNewCallback {
-    void itemImageClick(int position,int position1);
+    void itemImageClick(int position,int type);
 
 }
