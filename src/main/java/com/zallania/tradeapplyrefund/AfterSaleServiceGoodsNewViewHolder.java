@@ -77,8 +77,8 @@ public class AfterSaleServiceGoodsNewViewHolder extends EasyViewHolder<AfterSale
         // two places.
         if (orignPrice < 1000) {
             int tempPrice = (int) orignPrice;
-            float xx = orignPrice - tempPrice;
-            if (xx != 0) {
+            float fraction = orignPrice - tempPrice;
+            if (fraction != 0) {
                 DecimalFormat df = new DecimalFormat("0.00");
                 return "¥" + df.format(orignPrice);
             } else {
@@ -89,8 +89,8 @@ public class AfterSaleServiceGoodsNewViewHolder extends EasyViewHolder<AfterSale
             DecimalFormat df = new DecimalFormat();
             // Fractional part decides the pattern: "##" shows up to two decimals without trailing
             // zeros, whole amounts show none.
-            float xx = orignPrice - (int) orignPrice;
-            if (xx != 0) {
+            float fraction = orignPrice - (int) orignPrice;
+            if (fraction != 0) {
                 String style = "¥###,###,###,###,###.##";
                 df.applyPattern(style);
             } else {
