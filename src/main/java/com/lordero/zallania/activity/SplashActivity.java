@@ -126,10 +126,10 @@ public class SplashActivity extends BaseFullScreenActivity implements SplashPres
 
     /**
      * Uploads the Umeng id under channel code 2, gated by the boolean that
-     * OFPushManager.getUMengPushId returns.
+     * OFPushManager.hasUMengPushId returns.
      */
     private void uploadUMengPushId() {
-        if (OFPushManager.getUMengPushId()) {
+        if (OFPushManager.hasUMengPushId()) {
             OFPushManager.uploadPushId(PrefUtil.getInstance()
                     .getUmengInfoUid(), 2);
         }

@@ -63,7 +63,7 @@ public final class OFPushManager {
 
         // The helper also guards against a null PrefUtil instance, which the two checks above do
         // not.
-        if (getUMengPushId()) {
+        if (hasUMengPushId()) {
             String umengUid = PrefUtil.getInstance().getUmengInfoUid();
             uploadPushId(umengUid, 2);
         }
@@ -72,7 +72,7 @@ public final class OFPushManager {
     /**
      * True only when PrefUtil exists and holds a non-empty UMeng UID.
      */
-    public static boolean getUMengPushId() {
+    public static boolean hasUMengPushId() {
         PrefUtil pref = PrefUtil.getInstance();
         return pref != null && !TextUtils.isEmpty(pref.getUmengInfoUid());
     }
