@@ -103,7 +103,7 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
         assembleCategoryId();
         assembleBrandId();
         // Fetches the matching goods count for the initial selection.
-        getSearchSpuNumber(getParams_2());
+        getSearchSpuNumber(getSearchSpuNumberParams());
 
     }
 
@@ -343,7 +343,7 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
             case R.id.tv_reset:
                 onResetClick();
 //                存在重置的时候
-                getSearchSpuNumber(getParams_2());
+                getSearchSpuNumber(getSearchSpuNumberParams());
                 break;
             case R.id.ll_finish:
                 doConfirm();
@@ -382,47 +382,47 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
      * Builds the count query from the current selection. The map is always new, so the remove
      * calls have no effect; empty values are simply left out.
      */
-    private Map<String, Object> getParams_2() {
-        Map<String, Object> paramsTwo = new HashMap<>();
+    private Map<String, Object> getSearchSpuNumberParams() {
+        Map<String, Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(getBrandIdListToStringAll())) {
-            paramsTwo.put("brand_id", getBrandIdListToStringAll());
+            params.put("brand_id", getBrandIdListToStringAll());
         } else {
-            paramsTwo.remove("brand_id");
+            params.remove("brand_id");
         }
         if (!TextUtils.isEmpty(genderId)) {
-            paramsTwo.put("gender_id", genderId);
+            params.put("gender_id", genderId);
         } else {
-            paramsTwo.remove("gender_id");
+            params.remove("gender_id");
         }
         if (!TextUtils.isEmpty(searchWords)) {
-            paramsTwo.put("keywords", searchWords);
+            params.put("keywords", searchWords);
         } else {
-            paramsTwo.remove("keywords");
+            params.remove("keywords");
         }
         // An explicit category selection takes precedence over the typeId the screen was opened
         // with.
         if (!TextUtils.isEmpty(selectedStringCategoryId)) {
-            paramsTwo.put("goods_type_id", selectedStringCategoryId);
+            params.put("goods_type_id", selectedStringCategoryId);
         } else {
             if (!TextUtils.isEmpty(typeId)) {
-                paramsTwo.put("goods_type_id", typeId);
+                params.put("goods_type_id", typeId);
             } else {
-                paramsTwo.remove("goods_type_id");
+                params.remove("goods_type_id");
             }
         }
         if (!TextUtils.isEmpty(selectedPriceId)) {
             if (priceIdListAll.contains(selectedPriceId)) {
-                paramsTwo.put("price_id", formatPrice(selectedPriceId));
-                paramsTwo.remove("goods_prices");
+                params.put("price_id", formatPrice(selectedPriceId));
+                params.remove("goods_prices");
             } else {
-                paramsTwo.put("goods_prices", formatPrice(selectedPriceId));
-                paramsTwo.remove("price_id");
+                params.put("goods_prices", formatPrice(selectedPriceId));
+                params.remove("price_id");
             }
         } else {
-            paramsTwo.remove("goods_prices");
-            paramsTwo.remove("price_id");
+            params.remove("goods_prices");
+            params.remove("price_id");
         }
-        return paramsTwo;
+        return params;
     }
 
     //下限不为0且上限为0时，去掉上限，只保留下限（如 "100:"）
@@ -451,12 +451,12 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
 
     /**
      * Gender ids are joined with ','; an empty list gives whatever listToString returns for it,
-     * which the TextUtils check in getParams_2 then handles.
+     * which the TextUtils check in getSearchSpuNumberParams then handles.
      */
     @Override
     public void genderIdList(List<String> genderIdList) {
         genderId = OFStringUtils.listToString(genderIdList, ",");
-        getSearchSpuNumber(getParams_2());
+        getSearchSpuNumber(getSearchSpuNumberParams());
     }
 
     @Override
@@ -472,13 +472,13 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
     @Override
     public void categoryId(String categoryIds) {
         addCategoryIdToAll(categoryIds);
-        getSearchSpuNumber(getParams_2());
+        getSearchSpuNumber(getSearchSpuNumberParams());
     }
 
     @Override
     public void brandId(String brandId) {
         addBrandIdToAll(brandId);
-        getSearchSpuNumber(getParams_2());
+        getSearchSpuNumber(getSearchSpuNumberParams());
     }
 
     /**
@@ -549,7 +549,7 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
         // range.
         selectedPriceId = "00:00".equals(pe) ? null : pe;
         //重置选中的Price 之后，记得调用
-        getSearchSpuNumber(getParams_2());
+        getSearchSpuNumber(getSearchSpuNumberParams());
     }
 
     private void onError(Throwable t) {
@@ -579,7 +579,7 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
             } else {
                 brandIdList.clear();
             }
-            getSearchSpuNumber(getParams_2());
+            getSearchSpuNumber(getSearchSpuNumberParams());
             adapter.clear();
             adapter.addAll(constructFilterContent());
             adapter.notifyDataSetChanged();
