@@ -41,8 +41,8 @@ import com.lordero.zallania.bean.FastAnswerForQuestion;
         return questionWithAnswer;
     }
 
-    public void setQuestionWithAnswer(FastAnswerForQuestion questionList) {
-        this.questionWithAnswer = questionList;
+    public void setQuestionWithAnswer(FastAnswerForQuestion questionWithAnswer) {
+        this.questionWithAnswer = questionWithAnswer;
     }
 
     @Override

@@ -32,12 +32,12 @@ import com.lordero.zallania.service.cloud.download.OFImageDownloader;
   }
 
   /**
-   * Throws if commentList is null; an empty process list leaves the previous bean in place.
+   * Throws if logisticsTimeBean is null; an empty process list leaves the previous bean in place.
    */
-  public void setData(LogisticsInfoBean.LogisticsTimeBean commentList) {
-    if (OFListUtils.isEmptyList(commentList.getLogistics_process())) return;
+  public void setData(LogisticsInfoBean.LogisticsTimeBean logisticsTimeBean) {
+    if (OFListUtils.isEmptyList(logisticsTimeBean.getLogistics_process())) return;
 
-    logisticsTimeBean = commentList;
+    this.logisticsTimeBean = logisticsTimeBean;
   }
 
   @Override public ContainerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
