@@ -1434,7 +1434,7 @@ public class ChatFragment extends RxBaseRecyclerViewWithEmptyViewFragment implem
         Intent intent;
         // Before API 19, images are picked with GET_CONTENT by MIME type. From 19 on, ACTION_PICK
         // on external images is used. Both results go through sendPicByUri.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
 
