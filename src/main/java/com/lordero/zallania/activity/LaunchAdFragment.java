@@ -135,12 +135,10 @@ public class LaunchAdFragment extends Fragment implements View.OnClickListener, 
     }
 
     private boolean noPendingLegalRequirement() {
-        final int x;
         try {
             // A missing key reads as 0, which counts as a pending requirement; a read that throws
             // is also treated as pending.
-            x = sharedPreferences.getInt(ConstantsRoseFashion.PRIVACY_POLICY_TAG, 0);
-            return x != 0;
+            return sharedPreferences.getInt(ConstantsRoseFashion.PRIVACY_POLICY_TAG, 0) != 0;
         } catch (Exception e) {
             Timber.e(e);
         }
