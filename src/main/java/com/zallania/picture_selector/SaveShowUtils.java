@@ -51,7 +51,7 @@ public class SaveShowUtils {
                 }
                 String json = gson instanceof Gson ? NBSGsonInstrumentation.toJson(gson, saveShowBeanList) : gson.toJson(saveShowBeanList);
                 if (!TextUtils.isEmpty(json)) {
-                    result = PrefUtil.getInstance().add1(prefKey, json);
+                    result = PrefUtil.getInstance().addAndCommit(prefKey, json);
                 }
             }
         } catch (Exception e) {

@@ -811,7 +811,7 @@ public class PrefUtil {
      * Same as add, but uses commit(). It blocks until the write finishes and returns whether it
      * succeeded. An empty key returns false.
      */
-    public boolean add1(String key, String value) {
+    public boolean addAndCommit(String key, String value) {
         if (isEmpty(key)) {
             LogUtil.e("UtilSharedPre :::add: key should not be empty");
             return false;
