@@ -383,7 +383,7 @@ public class GoodsDetailPopupWindow implements View.OnClickListener, EasyViewHol
 		tvGoodsStock.setText(TaggerString.from(context.getResources().getString(R.string.goods_stock)).with("count", goodsDetailInfo.getGoods_stock() < 0 ? 0 : goodsDetailInfo.getGoods_stock()).format());
 		tvGoodsStock.setTextColor(isBrandActivity ? context.getResources().getColor(R.color.brand_activity) :context.getResources().getColor(R.color.rent_order_code_color));
 		// Channel 10 hides the stock line entirely.
-		if (goodsDetailInfo.getGoods_channel() == 10) {
+		if (goodsDetailInfo.getGoods_channel() == ConstantsRoseFashion.GOODS_CHANNEL_PURCHASING) {
 			tvGoodsStock.setVisibility(View.GONE);
 		}
 		FrescoLoader.loadFresco(goodImg, goodsDetailInfo.getProduct_cover_image().getPath());
@@ -480,7 +480,7 @@ public class GoodsDetailPopupWindow implements View.OnClickListener, EasyViewHol
 			}
 		}
 		tvGoodsStock.setText(TaggerString.from(context.getResources().getString(R.string.goods_stock)).with("count", stock < 0 ? 0 : stock).format());
-		if (goodsDetailInfo.getGoods_channel() == 10) {
+		if (goodsDetailInfo.getGoods_channel() == ConstantsRoseFashion.GOODS_CHANNEL_PURCHASING) {
 			tvGoodsStock.setVisibility(View.GONE);
 		}
 	}
