@@ -27,19 +27,19 @@ import javax.inject.Inject;
  */
 public class LiveChatRoomBannerFragment extends Fragment implements LiveChatRoomBannerPresenter.LiveChatRoomBannerUI {
   private final BannerBackgroundColorUtil bannerBackgroundColorUtil;
-  private final LiveChatRoomBannerPresenter periodUserActionStream;
+  private final LiveChatRoomBannerPresenter liveChatRoomBannerPresenter;
   @BindView(R2.id.tv_chat_banner)
   TextView tv_chat_banner;
 
   @Inject
   public LiveChatRoomBannerFragment(
       BannerBackgroundColorUtil bannerBackgroundColorUtil,
-      LiveChatRoomBannerPresenter periodUserActionStream) {
+      LiveChatRoomBannerPresenter liveChatRoomBannerPresenter) {
     // The layout id passed to super lets Fragment inflate the view without overriding
     // onCreateView.
     super(R.layout.fragment_live_chat_banner);
     this.bannerBackgroundColorUtil = bannerBackgroundColorUtil;
-    this.periodUserActionStream = periodUserActionStream;
+    this.liveChatRoomBannerPresenter = liveChatRoomBannerPresenter;
   }
 
   @Override
@@ -58,7 +58,7 @@ public class LiveChatRoomBannerFragment extends Fragment implements LiveChatRoom
   private void observeDataStream() {
     // Tied to the view lifecycle, not the fragment's, so the subscription ends before the bound
     // TextView goes away.
-    periodUserActionStream.observeDataStream(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner()), this);
+    liveChatRoomBannerPresenter.observeDataStream(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner()), this);
   }
 
   @Override

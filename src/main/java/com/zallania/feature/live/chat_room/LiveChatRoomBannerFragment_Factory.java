@@ -36,7 +36,7 @@ public final class LiveChatRoomBannerFragment_Factory implements Factory<LiveCha
    */
   public static LiveChatRoomBannerFragment newInstance(
       BannerBackgroundColorUtil bannerBackgroundColorUtil,
-      LiveChatRoomBannerPresenter periodUserActionStream) {
-    return new LiveChatRoomBannerFragment(bannerBackgroundColorUtil, periodUserActionStream);
+      LiveChatRoomBannerPresenter liveChatRoomBannerPresenter) {
+    return new LiveChatRoomBannerFragment(bannerBackgroundColorUtil, liveChatRoomBannerPresenter);
   }
 }
