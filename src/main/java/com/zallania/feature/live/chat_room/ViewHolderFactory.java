@@ -27,11 +27,11 @@ public class ViewHolderFactory {
      * An unknown type makes the map lookup return null, and the resulting exception is rethrown
      * with the type in the message, as are reflection failures.
      */
-    public EasyViewHolder create(ViewGroup parent, int testType) {
+    public EasyViewHolder create(ViewGroup parent, int type) {
         try {
-            return create(parent, cardItemMap.get(testType).viewHolder());
+            return create(parent, cardItemMap.get(type).viewHolder());
         } catch (Exception e) {
-            throw new RuntimeException("Unable to create ViewHolder for TYPE " + testType + ". " + e.getMessage(), e);
+            throw new RuntimeException("Unable to create ViewHolder for TYPE " + type + ". " + e.getMessage(), e);
         }
     }
 
