@@ -12,21 +12,21 @@ import timber.log.Timber;
  * SellerIdIntegrityChecker before any insert.
  */
 public class ConversationRepo {
-    private final SellerIdIntegrityChecker sellerRepo;
+    private final SellerIdIntegrityChecker sellerIdIntegrityChecker;
 
     private final ConversationDao conversationDao;
 
     @Inject
-    public ConversationRepo(SellerIdIntegrityChecker sellerRepo,
+    public ConversationRepo(SellerIdIntegrityChecker sellerIdIntegrityChecker,
                             ConversationDao conversationDao) {
-        this.sellerRepo = sellerRepo;
+        this.sellerIdIntegrityChecker = sellerIdIntegrityChecker;
         this.conversationDao = conversationDao;
     }
 
     public void insert(ConversationEntity entity) {
         // Runs before the insert, so the check applies even when the row already exists and the
         // insert is then ignored.
-        sellerRepo.enforce(entity.conversation_id());
+        sellerIdIntegrityChecker.enforce(entity.conversation_id());
         // A return of -1 means the DAO did not insert a row, which is logged here as a duplicate
         // id rather than thrown.
         if (conversationDao.insert(entity) == -1) {
