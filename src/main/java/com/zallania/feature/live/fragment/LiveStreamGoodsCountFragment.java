@@ -69,15 +69,15 @@ public class LiveStreamGoodsCountFragment extends Fragment {
     }
 
     private void showGoodsList() {
-        FragmentManager parentFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
 
         // The cast assumes the provider maps LIVE_GOODS_LIST to a LiveGoodsListFragment. Any other
         // mapping fails here with a ClassCastException.
         LiveGoodsListFragment liveGoodsListFragment = (LiveGoodsListFragment) iClientFragmentProvider.create(FragmentType.LIVE_GOODS_LIST);
 
-        // The dialog is shown with the child fragment manager, even though the variable is named
-        // parentFragmentManager, so the dialog belongs to this fragment.
-        liveGoodsListFragment.show(parentFragmentManager, "liveGoodsList");
+        // The dialog is shown with the child fragment manager, so the dialog belongs to this
+        // fragment.
+        liveGoodsListFragment.show(childFragmentManager, "liveGoodsList");
     }
 
 
