@@ -83,8 +83,8 @@ public class MessageEntityAdapter extends PagedListAdapter<MessageModel, EasyVie
         FooterState oldFooterState = this.footerState;
         boolean wasFooterShowing = showFooterView();
         this.footerState = footerState;
-        boolean fooShowing = showFooterView();
-        boolean hideStatusChanged = wasFooterShowing != fooShowing;
+        boolean isFooterShowing = showFooterView();
+        boolean hideStatusChanged = wasFooterShowing != isFooterShowing;
 
         if (hideStatusChanged) {
             if (wasFooterShowing) {
@@ -94,7 +94,7 @@ public class MessageEntityAdapter extends PagedListAdapter<MessageModel, EasyVie
                 Timber.e("显示Footer");
                 notifyItemInserted(totalPagedItemCount());
             }
-        } else if (fooShowing && !oldFooterState.equals(this.footerState)) {
+        } else if (isFooterShowing && !oldFooterState.equals(this.footerState)) {
             Timber.e("修改Footer状态");
             notifyItemChanged(totalPagedItemCount());
         }
