@@ -52,14 +52,13 @@ public class MainMeFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MainMeFragment fragment = this;
         // Subscribed per view, so it stops with the view lifecycle and restarts when the view is
         // recreated.
         targetFragmentType.hide()
                 .distinctUntilChanged()
                 .map(clientFragmentProvider::create)
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this.getViewLifecycleOwner())))
-                .subscribe(child -> fragment.bindFragment(child));
+                .subscribe(child -> bindFragment(child));
     }
 
     @Override
@@ -69,11 +68,10 @@ public class MainMeFragment extends Fragment {
     }
 
     private void bindTargetFragmentType() {
-        MainMeFragment fragment = this;
         // Rebinds on every resume and disposes through the fragment lifecycle, so each resume gets
         // a fresh subscription to the status stream.
         authEntityStreamImmutable.authStatusStream()
-                .map(authStatus -> fragment.fragmentType(authStatus))
+                .map(authStatus -> fragmentType(authStatus))
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this.getLifecycle())))
                 .subscribe(targetFragmentType);
     }

@@ -47,9 +47,8 @@ public class LiveStreamGoodsCountFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         tv_goods_list_count = view.findViewById(R.id.tv_goods_list_count);
 
-        final View rootView = view;
         // The whole root view is the tap target, not just the count text.
-        rootView.setOnClickListener(v -> showGoodsList());
+        view.setOnClickListener(v -> showGoodsList());
 
         observeSeiImmutable(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner()));
     }
