@@ -83,7 +83,7 @@ public class CardMessageBodyBuilder{
   private MessageBodyEntity messageBodyEntity(CardMessageItem cardMessageItem){
     // Status 0 together with a fresh update time marks the body as fully created.
     return MessageContract.messageBodyBuilder(cardMessageItem, cardMessageItem.itemId())
-        .status(0) //使得完整创建出来
+        .status(MessageBodyEntity.STATUS_COMPLETED) //使得完整创建出来
         .updated_at(OffsetDateTime.now())
         .build();
   }
