@@ -131,7 +131,7 @@ public class ConversationListWorker implements AppWorker {
                             (String) pairEntity.first,
                             (String) pairEntity.second,
                             OffsetDateTimeTypeConverters.toOffsetDateTime(noticeEntity.createdAt()),
-                            (noticeEntity.status() == 1 ? 0 : 1)
+                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? 0 : 1)
                     )
             );
         } else {
@@ -142,7 +142,7 @@ public class ConversationListWorker implements AppWorker {
                             (String) pairEntity.first,
                             (String) pairEntity.second,
                             OffsetDateTimeTypeConverters.toOffsetDateTime(noticeEntity.createdAt()),
-                            (noticeEntity.status() == 1 ? 0 : 1)
+                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? 0 : 1)
                     )
             );
         }
