@@ -23,6 +23,18 @@ import java.lang.reflect.Type;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON_PACKAGE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_INVALID;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER_FAILURE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Picks the concrete MessageItem class from the custom_msg_type field and parses the whole object
  * as that class.
@@ -57,37 +69,37 @@ public class MessageBaseJsonAdapter implements JsonDeserializer<MessageItem>, Js
         int msgType;
         if (jsonElement == null) {
             // messages without a type are treated as text
-            msgType = 5000;
+            msgType = CARD_MESSAGE_TYPE_TXT;
         } else {
             // A non-numeric custom_msg_type throws here instead of reaching the unknown branch.
             msgType = jsonElement.getAsInt();
         }
         switch (msgType) {
-            case 5000:
+            case CARD_MESSAGE_TYPE_TXT:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, TxtMessageItem.class);
-            case 6000:
+            case CARD_MESSAGE_TYPE_IMG:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, ImgMessageItem.class);
-            case 1:
+            case CARD_MESSAGE_TYPE_GOODS:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, GoodsMessageItem.class);
-            case 3:
+            case CARD_MESSAGE_TYPE_COUPON:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, CouponMessageItem.class);
-            case 4:
+            case CARD_MESSAGE_TYPE_COLLECTION:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, CollectionMessageItem.class);
             // Types 2 and 5 both map to OrderMessageItem.
-            case 2:
-            case 5:
+            case CARD_MESSAGE_TYPE_ORDER:
+            case CARD_MESSAGE_TYPE_ORDER_FAILURE:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, OrderMessageItem.class);
-            case 7:
+            case CARD_MESSAGE_TYPE_COUPON_PACKAGE:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, CouponPackageMessageItem.class);
-            case 10:
+            case CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, CustomsClearanceMessageItem.class);
-            case -1:
+            case CARD_MESSAGE_TYPE_FAQ:
                 return NBSGsonInstrumentation.fromJson(gson, jsonObject, FaqMessageItem.class);
             // Unmapped types keep the raw object text as the body, with type reset to 0 rather
             // than the received value.
             default:
                 return UnknownMessageItem.builder()
-                        .type(0)
+                        .type(CARD_MESSAGE_TYPE_INVALID)
                         .body(map.toString())
                         .build();
         }

@@ -15,6 +15,16 @@ import javax.inject.Inject;
 
 import org.json.JSONArray;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER_FAILURE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 public class MessageItemMapper {
     @Inject
     public MessageItemMapper() {
@@ -81,26 +91,26 @@ public class MessageItemMapper {
      */
     public static String summary(MessageItem item) {
         switch (item.type()) {
-            case 5000:
+            case CARD_MESSAGE_TYPE_TXT:
                 // Assumes the adapter always builds TxtMessageItem for type 5000; any other class
                 // here throws ClassCastException.
                 TxtMessageItem txt = (TxtMessageItem) item;
                 return sanitizeEmoji(txt.body());
-            case 1:
+            case CARD_MESSAGE_TYPE_GOODS:
                 return "[商品卡片]";
-            case 2:
+            case CARD_MESSAGE_TYPE_ORDER:
                 return "[订单卡片]";
-            case 4:
+            case CARD_MESSAGE_TYPE_COLLECTION:
                 return "[合集卡片]";
-            case 3:
+            case CARD_MESSAGE_TYPE_COUPON:
                 return "[优惠券卡片]";
-            case 5:
+            case CARD_MESSAGE_TYPE_ORDER_FAILURE:
                 return "[接单失败]";
-            case 6000:
+            case CARD_MESSAGE_TYPE_IMG:
                 return "[图片]";
-            case 10:
+            case CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE:
                 return "[补清关信息]";
-            case -1:
+            case CARD_MESSAGE_TYPE_FAQ:
                 return "任何交易相关问题请咨询官方客服";
         }
         return "";

@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_INVALID;
+
 /**
  * Fallback item that keeps the raw content string of a message type with no dedicated class.
  */
@@ -23,7 +25,7 @@ public abstract class UnknownMessageItem implements MessageItem<String> {
     public static Builder builder() {
         // type defaults to 0, so build() succeeds without an explicit type; a later type(...) call
         // overrides it.
-        return new $AutoValue_UnknownMessageItem.Builder().type(0);
+        return new $AutoValue_UnknownMessageItem.Builder().type(CARD_MESSAGE_TYPE_INVALID);
     }
 
     @Override

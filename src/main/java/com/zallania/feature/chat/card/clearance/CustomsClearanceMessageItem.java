@@ -8,6 +8,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+
 @AutoValue
 public abstract class CustomsClearanceMessageItem implements CardMessageItem<CustomsClearanceMessageBodyWrapper> {
 
@@ -57,7 +59,7 @@ public abstract class CustomsClearanceMessageItem implements CardMessageItem<Cus
    */
   public static Builder builder() {
     return new AutoValue_CustomsClearanceMessageItem.Builder()
-            .type(10)
+            .type(CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE)
             .msgType("card");
   }
 

@@ -8,6 +8,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+
 /**
  * Chat card for a collection. On the wire the collection id is set_id, and the body is
  * custom_msg_content.
@@ -35,7 +37,7 @@ public abstract class CollectionMessageItem implements CardMessageItem<Collectio
      */
     public static Builder builder() {
         return new $$AutoValue_CollectionMessageItem.Builder()
-                .type(4)
+                .type(CARD_MESSAGE_TYPE_COLLECTION)
                 .msgType("card");
     }
 

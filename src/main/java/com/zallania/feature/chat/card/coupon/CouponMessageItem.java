@@ -8,6 +8,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+
 /**
  * Chat message item whose content is a coupon body; its id is the coupon number.
  */
@@ -33,7 +35,7 @@ public abstract class CouponMessageItem implements CardMessageItem<CouponMessage
     public static Builder builder() {
         return new $$AutoValue_CouponMessageItem.Builder()
                 .msgType("card")
-                .type(3);
+                .type(CARD_MESSAGE_TYPE_COUPON);
     }
 
     @Override

@@ -8,6 +8,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+
 /**
  * A FAQ chat card; body may be null until filled in through withBody.
  */
@@ -53,7 +55,7 @@ public abstract class FaqMessageItem implements CardMessageItem<FaqMessageBodyWr
 	public static Builder builder() {
 		// Defaults every item to msg_type "card" and custom_msg_type -1; callers may override both
 		// before build.
-		return new AutoValue_FaqMessageItem.Builder().msgType("card").type(-1);
+		return new AutoValue_FaqMessageItem.Builder().msgType("card").type(CARD_MESSAGE_TYPE_FAQ);
 	}
 	
 	@AutoValue.Builder

@@ -7,6 +7,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+
 /**
  * Goods card message; the card content travels under "custom_msg_content" through the wrapper
  * adapter.
@@ -53,7 +55,7 @@ public abstract class GoodsMessageItem implements CardMessageItem<GoodsMessageBo
   // Custom message type 1 marks a goods card.
   public static GoodsMessageItem.Builder builder() {
     // msgType "card" is also preset, so both values only need setting to override them.
-    return new $$AutoValue_GoodsMessageItem.Builder().type(1)
+    return new $$AutoValue_GoodsMessageItem.Builder().type(CARD_MESSAGE_TYPE_GOODS)
         .msgType("card");
   }
 

@@ -5,6 +5,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.zallania.feature.chat.card.MessageItem;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+
 public abstract class ImgMessageItem implements MessageItem<String> {
 
   @Override
@@ -38,7 +40,7 @@ public abstract class ImgMessageItem implements MessageItem<String> {
 
   // Custom message type 6000 marks an image message.
   public static ImgMessageItem.Builder builder() {
-    return new $AutoValue_ImgMessageItem.Builder().type(6000);
+    return new $AutoValue_ImgMessageItem.Builder().type(CARD_MESSAGE_TYPE_IMG);
   }
 
   public static abstract class Builder {

@@ -7,6 +7,8 @@ import com.zallania.feature.chat.card.CardMessageItem;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+
 public abstract class OrderMessageItem implements CardMessageItem<OrderMessageBodyWrapper> {
 
   public static TypeAdapter<OrderMessageItem> typeAdapter(Gson gson) {
@@ -27,7 +29,7 @@ public abstract class OrderMessageItem implements CardMessageItem<OrderMessageBo
     // Every built item starts as card type 2 with msg_type "card"; callers may still override
     // either before build().
     return new $$AutoValue_OrderMessageItem.Builder()
-        .type(2)
+        .type(CARD_MESSAGE_TYPE_ORDER)
         .msgType("card");
   }
 

@@ -5,6 +5,8 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
 import com.zallania.feature.chat.card.MessageItem;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Plain-text message; msg_type is always "txt" and url mirrors the body.
  */
@@ -23,7 +25,7 @@ public abstract class TxtMessageItem implements MessageItem<String> {
 
   public static Builder builder() {
     // Default type 5000 makes the builder's type requirement always satisfied unless overridden.
-    return new $AutoValue_TxtMessageItem.Builder().type(5000);
+    return new $AutoValue_TxtMessageItem.Builder().type(CARD_MESSAGE_TYPE_TXT);
   }
 
   @SerializedName("msg_type")

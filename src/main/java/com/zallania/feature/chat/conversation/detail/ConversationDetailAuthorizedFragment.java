@@ -49,6 +49,10 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Chat thread screen for a logged-in user. The conversation id comes from the "emUserId" argument,
  * and the optional "cardId"/"cardType" arguments attach a card that is sent when the view is
@@ -154,9 +158,9 @@ public class ConversationDetailAuthorizedFragment extends Fragment implements Co
             return null;
         }
         switch (cardType) {
-            case 1:
+            case CARD_MESSAGE_TYPE_GOODS:
                 return GoodsMessageItem.create(cardId);
-            case 2:
+            case CARD_MESSAGE_TYPE_ORDER:
                 return OrderMessageItem.create(cardId);
             default:
                 return null;
@@ -226,7 +230,7 @@ public class ConversationDetailAuthorizedFragment extends Fragment implements Co
     public void onMessageCardLongClicked(MessageModel messageEntity) {
         // Only type 5000 is cast to TxtMessageItem and passes a body to the menu. Other types pass
         // null content.
-        if (messageEntity.content().type() == 5000) {
+        if (messageEntity.content().type() == CARD_MESSAGE_TYPE_TXT) {
             TxtMessageItem txtMessageItem = (TxtMessageItem) messageEntity.content();
             showContextMenu(messageEntity.metadata().message_id(), txtMessageItem.body());
         } else {

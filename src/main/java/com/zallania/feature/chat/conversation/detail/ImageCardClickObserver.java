@@ -7,6 +7,8 @@ import com.uber.autodispose.ScopeProvider;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+
 /**
  * Turns clicks on image cards into image models and hands them to the click consumer while the
  * scope is alive.
@@ -25,7 +27,7 @@ public class ImageCardClickObserver {
 	public void observe(ConversationDetailPresenter.Callback callback, ScopeProvider provider){
 		this.messageCardViewClickEventStreamImmutable.clickEvent()
 			// only clicks on image cards
-			.filter(model -> model.content().type() == 6000)
+			.filter(model -> model.content().type() == CARD_MESSAGE_TYPE_IMG)
 			.map(model -> ImageModelBuilder.imageModel(model,callback.snapshot()))
 			.as(AutoDispose.autoDisposable(provider))
 			.subscribe(conversationDetailItemClickConsumer::onImageModelReady);

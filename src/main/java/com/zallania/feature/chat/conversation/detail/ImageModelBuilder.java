@@ -9,6 +9,8 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+
 /**
  * Builds the pair used to open an image gallery: the position of one message among the image
  * messages, and the image list for those same messages.
@@ -22,7 +24,7 @@ public class ImageModelBuilder {
         final List<MessageModel> imageMessages = Observable.fromIterable(messageModelList)
                 .filter(model -> {
                     int type = model.content().type();
-                    return type == 6000;
+                    return type == CARD_MESSAGE_TYPE_IMG;
                 })
                 .toList()
                 .blockingGet();

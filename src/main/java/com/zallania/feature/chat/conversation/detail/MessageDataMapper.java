@@ -14,6 +14,17 @@ import com.zallania.feature.chat.view.MessageOrderView;
 import com.zallania.feature.chat.view.MessageTxtView;
 import com.zallania.feature.chat.view.MessageUnSupportedView;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON_PACKAGE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER_FAILURE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 public class MessageDataMapper {
     /**
      * Maps the wire type code of a message to its MessageType. Any code not listed becomes UNKNOWN
@@ -21,25 +32,25 @@ public class MessageDataMapper {
      */
     static MessageType messageType(MessageItem messageItem) {
         switch (messageItem.type()) {
-            case 5000:
+            case CARD_MESSAGE_TYPE_TXT:
                 return MessageType.TXT;
-            case 1:
+            case CARD_MESSAGE_TYPE_GOODS:
                 return MessageType.GOODS;
-            case 2:
+            case CARD_MESSAGE_TYPE_ORDER:
                 return MessageType.ORDER;
-            case 6000:
+            case CARD_MESSAGE_TYPE_IMG:
                 return MessageType.IMG;
-            case 3:
+            case CARD_MESSAGE_TYPE_COUPON:
                 return MessageType.COUPON;
-            case 4:
+            case CARD_MESSAGE_TYPE_COLLECTION:
                 return MessageType.COLLECTION;
-            case -1:
+            case CARD_MESSAGE_TYPE_FAQ:
                 return MessageType.FAQ;
-            case 10:
+            case CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE:
                 return MessageType.CLEARANCE;
-            case 7:
+            case CARD_MESSAGE_TYPE_COUPON_PACKAGE:
                 return MessageType.COUPON_PACKAGE;
-            case 5:
+            case CARD_MESSAGE_TYPE_ORDER_FAILURE:
                 return MessageType.ORDER_FAILURE;
             default:
                 return MessageType.UNKNOWN;

@@ -14,6 +14,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+
 /**
  * Watches newly inserted inbound messages and, when one has message type 10, runs a DAO update for
  * the conversation taken from its message body id.
@@ -38,7 +40,7 @@ public class ClearanceWorker implements AppWorker {
         inboundMessageStreamImmutable.conversationIdWithNewMessageStream()
                 .observeOn(Schedulers.from(threadExecutor))
                 // message type 10 is the clearance card
-                .filter(it -> it.metadata().message_type() == 10)
+                .filter(it -> it.metadata().message_type() == CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE)
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(this::onClearanceCardReceived);
     }

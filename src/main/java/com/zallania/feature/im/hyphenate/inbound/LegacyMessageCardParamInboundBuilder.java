@@ -17,6 +17,13 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Turns a chat SDK message into a LegacyMessageCardParam: image messages map to type 6000, and
  * everything else is treated as text with optional card data in its ext map.
@@ -58,12 +65,12 @@ public class LegacyMessageCardParamInboundBuilder {
         switch (type) {
             // Types 1 to 4 are card items that carry an item id. Any item of these types that is
             // not a CardMessageItem fails the cast.
-            case 1:
-            case 2:
-            case 3:
-            case 4:
+            case CARD_MESSAGE_TYPE_GOODS:
+            case CARD_MESSAGE_TYPE_ORDER:
+            case CARD_MESSAGE_TYPE_COUPON:
+            case CARD_MESSAGE_TYPE_COLLECTION:
                 return LegacyMessageCardParam.create(type, ((CardMessageItem) messageItem).itemId());
-            case 6000:
+            case CARD_MESSAGE_TYPE_IMG:
                 return LegacyMessageCardParam.create(type, messageItem.body().toString());
             // Every other type, including the unknown fallback, is resolved from the URL in the
             // message text.
@@ -77,12 +84,12 @@ public class LegacyMessageCardParamInboundBuilder {
             return Integer.parseInt(object.toString());
         } catch (NumberFormatException e) {
             Timber.e(e);
-            return 5000;
+            return CARD_MESSAGE_TYPE_TXT;
         }
     }
 
     private LegacyMessageCardParam image(EMImageMessageBody emImageMessageBody) {
-        return LegacyMessageCardParam.create(6000, emImageMessageBody.getRemoteUrl());
+        return LegacyMessageCardParam.create(CARD_MESSAGE_TYPE_IMG, emImageMessageBody.getRemoteUrl());
     }
 
 }

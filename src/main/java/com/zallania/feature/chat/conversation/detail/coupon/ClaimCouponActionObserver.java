@@ -14,6 +14,8 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+
 /**
  * Claims a coupon when a card message is clicked and hands the result to the item click consumer.
  */
@@ -48,7 +50,7 @@ public class ClaimCouponActionObserver {
         messageCardViewClickEventStreamImmutable.clickEvent()
                 .map(MessageModel::content)
                 // only card items (type 3) carry a claimable coupon id
-                .filter(item -> item.type() == 3)
+                .filter(item -> item.type() == CARD_MESSAGE_TYPE_COUPON)
                 .map(item -> (CardMessageItem) item)
                 .map(CardMessageItem::itemId)
                 .observeOn(Schedulers.from(threadExecutor))

@@ -12,6 +12,9 @@ import java.io.File;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 public class HyphenateMessageBodyBuilder {
 
     private final OutboundHyphenateCardItemBuilder outboundHyphenateCardItemBuilder;
@@ -28,12 +31,12 @@ public class HyphenateMessageBodyBuilder {
     EMMessageBody messageBody(MessageItem messageItem) {
         switch (messageItem.type()) {
             // 图片消息
-            case 6000: {
+            case CARD_MESSAGE_TYPE_IMG: {
                 // The image body is built from a local file path taken from the item body.
                 return new EMImageMessageBody(new File(filePath((ImgMessageItem) messageItem)));
             }
             // 文本消息
-            case 5000: {
+            case CARD_MESSAGE_TYPE_TXT: {
                 return new EMTextMessageBody(((TxtMessageItem) messageItem).body());
             }
             default: {

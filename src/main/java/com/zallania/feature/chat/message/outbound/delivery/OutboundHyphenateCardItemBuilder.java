@@ -11,6 +11,10 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+
 public class OutboundHyphenateCardItemBuilder {
 
     private final ConfigureRepo configureRepo;
@@ -40,15 +44,15 @@ public class OutboundHyphenateCardItemBuilder {
     String configUrl(CardMessageItem item) {
         switch (item.type()) {
             // 商品卡片
-            case 1: {
+            case CARD_MESSAGE_TYPE_GOODS: {
                 return assemble(configureRepo.getOrFallback().forwardGoodsUrl(), item);
             }
             // 订单卡片
-            case 2: {
+            case CARD_MESSAGE_TYPE_ORDER: {
                 return assemble(configureRepo.getOrFallback().forwardTradeUrl(), item);
             }
             // 商品合集卡片
-            case 4: {
+            case CARD_MESSAGE_TYPE_COLLECTION: {
                 return assemble(configureRepo.getOrFallback().forwardGoodsCollectionUrl(), item);
             }
         }

@@ -12,6 +12,9 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_IMG;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 public class OutboundHyphenateMessageMapper {
 
     private final HyphenateMessageBodyBuilder hyphenateMessageBodyBuilder;
@@ -39,11 +42,11 @@ public class OutboundHyphenateMessageMapper {
         // envelope of different kinds would be paired.
         switch (messageItem.type()) {
             // 图片消息
-            case 6000: {
+            case CARD_MESSAGE_TYPE_IMG: {
                 return imgMessage(messageModel, emMessageBody);
             }
             // 文本消息
-            case 5000: {
+            case CARD_MESSAGE_TYPE_TXT: {
                 return txtMessage(messageModel, emMessageBody);
             }
             default: {

@@ -16,6 +16,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Drops text messages containing a banned word by turning them into absent; other messages pass
  * unchanged.
@@ -42,7 +44,7 @@ public class UserInputFilter
 
     private Single<Optional<MessageItem>> bannedList(MessageItem one){
         // 只过滤文本消息
-        if (one.type() == 5000){
+        if (one.type() == CARD_MESSAGE_TYPE_TXT){
             return bannedWordsStream().map(
                     wordList -> filter(wordList,(TxtMessageItem) one)
             );

@@ -9,6 +9,12 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+
 /**
  * Turns legacy http links into a card type code and a value. Anything else falls back to type 5000
  * with the whole url as the value.
@@ -32,7 +38,7 @@ public class LegacyProtocolParser {
     public static LegacyMessageCardParam parseUrl(String url) {
         String[] param = param(url);
         if (param == null) {
-            return LegacyMessageCardParam.create(5000, url);
+            return LegacyMessageCardParam.create(CARD_MESSAGE_TYPE_TXT, url);
         }
         return LegacyMessageCardParam.create(Integer.parseInt(param[0]), param[1]);
     }
@@ -53,7 +59,7 @@ public class LegacyProtocolParser {
             String value = getParameterFromUrl(PARAM_TRADE_NO, protocol);
             if (!isEmpty(value)) {
                 object = new String[]{
-                        String.valueOf(2),
+                        String.valueOf(CARD_MESSAGE_TYPE_ORDER),
                         value
                 };
             }
@@ -65,7 +71,7 @@ public class LegacyProtocolParser {
             }
             if (!isEmpty(value)) {
                 object = new String[]{
-                        String.valueOf(1),
+                        String.valueOf(CARD_MESSAGE_TYPE_GOODS),
                         value
                 };
             }
@@ -73,7 +79,7 @@ public class LegacyProtocolParser {
             String value = getParameterFromUrl(PARAM_COUPON_NO, protocol);
             if (!isEmpty(value)) {
                 object = new String[]{
-                        String.valueOf(3),
+                        String.valueOf(CARD_MESSAGE_TYPE_COUPON),
                         value
                 };
             }
@@ -81,7 +87,7 @@ public class LegacyProtocolParser {
             String value = getParameterFromUrl(PARAM_COLLECTION_ID, protocol);
             if (!isEmpty(value)) {
                 object = new String[]{
-                        String.valueOf(4),
+                        String.valueOf(CARD_MESSAGE_TYPE_COLLECTION),
                         value
                 };
             }

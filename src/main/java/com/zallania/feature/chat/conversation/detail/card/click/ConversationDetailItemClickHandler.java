@@ -15,6 +15,14 @@ import com.uber.autodispose.ScopeProvider;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON_PACKAGE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER_FAILURE;
+
 public class ConversationDetailItemClickHandler {
     private final ConfigureRepo configureRepo;
     private final ConversationDetailItemClickConsumer conversationDetailItemClickConsumer;
@@ -52,23 +60,23 @@ public class ConversationDetailItemClickHandler {
     private void onParamReady(MessageModel messageModel) {
         switch (messageModel.content().type()) {
 
-            case -1:
+            case CARD_MESSAGE_TYPE_FAQ:
                 conversationDetailItemClickConsumer.showFaq(configureRepo.getOrFallback().shoppingHelpUrl());
                 break;
-            case 1:
+            case CARD_MESSAGE_TYPE_GOODS:
                 conversationDetailItemClickConsumer.onGoodsCardClicked(gid(messageModel));
                 break;
-            case 4:
+            case CARD_MESSAGE_TYPE_COLLECTION:
                 conversationDetailItemClickConsumer.onCollectionCardClicked(collectionProtocol(messageModel));
                 break;
-            case 10:
+            case CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE:
                 conversationDetailItemClickConsumer.onOrderCardClicked(customsClearanceTradeNo(messageModel));
                 break;
-            case 2:
-            case 5:
+            case CARD_MESSAGE_TYPE_ORDER:
+            case CARD_MESSAGE_TYPE_ORDER_FAILURE:
                 conversationDetailItemClickConsumer.onOrderCardClicked(tradeNo(messageModel));
                 break;
-            case 7:
+            case CARD_MESSAGE_TYPE_COUPON_PACKAGE:
                 conversationDetailItemClickConsumer.onCouponPackageClicked(onCouponPackageUrl(messageModel));
         }
     }

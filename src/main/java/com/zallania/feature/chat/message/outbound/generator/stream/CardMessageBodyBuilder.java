@@ -31,6 +31,15 @@ import org.threeten.bp.OffsetDateTime;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COLLECTION;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_COUPON_PACKAGE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_FAQ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER_FAILURE;
+
 /**
  * 将rawMessageRepo中未获取message内容补全，妥善处理请求失败之后的情况
  */
@@ -99,21 +108,21 @@ public class CardMessageBodyBuilder{
     // That error is not caught here; it surfaces through fetchMessageBodyEntity's error handling.
     switch (messageItem.type()){
 
-      case 1:
+      case CARD_MESSAGE_TYPE_GOODS:
         return goodsMessageItem((GoodsMessageItem) messageItem);
-      case 2:
+      case CARD_MESSAGE_TYPE_ORDER:
       // Types 2 and 5 share the order body endpoint.
-      case 5:
+      case CARD_MESSAGE_TYPE_ORDER_FAILURE:
         return orderMessageItem((OrderMessageItem) messageItem);
-      case 3:
+      case CARD_MESSAGE_TYPE_COUPON:
         return couponMessageItem((CouponMessageItem) messageItem);
-      case 4:
+      case CARD_MESSAGE_TYPE_COLLECTION:
         return collectionMessageItem((CollectionMessageItem) messageItem);
-      case 10:
+      case CARD_MESSAGE_TYPE_CUSTOMS_CLEARANCE:
         return customsClearanceMessageItem((CustomsClearanceMessageItem) messageItem);
-      case 7:
+      case CARD_MESSAGE_TYPE_COUPON_PACKAGE:
         return couponPackageMessageItem((CouponPackageMessageItem) messageItem);
-      case -1:
+      case CARD_MESSAGE_TYPE_FAQ:
         return faqMessageItem((FaqMessageItem) messageItem);
       // Unknown types yield an empty result, so they are never stored and are tried again on later
       // passes.
