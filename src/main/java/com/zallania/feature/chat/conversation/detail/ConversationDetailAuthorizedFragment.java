@@ -52,6 +52,7 @@ import timber.log.Timber;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_GOODS;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_ORDER;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.CARD_MESSAGE_TYPE_TXT;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.REQUEST_CODE_CONTEXT_MENU;
 
 /**
  * Chat thread screen for a logged-in user. The conversation id comes from the "emUserId" argument,
@@ -243,14 +244,14 @@ public class ConversationDetailAuthorizedFragment extends Fragment implements Co
         intent.putExtra("extra_message_id", messageId);
         intent.putExtra("extra_message_content", messageBody);
         // Request code 3 identifies the context menu result in onActivityResult
-        startActivityForResult(intent, 3);
+        startActivityForResult(intent, REQUEST_CODE_CONTEXT_MENU);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // Request code 3 must match the code used in showContextMenu. Any other code goes to the
         // default handling.
-        if (requestCode == 3) {
+        if (requestCode == REQUEST_CODE_CONTEXT_MENU) {
             messageCardLongClickConsumer.onMessageCardLongClickEventConsumed(resultCode, data);
         } else {
             super.onActivityResult(requestCode, resultCode, data);

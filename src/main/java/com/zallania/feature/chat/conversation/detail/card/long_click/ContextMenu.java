@@ -15,6 +15,9 @@ import com.networkbench.agent.impl.instrumentation.NBSTraceEngine;
 import com.networkbench.agent.impl.instrumentation.NBSTraceUnit;
 import com.zallania.feature.chat.conversation.detail.R;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.RESULT_CODE_COPY;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.RESULT_CODE_DELETE;
+
 /**
  * Activity shown as a context menu for a long-clicked message card; it reports the chosen action
  * back through its result code and extras.
@@ -62,7 +65,7 @@ public class ContextMenu extends AppCompatActivity {
      * sides must change together.
      */
     public void copy(View v) {
-        setResult(1, new Intent().putExtra(EXTRA_MESSAGE_CONTENT, txtContent));
+        setResult(RESULT_CODE_COPY, new Intent().putExtra(EXTRA_MESSAGE_CONTENT, txtContent));
         finish();
     }
 
@@ -71,7 +74,7 @@ public class ContextMenu extends AppCompatActivity {
      * the deletion stream.
      */
     public void delete(View v) {
-        setResult(2, new Intent().putExtra(EXTRA_MESSAGE_ID, messageId));
+        setResult(RESULT_CODE_DELETE, new Intent().putExtra(EXTRA_MESSAGE_ID, messageId));
         finish();
     }
 

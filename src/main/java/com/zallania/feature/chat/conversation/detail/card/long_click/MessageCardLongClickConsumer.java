@@ -9,6 +9,9 @@ import com.zallania.feature.chat.conversation.detail.R;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.RESULT_CODE_COPY;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.RESULT_CODE_DELETE;
+
 /**
  * Acts on the result returned by ContextMenu: copies the text to the clipboard or requests
  * deletion of the message.
@@ -28,11 +31,11 @@ public class MessageCardLongClickConsumer {
         // Codes must match those set in ContextMenu; any other code, including a cancelled menu,
         // is ignored.
         switch (resultCode) {
-            case 1:
+            case RESULT_CODE_COPY:
                 OFClipboardUtils.copy(activity, ContextMenu.message(intent));
                 Toast.makeText(activity, copySuccessHint(), Toast.LENGTH_SHORT).show();
                 break;
-            case 2:
+            case RESULT_CODE_DELETE:
                 String messageId = ContextMenu.messageId(intent);
                 // Only queues the id; remote and local deletion happen in
                 // MessageDeletionStreamWorker.
