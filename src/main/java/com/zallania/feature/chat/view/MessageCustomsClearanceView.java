@@ -21,6 +21,9 @@ import io.reactivex.Observable;
 
 import kotlin.Unit;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.MESSAGE_INVALID;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.MESSAGE_PROCESSED;
+
 /**
  * Chat card for a customs clearance request. The submit button's look follows operateStatus on
  * bind and metadata status on bindStatus.
@@ -116,12 +119,12 @@ public class MessageCustomsClearanceView extends MessageCardView<CustomsClearanc
     @Override
     public void bindStatus(MessageMetadata messageMetadata) {
         int status = messageMetadata.status();
-        if (status == -2) {
+        if (status == MESSAGE_INVALID) {
             int resId = R.drawable.btn_dull_red_bg_4dp;
             identityCardSubmit.setBackgroundResource(resId);
             identityCardSubmit.setText(R.string.operate_status_expried);
             identityCardSubmit.setClickable(false);
-        } else if (status == -3) {
+        } else if (status == MESSAGE_PROCESSED) {
             int resId = R.drawable.btn_gray_bg_4dp;
             identityCardSubmit.setBackgroundResource(resId);
             identityCardSubmit.setText(R.string.operate_status_done);

@@ -12,6 +12,9 @@ import com.zallania.feature.chat.orm.model.MessageModel;
 import com.zallania.feature.chat.view.click_event.MessageCardViewClickEventStreamMutable;
 import com.uber.autodispose.AutoDispose;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_ERROR;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_LOADING;
+
 /**
  * Holder for the user's own messages. It shows a sending spinner or a retry icon depending on the
  * metadata status.
@@ -42,11 +45,11 @@ public class MessageOutboundViewHolder extends MessageViewHolder {
         // Status 0 means sending and shows the spinner. Status -1 means failed and shows the retry
         // icon. Every other value hides both.
         switch (messageModel.metadata().status()) {
-            case 0:
+            case SEND_MESSAGE_LOADING:
                 iv_status.setVisibility(View.GONE);
                 pb_sending.setVisibility(View.VISIBLE);
                 break;
-            case -1:
+            case SEND_MESSAGE_ERROR:
                 // A new click subscription is added on each bind with this status. Earlier ones
                 // stay active until AutoDispose ends them.
                 observeRetryClickEvent(messageModel);

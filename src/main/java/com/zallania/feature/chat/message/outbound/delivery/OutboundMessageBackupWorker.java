@@ -15,6 +15,8 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_UPLOADED;
+
 /**
  * Uploads messages already sent through the chat SDK to the app server, then marks them locally.
  */
@@ -63,7 +65,7 @@ public class OutboundMessageBackupWorker implements AppWorker {
         Timber.i("上传环信消息到Ofashion服务器成功,准备修改本地状态:%s", messageModel.metadata().message_id());
         // Status 2 is the value written after upload; successSentList must no longer return such
         // rows, otherwise they are uploaded again.
-        DeliveryStatus deliveryStatus = DeliveryStatus.create(messageModel.metadata().message_id(), 2);
+        DeliveryStatus deliveryStatus = DeliveryStatus.create(messageModel.metadata().message_id(), SEND_MESSAGE_UPLOADED);
         return outboundMessageRepo.updateStatus(deliveryStatus);
     }
 }

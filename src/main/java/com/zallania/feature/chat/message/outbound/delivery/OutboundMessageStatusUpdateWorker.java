@@ -19,6 +19,9 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_ERROR;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_SUCCESS;
+
 /**
  * Listens to outbound receipts and writes each one back to the local store as a delivery status.
  * It also records failed sends through saveErrorMessageLog.
@@ -84,7 +87,7 @@ public class OutboundMessageStatusUpdateWorker implements AppWorker {
      */
     private DeliveryStatus toDeliveryStatus(HyphenateMessageReceipt hyphenateMessageReceipt) {
         return DeliveryStatus.create(hyphenateMessageReceipt.message().messageId(),
-                hyphenateMessageReceipt.status().equals(MessageOutboundStatus.SUCCESS) ? 1 : -1);
+                hyphenateMessageReceipt.status().equals(MessageOutboundStatus.SUCCESS) ? SEND_MESSAGE_SUCCESS : SEND_MESSAGE_ERROR);
     }
 
     /**

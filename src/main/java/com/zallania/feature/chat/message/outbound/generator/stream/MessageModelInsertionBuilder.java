@@ -13,6 +13,8 @@ import org.threeten.bp.OffsetDateTime;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_LOADING;
+
 public class MessageModelInsertionBuilder {
 
     private final MessageIdGenerator messageIdGenerator;
@@ -49,7 +51,7 @@ public class MessageModelInsertionBuilder {
                         .em_receiver_id((String) pairEntity.second)
                         .direct(0)
                         .read(1)
-                        .status(0)
+                        .status(SEND_MESSAGE_LOADING)
                         .notice(0)
                         .created_at(now)
                         .build(),
