@@ -4,6 +4,9 @@ import androidx.annotation.NonNull;
 
 import com.zallania.feature.chat.orm.model.MessageModel;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.INBOUND;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.OUTBOUND;
+
 /**
  * A view type is direction factor times message type factor. Because the MessageType factors are
  * distinct primes, the product can be split back apart by MessageViewHolderMapper.
@@ -23,9 +26,9 @@ public class ItemViewTypeMapper {
         // Only 0 and 1 are mapped. Every other value falls to NO_BOUND, which the holder mapper
         // renders as an FAQ card.
         switch (messageModel.metadata().direct()) {
-            case 0:
+            case OUTBOUND:
                 return Direction.OUTBOUND;
-            case 1:
+            case INBOUND:
                 return Direction.INBOUND;
             default:
                 return Direction.NO_BOUND;

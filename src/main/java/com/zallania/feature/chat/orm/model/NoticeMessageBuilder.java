@@ -4,6 +4,8 @@ import com.zallania.feature.chat.card.txt.TxtMessageItem;
 
 import org.threeten.bp.OffsetDateTime;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.INBOUND;
+
 /**
  * Builds notice messages: plain text cards that are inbound and marked as notices.
  */
@@ -27,7 +29,7 @@ public class NoticeMessageBuilder {
         // status is 1 for every notice.
         MessageEntity messageEntity
                 = MessageContract.messageEntityBuilder(message, messageId).conversation_id(conversationId).em_receiver_id(receiverId).em_sender_id(senderId)
-                .message_body_id(messageId).direct(1).read(read)
+                .message_body_id(messageId).direct(INBOUND).read(read)
                 .notice(isNotice)
                 .status(1).created_at(time).build();
 

@@ -13,6 +13,9 @@ import org.threeten.bp.Instant;
 import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.INBOUND;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.OUTBOUND;
+
 /**
  * Maps one message of the remote history into the rows the local store keeps for it.
  */
@@ -33,7 +36,7 @@ public class MessageEntityMapper {
                 .conversation_id(conversationId)
                 .em_sender_id(bean.fromEmId())
                 .em_receiver_id(bean.toEmId())
-                .direct(outbound ? 0 : 1)
+                .direct(outbound ? OUTBOUND : INBOUND)
                 .read(1)
                 .status(1)
                 .notice(0)

@@ -18,6 +18,8 @@ import org.threeten.bp.ZoneId;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.INBOUND;
+
 /**
  * Builds the database insertion for an inbound chat SDK message; the conversation id comes from
  * the sender.
@@ -59,7 +61,7 @@ public class MessageEntityInboundMapper {
                 .conversation_id(conversationId)
                 .em_sender_id(emMessage.getFrom())
                 .em_receiver_id(emMessage.getTo())
-                .direct(1)
+                .direct(INBOUND)
                 .read(messageStatusMapper.read(conversationId))
                 .status(1)
                 .notice(0)

@@ -11,6 +11,8 @@ import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.NO_BOUND;
+
 public class FaqInitializer {
     private final MessageRepo messageRepo;
     private final UserIdPairEntityMapper userIdPairEntityMapper;
@@ -44,7 +46,7 @@ public class FaqInitializer {
                         .conversation_id(conversationId)
                         .em_sender_id(pair.first)
                         .em_receiver_id(pair.second)
-                        .direct(-1)
+                        .direct(NO_BOUND)
                         .read(1)
                         .status(3)
                         .notice(0)

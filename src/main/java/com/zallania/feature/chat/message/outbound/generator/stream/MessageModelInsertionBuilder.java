@@ -13,6 +13,7 @@ import org.threeten.bp.OffsetDateTime;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.OUTBOUND;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_LOADING;
 
 public class MessageModelInsertionBuilder {
@@ -49,7 +50,7 @@ public class MessageModelInsertionBuilder {
                         .conversation_id(chatPair)
                         .em_sender_id((String) pairEntity.first)
                         .em_receiver_id((String) pairEntity.second)
-                        .direct(0)
+                        .direct(OUTBOUND)
                         .read(1)
                         .status(SEND_MESSAGE_LOADING)
                         .notice(0)
