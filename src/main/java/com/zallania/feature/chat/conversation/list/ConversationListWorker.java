@@ -31,6 +31,9 @@ import javax.inject.Inject;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.UNREAD;
+
 /**
  * After login, pulls public notices and mirrors each into local seller, conversation and message
  * rows.
@@ -131,7 +134,7 @@ public class ConversationListWorker implements AppWorker {
                             (String) pairEntity.first,
                             (String) pairEntity.second,
                             OffsetDateTimeTypeConverters.toOffsetDateTime(noticeEntity.createdAt()),
-                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? 0 : 1)
+                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? UNREAD : IS_READ)
                     )
             );
         } else {
@@ -142,7 +145,7 @@ public class ConversationListWorker implements AppWorker {
                             (String) pairEntity.first,
                             (String) pairEntity.second,
                             OffsetDateTimeTypeConverters.toOffsetDateTime(noticeEntity.createdAt()),
-                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? 0 : 1)
+                            (noticeEntity.status() == PublicNoticeEntity.STATUS_NEW ? UNREAD : IS_READ)
                     )
             );
         }

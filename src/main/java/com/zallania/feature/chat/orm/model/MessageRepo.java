@@ -13,6 +13,8 @@ import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
+
 /**
  * Message persistence; writes that carry a conversation id check it first through
  * ConversationIdIntegrityChecker.
@@ -92,7 +94,7 @@ public class MessageRepo {
      * Sets read to 1 for this message; the Single emits the DAO's returned count.
      */
     public Single<Integer> markMessageAsRead(String messageId) {
-        return this.messageEntityDao.markMessageAsRead(1, messageId);
+        return this.messageEntityDao.markMessageAsRead(IS_READ, messageId);
     }
 
     /**

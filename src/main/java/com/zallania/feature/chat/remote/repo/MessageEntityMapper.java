@@ -14,6 +14,7 @@ import org.threeten.bp.OffsetDateTime;
 import org.threeten.bp.ZoneId;
 
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.INBOUND;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.OUTBOUND;
 
 /**
@@ -37,7 +38,7 @@ public class MessageEntityMapper {
                 .em_sender_id(bean.fromEmId())
                 .em_receiver_id(bean.toEmId())
                 .direct(outbound ? OUTBOUND : INBOUND)
-                .read(1)
+                .read(IS_READ)
                 .status(1)
                 .notice(0)
                 .created_at(createdAt)

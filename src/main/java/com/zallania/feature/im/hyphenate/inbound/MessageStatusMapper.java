@@ -6,6 +6,9 @@ import com.zallania.feature.chat.status.detail.ConversationIdStreamImmutable;
 
 import javax.inject.Inject;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.UNREAD;
+
 /**
  * Decides from the current chat screen and open conversation whether a message is read or needs a
  * notification.
@@ -36,8 +39,8 @@ public class MessageStatusMapper {
 
     public int read(String conversationId) {
         return ongoingChat() && currentConversation(conversationId)
-                ? 1
-                : 0;
+                ? IS_READ
+                : UNREAD;
     }
 
     private boolean ongoingChat() {

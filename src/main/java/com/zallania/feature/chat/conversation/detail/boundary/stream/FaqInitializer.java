@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 import org.threeten.bp.OffsetDateTime;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.NO_BOUND;
 
 public class FaqInitializer {
@@ -47,7 +48,7 @@ public class FaqInitializer {
                         .em_sender_id(pair.first)
                         .em_receiver_id(pair.second)
                         .direct(NO_BOUND)
-                        .read(1)
+                        .read(IS_READ)
                         .status(3)
                         .notice(0)
                         .created_at(now)

@@ -13,6 +13,7 @@ import org.threeten.bp.OffsetDateTime;
 
 import timber.log.Timber;
 
+import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.IS_READ;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.OUTBOUND;
 import static com.zallania.feature.chat.hyphenate.ChatConstantChatModel.SEND_MESSAGE_LOADING;
 
@@ -51,7 +52,7 @@ public class MessageModelInsertionBuilder {
                         .em_sender_id((String) pairEntity.first)
                         .em_receiver_id((String) pairEntity.second)
                         .direct(OUTBOUND)
-                        .read(1)
+                        .read(IS_READ)
                         .status(SEND_MESSAGE_LOADING)
                         .notice(0)
                         .created_at(now)
