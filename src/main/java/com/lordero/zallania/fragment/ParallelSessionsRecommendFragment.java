@@ -1,5 +1,6 @@
 package com.lordero.zallania.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -114,8 +115,8 @@ public class ParallelSessionsRecommendFragment extends BaseRxFragmentWithModular
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The value -1 is Activity.RESULT_OK, so a cancelled filter screen changes nothing.
-        if (resultCode == -1 && requestCode == 10) { //RESULT_OK
+        // A cancelled filter screen changes nothing.
+        if (resultCode == Activity.RESULT_OK && requestCode == 10) {
             onFilterSelected(data);
         }
 

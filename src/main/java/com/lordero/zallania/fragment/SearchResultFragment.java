@@ -1,5 +1,6 @@
 package com.lordero.zallania.fragment;
 
+import android.app.Activity;
 import android.app.FragmentManager;
 import android.content.Intent;
 import android.os.Bundle;
@@ -424,8 +425,8 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; a cancelled brand picker changes nothing.
-        if (resultCode == -1) {
+        // A cancelled brand picker changes nothing.
+        if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1004:
                     onBrandSelect(data.getStringExtra("selectedBrandId"), TextUtils.isEmpty(data.getStringExtra("selectedBrandId")) ? getString(R.string.filter_brand) : null);
