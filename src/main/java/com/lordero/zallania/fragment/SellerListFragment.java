@@ -1,5 +1,6 @@
 package com.lordero.zallania.fragment;
 
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -183,8 +184,8 @@ public class SellerListFragment extends BaseRxFragmentWithModularization {
                 iv_empty_image.setImageResource(R.drawable.common_blank_view);
                 tv_empty_hint_middle_1.setText(R.string.main_seller_street_follow_shop_no_data);
                 tv_empty_hint_middle_1.setTextColor(getResources().getColor(R.color.zallania_theme_color));
-                // 8 is Paint.UNDERLINE_TEXT_FLAG, which makes the hint look like a link.
-                tv_empty_hint_middle_1.getPaint().setFlags(8);
+                // The underline makes the hint look like a link.
+                tv_empty_hint_middle_1.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
                 tv_empty_hint_middle_2.setVisibility(View.GONE);
                 tv_empty_hint_middle_1.setOnClickListener(view -> {
                     EventBus.getDefault().post(new GoToSellerStreetEvent());
