@@ -217,7 +217,7 @@ public class CollectUserInfoAgeAdapter extends RecyclerView.Adapter<RecyclerView
             return TWO_ITEM;
         }
         // every other type, including 5, shares the four-item layout
-        return 4;
+        return FOUR_ITEM;
     }
 
     @Override
