@@ -1,5 +1,6 @@
 package com.lordero.zallania.fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -266,7 +267,7 @@ public class MainHomeFragment extends BaseFragment implements ViewPager.OnPageCh
             pageTitleBar.setLayoutParams(layoutParams);
             // This is a one-shot flag: the interest-tag popup shows while the stored value is 0,
             // and writing 1 keeps it from showing again. commit writes synchronously.
-            sharedPreferences=getActivity().getSharedPreferences(INTERSETTAG,0);
+            sharedPreferences=getActivity().getSharedPreferences(INTERSETTAG,Context.MODE_PRIVATE);
             if (sharedPreferences.getInt(INTERSETTAG,0)==0){
                 InterestTagUtil.getInstance().showCollectUserInfoPopupWindow(getActivity());
                 SharedPreferences.Editor edit=sharedPreferences.edit();
