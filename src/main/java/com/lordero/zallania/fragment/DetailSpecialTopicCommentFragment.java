@@ -403,8 +403,7 @@ public class DetailSpecialTopicCommentFragment extends RefreshLoadMoreListFragme
 		edt_replycontent.requestFocus();
 		edt_replycontent.setHint(TaggerString.from(getString(R.string.reply_template)).with("nick_name", nick_name).format());
 		InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-		// Flag 1 is SHOW_IMPLICIT.
-		imm.showSoftInput(edt_replycontent, 1);
+		imm.showSoftInput(edt_replycontent, InputMethodManager.SHOW_IMPLICIT);
 		// The target is kept until clearInputContent, and sendReply adds it to the request.
 		currentReplyId = replyid;
 		currentReplyUId = reply_uid;
