@@ -59,9 +59,8 @@ public class GoodsCollectionPagerAdapter extends PagerAdapter {
                 RouterHelper.navigateULink(context, itemListDTO.protocol);
             }
         });
-        // -1 adds the page at the end, and -1 for the width is MATCH_PARENT. The height passed to
-        // this overload is also -1, so the page fills the pager.
-        container.addView(view, -1, -1);
+        // The page fills the pager.
+        container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         return view;
     }
