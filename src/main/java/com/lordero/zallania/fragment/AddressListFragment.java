@@ -329,9 +329,8 @@ public class AddressListFragment extends RxBaseListViewLoadingFragment implement
             }
 
             AddressChangeEvent event = new AddressChangeEvent();
-            // Type 3 marks a deletion. This fragment also receives the event and refreshes again
-            // with auto selection on.
-            event.type = 3;
+            // This fragment also receives the event and refreshes again with auto selection on.
+            event.type = AddressChangeEvent.CHANGE_DELETE;
             refreshData();
             EventBus.getDefault().post(event);
         } else {
