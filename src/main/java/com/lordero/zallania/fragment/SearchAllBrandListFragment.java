@@ -151,11 +151,11 @@ public class SearchAllBrandListFragment extends RxBaseListViewLoadingFragment {
             public void onLayoutChildren(final RecyclerView.Recycler recycler, final RecyclerView.State state) {
                 super.onLayoutChildren(recycler, state);
                 final int firstVisibleItemPosition = findFirstVisibleItemPosition();
-                // Visibility is only decided when the list starts at position 0; -1 means nothing
+                // Visibility is only decided when the list starts at position 0; NO_POSITION means nothing
                 // is laid out, so the scroller is hidden, and other positions keep the current
                 // state.
                 if (firstVisibleItemPosition != 0) {
-                    if (firstVisibleItemPosition == -1) {
+                    if (firstVisibleItemPosition == RecyclerView.NO_POSITION) {
                         //not initialized, or no items shown, so hide fast-scroller
                         fastScroller.setVisibility(View.GONE);
                     }
