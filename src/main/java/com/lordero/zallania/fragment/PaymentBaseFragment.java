@@ -181,13 +181,13 @@ public abstract class PaymentBaseFragment extends BaseRxFragmentWithLoadingView 
         PayUtils.alipayTerritoryPay(getActivity(), str);
     }
 
-    private void unregisterNewPlaybackReceiver() {
+    private void unregisterUnionPaySuccessReceiver() {
         final LocalBroadcastManager localBroadcastManager = LocalBroadcastManager
                 .getInstance(getActivity());
         localBroadcastManager.unregisterReceiver(onUnionPaySuccessReceiver);
     }
 
-    private void registerNewPlaybackReceiver() {
+    private void registerUnionPaySuccessReceiver() {
         final LocalBroadcastManager localBroadcastManager = LocalBroadcastManager
                 .getInstance(getActivity());
         localBroadcastManager.registerReceiver(onUnionPaySuccessReceiver,
@@ -233,12 +233,12 @@ public abstract class PaymentBaseFragment extends BaseRxFragmentWithLoadingView 
         // Created here so doAlipay's worker thread can post its result back. onDestroyView clears
         // it, so a result that arrives after the view is gone is dropped.
         handler = new Handler(this);
-        registerNewPlaybackReceiver();
+        registerUnionPaySuccessReceiver();
     }
 
     @Override
     public void onDestroy() {
-        unregisterNewPlaybackReceiver();
+        unregisterUnionPaySuccessReceiver();
         super.onDestroy();
     }
 
