@@ -597,6 +597,6 @@ public abstract class PaymentBaseFragment extends BaseRxFragmentWithLoadingView 
         /**
          * Called with the UnionPay trade number first and a mode string second.
          */
-        void startUnionPay(String str1, String str2);
+        void startUnionPay(String tn, String mode);
     }
 }
