@@ -85,8 +85,8 @@ public class CommunityFocusVedioViewHolder extends EasyViewHolder<CommunityFocus
                 // The holder is the listener and the tag carries the sheet data, so the sheet
                 // opens from the first tap.
                 ivX.setOnClickListener(this);
-                SheetData data4 = new SheetData(3, bean.getFeed_id());
-                ivX.setTag(data4);
+                SheetData sheetData = new SheetData(3, bean.getFeed_id());
+                ivX.setTag(sheetData);
 
 
                 ibtToFocus.setVisibility(View.VISIBLE);
