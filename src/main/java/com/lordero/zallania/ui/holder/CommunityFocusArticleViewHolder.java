@@ -93,7 +93,7 @@ public class CommunityFocusArticleViewHolder extends EasyViewHolder<CommunityFoc
             ivX.setOnClickListener(this);
             // Tag 3 marks the dismiss action for the recommend bar; the three-point menu below
             // uses tag 2 for the same feed id.
-            SheetData sd = new SheetData(3, bean.getFeed_id());
+            SheetData sd = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
             ivX.setTag(sd);
 
             ibtToFocus.setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class CommunityFocusArticleViewHolder extends EasyViewHolder<CommunityFoc
             ibtToFocus.setVisibility(View.GONE);
         }
         ivThreePoint.setOnClickListener(this);
-        SheetData sd = new SheetData(2, bean.getFeed_id());
+        SheetData sd = new SheetData(SheetData.TO_REPORT_ARTICLE, bean.getFeed_id());
         ivThreePoint.setTag(sd);
 
         tvNb.setOnClickListener(this);

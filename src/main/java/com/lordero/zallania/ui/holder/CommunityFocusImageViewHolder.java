@@ -95,7 +95,7 @@ public class CommunityFocusImageViewHolder extends EasyViewHolder<CommunityFocus
             ivX.setOnClickListener(this);
             // Tag 3 marks the dismiss action for the recommend bar; the three-point menu uses tag
             // 2 for the same feed id.
-            SheetData sd = new SheetData(3, bean.getFeed_id());
+            SheetData sd = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
             ivX.setTag(sd);
 
             ibtToFocus.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class CommunityFocusImageViewHolder extends EasyViewHolder<CommunityFocus
             RouterHelper.navigateULink(context, bean.getProtocol_url());
         });
         ivThreePoint.setOnClickListener(this);
-        SheetData sd = new SheetData(2, bean.getFeed_id());
+        SheetData sd = new SheetData(SheetData.TO_REPORT_ARTICLE, bean.getFeed_id());
         ivThreePoint.setTag(sd);
 
         OFTextViewUtils.setTextOrGone(tvNickname, bean.getNickname());

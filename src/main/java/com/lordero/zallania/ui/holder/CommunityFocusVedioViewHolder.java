@@ -85,7 +85,7 @@ public class CommunityFocusVedioViewHolder extends EasyViewHolder<CommunityFocus
                 // The holder is the listener and the tag carries the sheet data, so the sheet
                 // opens from the first tap.
                 ivX.setOnClickListener(this);
-                SheetData sheetData = new SheetData(3, bean.getFeed_id());
+                SheetData sheetData = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
                 ivX.setTag(sheetData);
 
 
@@ -101,7 +101,7 @@ public class CommunityFocusVedioViewHolder extends EasyViewHolder<CommunityFocus
         ivThreePoint.setOnClickListener(this);
         // Sheet type 2 goes with the three-point menu and 3 with the close icon; the holder's
         // click handler reads the tag to tell them apart.
-        SheetData data = new SheetData(2, bean.getFeed_id());
+        SheetData data = new SheetData(SheetData.TO_REPORT_ARTICLE, bean.getFeed_id());
         ivThreePoint.setTag(data);
 
             tvNb.setOnClickListener(this);

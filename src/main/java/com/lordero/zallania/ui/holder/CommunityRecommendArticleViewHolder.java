@@ -49,8 +49,8 @@ public class CommunityRecommendArticleViewHolder extends EasyViewHolder<Communit
 
     // The sheet data goes on the menu button's tag; the holder's own click listener reads it from
     // the clicked view.
-    SheetData sheetData = new SheetData(3, data.getFeed_id());
-    sheetData.setTypeList(2);
+    SheetData sheetData = new SheetData(SheetData.NOT_INTERESTED_IN, data.getFeed_id());
+    sheetData.setTypeList(SheetData.TO_REPORT_ARTICLE);
     ivThreePoint.setTag(sheetData);
     // Clicks go to the holder itself, so the tag above is the only way the handler knows which
     // feed the menu is for.

@@ -64,8 +64,8 @@ public class CommunityRecommendManyImageViewHolder extends EasyViewHolder<Commun
 
         // The overflow button carries its sheet data as a tag so the shared click handler can read
         // which feed it belongs to.
-        SheetData bottomSheetData = new SheetData(3, bean.getFeed_id());
-        bottomSheetData.setTypeList(2);
+        SheetData bottomSheetData = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
+        bottomSheetData.setTypeList(SheetData.TO_REPORT_ARTICLE);
         ivThreePoint.setTag(bottomSheetData);
         ivThreePoint.setOnClickListener(this);
 

@@ -78,8 +78,8 @@ public class CommunityRecommendOneImageViewHolder extends EasyViewHolder<Communi
         });
 
         // Same overflow sheet tag as the other community rows, read by the shared click handler.
-        SheetData bottomSheetData = new SheetData(3, bean.getFeed_id());
-        bottomSheetData.setTypeList(2);
+        SheetData bottomSheetData = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
+        bottomSheetData.setTypeList(SheetData.TO_REPORT_ARTICLE);
         ivThreePoint.setTag(bottomSheetData);
         ivThreePoint.setOnClickListener(this);
 

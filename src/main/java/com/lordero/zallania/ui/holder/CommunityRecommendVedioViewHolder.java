@@ -64,8 +64,8 @@ public class CommunityRecommendVedioViewHolder extends EasyViewHolder<CommunityR
         }
 
         // The overflow button's tag identifies this feed for the shared click handler.
-        SheetData bottomSheetData = new SheetData(3, bean.getFeed_id());
-        bottomSheetData.setTypeList(2);
+        SheetData bottomSheetData = new SheetData(SheetData.NOT_INTERESTED_IN, bean.getFeed_id());
+        bottomSheetData.setTypeList(SheetData.TO_REPORT_ARTICLE);
         ivThreePoint.setTag(bottomSheetData);
         ivThreePoint.setOnClickListener(this);
 
