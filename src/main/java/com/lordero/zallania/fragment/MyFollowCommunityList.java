@@ -134,15 +134,15 @@ public class MyFollowCommunityList extends BaseRxFragmentWithModularization {
             for (Integer type : ((SheetData) data).getTypeList()) {
                 actionSheetDialog.addSheetItem(SheetData.getItemStr(type), ActionSheetDialog.SheetItemColor.Black, which -> {
                     switch (type) {
-                        case 1: {
+                        case SheetData.TO_REPORT_COMMENTS: {
                             toReportAndNoInterested(((SheetData) data).getBlogger_id(), type);
                             break;
                         }
-                        case 2: {
+                        case SheetData.TO_REPORT_ARTICLE: {
                             toReportAndNoInterested(((SheetData) data).getBlogger_id(), type);
                             break;
                         }
-                        case 3: {
+                        case SheetData.NOT_INTERESTED_IN: {
                             toReportAndNoInterested(((SheetData) data).getBlogger_id(), type);
                             break;
                         }

@@ -217,13 +217,13 @@ public class ProfileCommunityFragment extends BaseRxFragmentWithModularization i
             for (Integer type : ((SheetData) item).getTypeList()) {
                 actionSheetDialog.addSheetItem(SheetData.getItemStr(type), ActionSheetDialog.SheetItemColor.Black, i -> {
                     switch (type) {
-                        case 1:
+                        case SheetData.TO_REPORT_COMMENTS:
                             toReportAndNoInterested(((SheetData) item).getBlogger_id(), type);
                             break;
-                        case 2:
+                        case SheetData.TO_REPORT_ARTICLE:
                             toReportAndNoInterested(((SheetData) item).getBlogger_id(), type);
                             break;
-                        case 3:
+                        case SheetData.NOT_INTERESTED_IN:
                             toReportAndNoInterested(((SheetData) item).getBlogger_id(), type);
                             break;
                     }

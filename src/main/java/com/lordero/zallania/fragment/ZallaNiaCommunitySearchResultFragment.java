@@ -322,13 +322,13 @@ public class ZallaNiaCommunitySearchResultFragment extends RxBaseListViewLoading
                                 // Types 1, 2 and 3 send the same report request with the type as
                                 // given; any other type does nothing.
                                 switch (i) {
-                                    case 3: {
+                                    case SheetData.NOT_INTERESTED_IN: {
                                         String id = ((SheetData) o).getBlogger_id();
                                         toReportAndNoInterested(id, i);
                                     }
                                     break;
-                                    case 1:
-                                    case 2: {
+                                    case SheetData.TO_REPORT_COMMENTS:
+                                    case SheetData.TO_REPORT_ARTICLE: {
                                         String id = ((SheetData) o).getBlogger_id();
                                         toReportAndNoInterested(id, i);
                                     }
