@@ -237,13 +237,13 @@ public class CommunityRecommendAndFocusFragment extends BaseRxFragmentWithModula
                     // Types 1 to 3 all send the report request, with the type passed through. Any
                     // other type does nothing when tapped.
                     switch (data) {
-                        case 1:
+                        case SheetData.TO_REPORT_COMMENTS:
                             toReportAndNoInterested(((SheetData) obj).getBlogger_id(), data);
                             break;
-                        case 2:
+                        case SheetData.TO_REPORT_ARTICLE:
                             toReportAndNoInterested(((SheetData) obj).getBlogger_id(), data);
                             break;
-                        case 3:
+                        case SheetData.NOT_INTERESTED_IN:
                             toReportAndNoInterested(((SheetData) obj).getBlogger_id(), data);
                             break;
                     }
