@@ -90,7 +90,7 @@ public class BannerListViewHolder extends EasyViewHolder<BannerListItem> {
             // Order matters: the page-change id and metadata are set on the logger before the
             // impression info is read back for posting.
             OFFileLogger.newInstance().saveCurrentPageChangeId();
-            OFFileLogger.newInstance().setZallaNiaLogMetadata(3);
+            OFFileLogger.newInstance().setZallaNiaLogMetadata(OFFileLogger.LOG_TYPE_IMPRESSION);
             OFFileLogger.newInstance().setZallaNiaLogImpressionInfo(zallaniaLogOperationInfo);
             PostLogUtils.saveZallaNiaLogInfoNew(OFFileLogger.newInstance().getZallaNiaLogInfoNew());
         } catch (Exception ex){

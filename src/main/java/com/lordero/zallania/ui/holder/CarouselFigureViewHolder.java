@@ -131,7 +131,7 @@ public class CarouselFigureViewHolder extends EasyViewHolder<CarouselFigure> {
                     .protocol(carouselFigure.getAd_list().get(i).getProtocol()).resourceId(carouselFigure.getAd_list().get(i).getProtocol()).create();
             OFFileLogger.newInstance().setZallaNiaLogImpressionInfo(builder);
             OFFileLogger.newInstance().saveCurrentPageChangeId();
-            OFFileLogger.newInstance().setZallaNiaLogMetadata(3);
+            OFFileLogger.newInstance().setZallaNiaLogMetadata(OFFileLogger.LOG_TYPE_IMPRESSION);
             PostLogUtils.saveZallaNiaLogInfoNew(OFFileLogger.newInstance().getZallaNiaLogInfoNew());
         }
     }

@@ -68,7 +68,7 @@ public class CommunityRecommendCardViewHolder extends EasyViewHolder<CommunityRe
     }
 
     // log action 3: impression
-    saveLog(data, 3);
+    saveLog(data, OFFileLogger.LOG_TYPE_IMPRESSION);
 
     if (data.getTop_right_icon() != null) {
       iv_community_recommend_type_icon.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class CommunityRecommendCardViewHolder extends EasyViewHolder<CommunityRe
       }
 
       // log action 2: click open
-      saveLog(data, 2);
+      saveLog(data, OFFileLogger.LOG_TYPE_OPERATION);
     });
     // A tap on the rest of the card opens the protocol without the show-card marker.
     rl_recommend.setOnClickListener(v -> RouterHelper.navigateULink(context, data.getProtocol()));

@@ -64,7 +64,7 @@ public class HomeSPUViewHolder extends EasyViewHolder<HomeSPUCardBean> {
             return;
         }
         // impression log
-        saveLog(bean, 3);
+        saveLog(bean, OFFileLogger.LOG_TYPE_IMPRESSION);
         // Card height equals two thirds of the device width; the shade is half of that.
         setSize(rlHomeSpu, 0);
         setSize(viewShade, 1);
@@ -89,7 +89,7 @@ public class HomeSPUViewHolder extends EasyViewHolder<HomeSPUCardBean> {
         itemView.setOnClickListener(v -> {
             RouterHelper.navigateULink(context, bean.getProtocol());
             // click log
-            saveLog(bean, 2);
+            saveLog(bean, OFFileLogger.LOG_TYPE_OPERATION);
         });
     }
 

@@ -61,7 +61,7 @@ public class MainHomeSpuRankViewHolder extends EasyViewHolder<HomeSPURankCardBea
         }
         // Logs an impression (type 3) on every bind, so a card scrolled back into view is logged
         // again.
-        saveLog(mainHomeSpuRank, 3);
+        saveLog(mainHomeSpuRank, OFFileLogger.LOG_TYPE_IMPRESSION);
         itemView.setTag(mainHomeSpuRank);
         OFImageDownloader.loadFresco(iv_main_home_spu_rank, mainHomeSpuRank.getCover_image());
 
@@ -88,7 +88,7 @@ public class MainHomeSpuRankViewHolder extends EasyViewHolder<HomeSPURankCardBea
         // and logs it as type 2.
         itemView.setOnClickListener(view -> {
             RouterHelper.navigateULink(context, mainHomeSpuRank.getProtocol());
-            saveLog(mainHomeSpuRank, 2);
+            saveLog(mainHomeSpuRank, OFFileLogger.LOG_TYPE_OPERATION);
         });
     }
 

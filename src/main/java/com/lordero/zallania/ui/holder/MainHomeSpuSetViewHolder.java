@@ -58,7 +58,7 @@ public class MainHomeSpuSetViewHolder extends EasyViewHolder<HomeSpuSetCardBean>
             return;
         }
         // An impression (type 3) is logged on every bind, including rebinds of a recycled holder.
-        saveLog(setCardBean, 3);
+        saveLog(setCardBean, OFFileLogger.LOG_TYPE_IMPRESSION);
         itemView.setTag(setCardBean);
         OFImageDownloader.loadFresco(iv_main_home_spu_set,setCardBean.getCover_image());
         tv_title.setText(setCardBean.getTitle());
@@ -70,7 +70,7 @@ public class MainHomeSpuSetViewHolder extends EasyViewHolder<HomeSpuSetCardBean>
         // Clicking navigates by the card protocol and then logs a click (type 2).
         itemView.setOnClickListener(view -> {
             RouterHelper.navigateULink(context,setCardBean.getProtocol());
-            saveLog(setCardBean, 2);
+            saveLog(setCardBean, OFFileLogger.LOG_TYPE_OPERATION);
         });
     }
 
