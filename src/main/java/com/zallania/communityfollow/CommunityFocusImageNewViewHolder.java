@@ -171,7 +171,7 @@ public class CommunityFocusImageNewViewHolder extends EasyViewHolder<CommunityFo
         delegate.click(data1);
       });
       ivThreePoint.setOnClickListener(v -> {
-        NewSheetData newSheetData = new NewSheetData(2);
+        NewSheetData newSheetData = new NewSheetData(NewSheetData.TO_REPORT_ARTICLE);
         CommunityDialogFragment newInstance = CommunityDialogFragment.newInstance();
         CommunityFocusArticleBeanForSheetFragment data1 =
                 CommunityFocusArticleBeanForSheetFragment.builder().feedId(data.feedId()).hearted(false).communityType(2).build();

@@ -167,7 +167,7 @@ public class CommunityFocusVedioNewViewHolder extends EasyViewHolder<CommunityFo
             });
 
             ivThreePoint.setOnClickListener(v->{
-                NewSheetData newSheetData = new NewSheetData(2);
+                NewSheetData newSheetData = new NewSheetData(NewSheetData.TO_REPORT_ARTICLE);
 
                 CommunityDialogFragment dialog = CommunityDialogFragment.newInstance();
                 communityFocusArticleBeanForSheetFragment= CommunityFocusArticleBeanForSheetFragment.builder()

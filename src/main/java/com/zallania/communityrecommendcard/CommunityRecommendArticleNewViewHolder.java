@@ -59,11 +59,11 @@ public class CommunityRecommendArticleNewViewHolder extends EasyViewHolder<Commu
         }
 
         ivThreePoint.setOnClickListener(v->{
-            // The sheet is built with 3 and the extra type 2 is added; the item itself is passed
+            // The sheet offers "not interested" and "report"; the item itself is passed
             // as the IHeart callback.
-            NewSheetData newSheetData = new NewSheetData(3);
+            NewSheetData newSheetData = new NewSheetData(NewSheetData.NOT_INTERESTED_IN);
 
-            newSheetData.setTypeList(2);
+            newSheetData.setTypeList(NewSheetData.TO_REPORT_ARTICLE);
 
             CommunityDialogFragment dialog = CommunityDialogFragment.newInstance();
             dialog.setDataAndCallback(newSheetData, delegate, data);

@@ -101,8 +101,8 @@ public class CommunityRecommendManyImageNewViewHolder extends EasyViewHolder<Com
         ivThreePoint.setOnClickListener(view -> {
             // Built on each tap, so the sheet always gets fresh data. The bean captured at bind
             // time is passed along, and its feedId is used as the fragment tag.
-            NewSheetData newSheetData = new NewSheetData(3);
-            newSheetData.setTypeList(2);
+            NewSheetData newSheetData = new NewSheetData(NewSheetData.NOT_INTERESTED_IN);
+            newSheetData.setTypeList(NewSheetData.TO_REPORT_ARTICLE);
             CommunityDialogFragment communityDialogFragment = CommunityDialogFragment.newInstance();
             communityDialogFragment.setDataAndCallback(newSheetData, delegate, communityRecommendManyImageBean);
             communityDialogFragment.show(((FragmentActivity) context).getSupportFragmentManager(), communityRecommendManyImageBean.feedId());

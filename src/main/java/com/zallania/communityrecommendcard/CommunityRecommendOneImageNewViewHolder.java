@@ -79,8 +79,8 @@ public class CommunityRecommendOneImageNewViewHolder extends EasyViewHolder<Comm
             // Each bind replaces the listener, so a tap opens the sheet for the bean bound most
             // recently.
             ivThreePoint.setOnClickListener(view -> {
-                NewSheetData newSheetData = new NewSheetData(3);
-                newSheetData.setTypeList(2);
+                NewSheetData newSheetData = new NewSheetData(NewSheetData.NOT_INTERESTED_IN);
+                newSheetData.setTypeList(NewSheetData.TO_REPORT_ARTICLE);
                 CommunityDialogFragment communityDialogFragment = CommunityDialogFragment.newInstance();
                 communityDialogFragment.setDataAndCallback(newSheetData, delegate, communityRecommendOneImageBean);
                 communityDialogFragment.show(((FragmentActivity) context).getSupportFragmentManager(), communityRecommendOneImageBean.feedId());

@@ -74,8 +74,8 @@ public class CommunityRecommendVedioNewViewHolder extends EasyViewHolder<Communi
         }
 
         ivThreePoint.setOnClickListener(view -> {
-            NewSheetData newSheetData = new NewSheetData(3);
-            newSheetData.setTypeList(2);
+            NewSheetData newSheetData = new NewSheetData(NewSheetData.NOT_INTERESTED_IN);
+            newSheetData.setTypeList(NewSheetData.TO_REPORT_ARTICLE);
             CommunityDialogFragment communityDialogFragment = CommunityDialogFragment.newInstance();
             communityDialogFragment.setDataAndCallback(newSheetData, delegate, communityRecommendVedioBean);
             communityDialogFragment.show(((FragmentActivity) context).getSupportFragmentManager(), communityRecommendVedioBean.feedId());

@@ -26,6 +26,7 @@ import com.zallania.contract.ClassScope;
 import com.zallania.contract.FragmentKey;
 import com.zallania.contract.FragmentType;
 import com.zallania.contract.FragmentTypeKey;
+import com.zallania.feature.chat.hyphenate.ChatConstantChatModel;
 import com.zallania.feature.chat.inbound.ProcessedMessageStreamMutable;
 import com.zallania.feature.chat.orm.model.ToBeUpdatedMesssage;
 import com.lordero.zallania.R;
@@ -214,7 +215,7 @@ public class SupplementCustomsIdentityFragment extends BaseFragment implements V
         if(statusData.isSuccess()) {
             // 将对应消息更新为已提交身份信息的状态
             processedMessageStreamMutable.accept(
-                    ToBeUpdatedMesssage.create(message_id, -3));
+                    ToBeUpdatedMesssage.create(message_id, ChatConstantChatModel.MESSAGE_PROCESSED));
             if(getActivity() != null) {
                 getActivity().finish();
             }

@@ -30,7 +30,7 @@ public class SaveErrorMessageLog {
         // These three calls share logger state through newInstance(), so they must run in this
         // order: info, then metadata, then save.
         OFFileLogger.newInstance().setZallaNiaLogImpressionInfo(info);
-        OFFileLogger.newInstance().setZallaNiaLogMetadata(3);
+        OFFileLogger.newInstance().setZallaNiaLogMetadata(OFFileLogger.LOG_TYPE_IMPRESSION);
         PostLogUtils.saveZallaNiaLogInfoNew(OFFileLogger.newInstance().getZallaNiaLogInfoNew());
     }
 
