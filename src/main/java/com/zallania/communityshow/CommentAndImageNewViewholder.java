@@ -56,6 +56,9 @@ public class CommentAndImageNewViewholder extends EasyViewHolder<CommentAndImage
         if (commentAndImageBean == null) {
             return;
         }
+        if (comment != commentAndImageBean) {
+            tv_comment_favorite_count.setTag(R.id.tv_comment_favorite_count, null);
+        }
         comment = commentAndImageBean;
         ImageBean commentImage = null;
         if (comment.commentImageList() != null && comment.commentImageList().size() > 0) {
@@ -142,8 +145,9 @@ public class CommentAndImageNewViewholder extends EasyViewHolder<CommentAndImage
     }
 
     /**
-     * The tag is seeded from the bean only while it is empty. A reused view keeps the state it
-     * already has, and the count is always read again from the bean.
+     * The tag is seeded from the bean only while it is empty, so a toggle made on this view survives
+     * a rebind of the same comment. bindTo clears the tag when the holder is bound to a different
+     * comment, and the count is always read again from the bean.
      */
     private void updateFavoriteView() {
         count = comment.getFavorite_count();

@@ -27,6 +27,7 @@ import com.zallania.base_model.BoxItem;
 import com.zallania.base_model.ImageBean;
 import com.zallania.base_model.PagingRequest;
 import com.zallania.base_card.CardItem;
+import com.zallania.communityshow.CommentAndImageNewViewholder;
 import com.zallania.box.config.CardModuleScarlett_GoodsCardFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
@@ -35,6 +36,7 @@ import com.zallania.box.config.CardModuleSloth_PersonalCenterNewInfoBeanFactory;
 import com.zallania.box.config.CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory;
 import com.zallania.box.config.CardModuleScarlett_TopHeaderFactory;
 import com.zallania.box.config.CardModuleSloth_ChangeRealNameGoodsMsgFactory;
+import com.zallania.box.config.CardModuleSloth_CommentAndImageBeannFactory;
 import com.zallania.box.config.CardModuleSloth_SpuRankDetailHeaderBeanCardFactory;
 import com.zallania.box.config.CardModule_TypeCardMapFactory;
 import com.zallania.data.card.RemoteDataRepo;
@@ -50,6 +52,7 @@ import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.feature.paging_common_ui.ViewHolderFactory;
 import com.zallania.goodslist.GoodsListSubitemTypeViewHolder;
 import com.zallania.gson.AppGson;
+import com.zallania.model.communityshowlist.CommentAndImageBean;
 import com.zallania.model.goodslist.GoodsListSubitemTypeBean;
 import com.zallania.retrofit.DataRetrofitModule_ProvideRetrofitFactory;
 import com.zallania.retrofit.EnvelopeConverter;
@@ -229,5 +232,17 @@ public class BoxCardListTest {
 
         assertEquals("Bag", text(list, 0, R.id.tv_goods_name));
         assertEquals(0, ((BoxItemPagedListAdapter) list.getAdapter()).getPreloadItems(0).size());
+    }
+
+    @Test
+    public void buyerShowCardRecycledForAnUnlikedCommentShowsItUnliked() throws Exception {
+        String fields = "\"comment_time\":\"t\",\"resource_info\":\"r\",\"gid\":\"g\",\"comment_image_list\":[],\"avatar_image_uri\":\"a\","
+                + "\"product_brandname_e\":\"B\",\"product_brandname_c\":\"B\",\"nickname\":\"Ann\",\"comment_content\":\"Nice\",";
+        RecyclerView list = show("{\"type\":122,\"item_id\":\"c\",\"data\":{" + fields + "\"comment_id\":\"c1\",\"uid\":\"u1\",\"is_favorite\":1,\"favorite_count\":5}}",
+                ImmutableMap.of(122, CardModuleSloth_CommentAndImageBeannFactory.CommentAndImageBeann()));
+        CommentAndImageNewViewholder row = (CommentAndImageNewViewholder) list.findViewHolderForAdapterPosition(0);
+        row.bindTo(AppGson.create().fromJson("{" + fields + "\"comment_id\":\"c2\",\"uid\":\"u2\",\"is_favorite\":0,\"favorite_count\":3}", CommentAndImageBean.class));
+        TextView likes = row.itemView.findViewById(R.id.tv_comment_favorite_count);
+        assertEquals(R.drawable.click_no_like, shadowOf(likes.getCompoundDrawables()[1]).getCreatedFromResId());
     }
 }
