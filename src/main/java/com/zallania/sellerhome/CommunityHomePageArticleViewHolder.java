@@ -80,6 +80,9 @@ public class CommunityHomePageArticleViewHolder extends EasyViewHolder<Community
 
   @Override
   public void bindTo(CommunityHomePageArticleBean value) {
+    if (this.value != value) {
+      tv_nb.setTag(R.id.tv_nb, null);
+    }
     this.value = value;
     // 评论跳转
     tv_ping.setOnClickListener(v -> new Router(context).execute(value.protocol()));
@@ -141,8 +144,8 @@ public class CommunityHomePageArticleViewHolder extends EasyViewHolder<Community
     likedAmount = value.getLiked_amount();
 
     tv_nb.setVisibility(View.VISIBLE);
-    // The tag is set from isLiked() only when it is empty. A recycled view therefore keeps the
-    // previous item's liked state.
+    // The tag is set from isLiked() only when it is empty, so a toggle made on this view survives a
+    // rebind of the same item. bindTo clears it when the holder is bound to a different item.
     if (tv_nb.getTag(R.id.tv_nb) == null) {
       tv_nb.setTag(R.id.tv_nb, value.isLiked());
     }
