@@ -95,7 +95,6 @@ public class CommunityHomePageFragment extends BaseRxFragmentWithModularization 
 
     @Override
     protected void modularizationItemClick(Object bean, int position, View view) {
-        super.modularizationItemClick(bean, position, view);
         // Both button ids cast the bean to CommunityHomeBloggerInfo, so they must only be bound
         // inside the blogger header item.
         switch (view.getId()) {

@@ -3,6 +3,7 @@ package com.lordero.zallania.activity;
 import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.build;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.open;
@@ -139,6 +140,16 @@ public class CommunityScreensTest {
         StubServer.Received post = awaitRequest(server, r -> r.target.startsWith("/attention_blogger"));
         assertTrue(post.body, post.body.contains("\"blogger_id\":\"b7\"") && post.body.contains("\"type\":1"));
         assertTrue(shows(home.getWindow().getDecorView(), "已关注"));
+    }
+
+    @Test
+    public void sellerRowOnBloggerHomeOpensTheSellerHomeOnce() throws Exception {
+        Activity home = route("communityHome?bloggerID=b7");
+        awaitRequest(server, r -> r.target.startsWith("/community/getBloggerHomepage?"));
+        tap(home.getWindow().getDecorView(), "Ann Shop");
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(SellerProfileHomeActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test
