@@ -280,7 +280,7 @@ public class DetailGoodsFragment extends BaseLoadingFragment
 		// With more than 4 likers, only the first 4 are shown, followed by one extra item that
 		// carries the total count. For example, 7 likers and a count of 7 give 5 cells.
 		if (data.getGoodsInfo().favorite_users != null && data.getGoodsInfo().favorite_users.size() > 4) {
-			List<HeartBeatBean> tempResult = data.getGoodsInfo().favorite_users.subList(0, 4);
+			List<HeartBeatBean> tempResult = new ArrayList<>(data.getGoodsInfo().favorite_users.subList(0, 4));
 			tempResult.add(new HeartBeatBean(data.getGoodsInfo().favorite_user_count));
 			gvFavoritedPeopleAdapter.replaceAll(tempResult);
 		} else {

@@ -258,10 +258,10 @@ public class DetailSingleGoodsFragment extends BaseLoadingFragment implements Vi
             }
 
             // Only four avatars are shown, followed by one extra cell built from user_count. For
-            // example, 10 users become 4 avatars plus a cell for 10. subList is a view, so the add
-            // on it writes into singleGoods.favorite_users itself.
+            // example, 10 users become 4 avatars plus a cell for 10. The four are copied, so the
+            // count cell never goes into singleGoods.favorite_users itself.
             if (singleGoods.favorite_users != null && singleGoods.favorite_users.size() > 4) {
-                List<HeartBeatBean> tempResult = singleGoods.favorite_users.subList(0, 4);
+                List<HeartBeatBean> tempResult = new ArrayList<>(singleGoods.favorite_users.subList(0, 4));
                 tempResult.add(new HeartBeatBean(singleGoods.user_count));
                 gvFavoritedPeopleAdapter.replaceAll(tempResult);
             } else {
