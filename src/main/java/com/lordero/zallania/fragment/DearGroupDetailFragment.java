@@ -291,8 +291,9 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 				goodsDetail.getGid() + "," + getShareChannel()
 				: shareUrl;
 		// Only the part before the first '?' is kept, so any query string in the configured path
-		// is dropped.
-		String path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0];
+		// is dropped. The path stays empty when the hot config gives no goods path.
+		String path = ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null && !TextUtils.isEmpty(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path())
+				? ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0] : "";
 		shareFragment.setScensAndPath(scens, path);
 		shareFragment.show(fm, "share");
 	}

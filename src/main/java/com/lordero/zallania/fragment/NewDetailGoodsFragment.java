@@ -465,6 +465,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
         if (ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null && !TextUtils.isEmpty(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path())) {
             final String smallPath = ShareUrlMapper.constructAppShareChannelAdddiu(ShareUrlMapper.constructAppUtmCampaign(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path() + detailId, "5", detailId), getShareChannel(), "9_1");
             snapshotInfo.setLittle_app_path(smallPath);
+            path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0];
         }
 
         if (inDetailData.getGoodsInfo().getSales_promotion_type() == ConstantsRoseFashion.ACTIVITY_TYPE_LITTLE_GROUP) {//如果是小组团跳转链接
@@ -472,9 +473,6 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
         } else {
             snapshotInfo.setShare_type(1);
         }
-        // This assumes hot config and its mini-program path are present. The null check above
-        // guards only the little_app_path, so missing config throws here.
-        path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0];
         // A use-short-link value of 0 sends the goods id with a fixed suffix as the mini-program
         // scene; any other value sends the full share URL.
         if (ConfigManager.getInstance().getUseShortLink() == 0) {

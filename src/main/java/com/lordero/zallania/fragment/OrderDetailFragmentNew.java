@@ -418,8 +418,9 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
 
             ShareFragmentNew sfn = ShareFragmentNew.newInstance(tradeContent, wechatTitle, wechatText, timelineText, sinaText, shareUrl, shareImage, image, snapshotInfo);
             // When the short-link setting is 0, the scene is "gid,channel"; otherwise it is the
-            // full share URL. The path keeps only the part before the first '?'.
-            sfn.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? gid + "," + getShareChannel() : shareUrl, ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0]);
+            // full share URL. The path keeps only the part before the first '?', and stays null
+            // when the hot config gave no goods path above.
+            sfn.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? gid + "," + getShareChannel() : shareUrl, snapshotInfo.getLittle_app_path() == null ? null : ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0]);
             sfn.setOrderShareButtonType(orderShareButtonType);
             sfn.setShareChannel(1);
             if (fragmentManager != null) {

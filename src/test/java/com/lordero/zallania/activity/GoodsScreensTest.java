@@ -4,6 +4,7 @@ import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,10 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.lordero.zallania.R;
+import com.lordero.zallania.manager.config.ConfigManager;
+import com.lordero.zallania.model.bean.HotConfigBean;
 import com.lordero.zallania.start.Screens;
 import com.zallania.base_model.ImageBean;
 import com.zallania.screen.ImageBrowserScreenProtocolBuilder;
@@ -149,6 +153,21 @@ public class GoodsScreensTest {
         Activity brands = Screens.next(tagged);
         awaitRequest(server, r -> r.target.startsWith("/spu/getSearchSpuNumber"));
         assertTrue(shows(brands.getWindow().getDecorView(), "Armani"));
+    }
+
+    @Test
+    public void goodsShareOpensWhenTheHotConfigGivesNoMiniProgramPath() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
+        try {
+            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
+            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+            shadowOf(detail).clickMenuItem(R.id.action_share);
+            Screens.settle();
+            assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("share"));
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
     }
 
     @Test
