@@ -477,7 +477,8 @@ public abstract class RxBaseRecyclerViewWithEmptyViewFragment extends
 
     private void networkErrorOnFirstDataRetrieve() {
         // If items from an earlier load are still shown, the list stays visible and only the
-        // refresh stops. Otherwise the empty view shows an error or a no network message.
+        // refresh stops. Otherwise the empty view shows an error or a no network message, and
+        // pull to refresh stays on so the user can retry.
         if (getAdapter().getContentCount() > 0) {
             hideEmptyView();
         } else {
@@ -485,7 +486,7 @@ public abstract class RxBaseRecyclerViewWithEmptyViewFragment extends
                     R.string.no_network);
         }
         setRefreshing(false);
-        setSwipeLayout(false);
+        setSwipeLayout(getAdapter().getContentCount() == 0);
         // The false passed here and on load more errors is also passed when a first load finds no
         // data; only a first load with data passes true.
         scrollListener.reset(0, false);

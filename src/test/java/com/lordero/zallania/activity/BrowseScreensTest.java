@@ -85,6 +85,17 @@ public class BrowseScreensTest {
     }
 
     @Test
+    public void bannerListWhoseFirstLoadFailsCanBePulledToRetry() throws Exception {
+        Activity main = open(MainActivity.class, new Intent());
+        server.close();
+        ViewUtility.navigateULink(main, "mstore://type@14+id@101", "Hot 48h");
+        Activity banner = Screens.next(main);
+        settle();
+        assertEquals(View.VISIBLE, banner.findViewById(R.id.top_empty_view).getVisibility());
+        assertTrue(banner.findViewById(R.id.swipe_container).isEnabled());
+    }
+
+    @Test
     public void bannerLinkToAWebPageWhoseTypeIsAWordOpensNothing() throws Exception {
         Activity main = open(MainActivity.class, new Intent());
         assertEquals(-1, ViewUtility.navigateULink(main, "https://m.shop.example/article?type=news&id=12", "News"));
