@@ -33,6 +33,7 @@ import com.lordero.zallania.util.UmengUtil;
 import com.lordero.zallania.util.ViewUtility;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -429,10 +430,27 @@ public class SearchResultFragment extends BaseStaggerGridViewLoadingFragment imp
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 case 1004:
-                    onBrandSelect(data.getStringExtra("selectedBrandId"), TextUtils.isEmpty(data.getStringExtra("selectedBrandId")) ? getString(R.string.filter_brand) : null);
+                    onBrandSelect(data.getStringExtra("selectedBrandId"), TextUtils.isEmpty(data.getStringExtra("selectedBrandId")) ? getString(R.string.filter_brand) : getBrandNames(data.getStringExtra("selectedBrandId")));
                     break;
             }
         }
+    }
+
+    /**
+     * The brand list returns only the picked ids, joined by commas; their names come from the
+     * brands it was opened with, e.g. "b1,b2" gives "Armani,Balenciaga".
+     */
+    private String getBrandNames(String selectedIds) {
+        List<String> names = new ArrayList<>();
+        List<String> ids = Arrays.asList(selectedIds.split(","));
+        if (brands != null) {
+            for (GoodsConfigureBrand brand : brands) {
+                if (ids.contains(brand.getBrandId())) {
+                    names.add(brand.getBrandname_e());
+                }
+            }
+        }
+        return TextUtils.join(",", names);
     }
 
     private void onBrandSelect(String selectedId, String selectedName) {

@@ -171,6 +171,20 @@ public class GoodsScreensTest {
     }
 
     @Test
+    public void brandPickedForTagResultsNamesTheBrandFilter() throws Exception {
+        Activity tagged = route("goodsFlow?key_tag_name=Silk&flow_type=7");
+        awaitRequest(server, r -> r.target.startsWith("/get_search_goods_list?"));
+        tagged.findViewById(R.id.filter_brand).performClick();
+        Intent ask = shadowOf(tagged).getNextStartedActivity();
+        Activity brands = Robolectric.buildActivity(FilterBrandListActivity.class, ask).setup().get();
+        tap(brands, "Balenciaga");
+        brands.findViewById(R.id.ll_finish).performClick();
+        shadowOf(tagged).receiveResult(ask, shadowOf(brands).getResultCode(), shadowOf(brands).getResultIntent());
+        awaitRequest(server, r -> r.target.startsWith("/get_search_goods_list?") && r.target.contains("brand_id=b2"));
+        assertEquals("Balenciaga", ((TextView) tagged.findViewById(R.id.filter_brand)).getText().toString());
+    }
+
+    @Test
     public void categoryLinkListsTheChildTypesOfTheCategory() throws Exception {
         Activity types = route("chooseCategory?typeID=3");
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/category/getCategoryPavilionList?")).target.contains("cate_id=3"));
