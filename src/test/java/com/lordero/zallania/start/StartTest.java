@@ -87,6 +87,15 @@ public class StartTest {
     }
 
     @Test
+    public void configAnsweredWithAnErrorIsNotRequestedAgainAndAgain() throws Exception {
+        server = Screens.start(tmp.getRoot().getPath());
+        assertTrue(AppStart.follow(AppStart.launch("")) instanceof MainActivity);
+        long asked = server.received().stream().filter(r -> r.target.startsWith("/getconfigdata")).count();
+        Screens.settle();
+        assertEquals(asked, server.received().stream().filter(r -> r.target.startsWith("/getconfigdata")).count());
+    }
+
+    @Test
     public void forcedUpdateDownloadsTheApkAndOpensTheInstaller() throws Exception {
         server = Screens.start(tmp.getRoot().getPath());
         Files.write(new File(tmp.getRoot(), "getconfigdata.json").toPath(), ("{\"original\":{\"status\":\"success\","

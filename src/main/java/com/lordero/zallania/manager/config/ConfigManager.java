@@ -136,8 +136,8 @@ public class ConfigManager implements OFImageDownloader.IDataSource{
     }
 
     /**
-     * The request runs asynchronously. A failed call is dropped without retrying, while a response
-     * with an empty body or config retries immediately and without limit.
+     * The request runs asynchronously. A failed call, or a response with an empty body or config, is
+     * dropped without retrying and leaves the cached config in place.
      */
     public void loadConfig() {
         try {
@@ -154,8 +154,6 @@ public class ConfigManager implements OFImageDownloader.IDataSource{
                                 // The downloader is pointed at this manager only after a valid
                                 // config has arrived.
                                 OFImageDownloader.setDataSource(getInstance());
-                            } else {
-                                loadConfig();
                             }
                             // Stores the server-minus-device clock offset in milliseconds. For
                             // example, a server Date of 10,000 with a device clock of 9,000 gives
