@@ -26,8 +26,7 @@ public class TopInfo implements Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them; reordering either side shifts
-     * every later value. The item list is neither written nor read, so it is null after a parcel
-     * round trip.
+     * every later value.
      */
     protected TopInfo(Parcel in) {
         top_seq = in.readString();
@@ -38,6 +37,7 @@ public class TopInfo implements Parcelable {
         search_id = in.readString();
         recommend_num = in.readString();
         upward_num = in.readInt();
+        item = in.createTypedArrayList(TopImage.CREATOR);
         // Yields an empty list when goods was written as null, not null itself.
         goods = in.createTypedArrayList(Goods.CREATOR);
     }
@@ -74,9 +74,6 @@ public class TopInfo implements Parcelable {
         return upward_num;
     }
 
-    /**
-     * Returns the item list, which is null on any instance rebuilt from a Parcel.
-     */
     public List<TopImage> getImage() {
         return item;
     }
@@ -100,6 +97,7 @@ public class TopInfo implements Parcelable {
         dest.writeString(this.search_id);
         dest.writeString(this.recommend_num);
         dest.writeInt(this.upward_num);
+        dest.writeTypedList(this.item);
         // Goods must stay last to match the constructor; a null list is written as a marker that
         // reads back as empty.
         dest.writeTypedList(this.goods);
