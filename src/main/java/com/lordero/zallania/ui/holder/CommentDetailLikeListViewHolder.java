@@ -86,9 +86,8 @@ public class CommentDetailLikeListViewHolder extends EasyViewHolder<CommentDetai
             // With more than five likers, five are shown and one extra cell carries the total
             // count. Example: 8 likers gives 5 avatars plus a count cell holding the total.
             if (info.getComment_like_list().size() > 5) {
-                // subList is a view backed by the item's own list, so the add below writes through
-                // into that list at index 5.
-                commentLikeList = info.getComment_like_list().subList(0, 5);
+                // The first five are copied, so the count cell is not added to the item's own list.
+                commentLikeList = new ArrayList<>(info.getComment_like_list().subList(0, 5));
                 commentLikeList.add(new HeartBeatBean(info.getTotal()));
             } else {
                 commentLikeList = info.getComment_like_list();

@@ -26,6 +26,7 @@ import com.lordero.zallania.bean.SellerDetailInfo;
 import com.lordero.zallania.model.bean.BannerListItem;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentDetailGoodsInfoBean;
+import com.lordero.zallania.model.bean.CommentDetailLikeListItem;
 import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityHomePageImageBean;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
@@ -266,6 +267,19 @@ public class RowsTest {
         assertEquals("11", text(row, R.id.tv_nb));
         row.findViewById(R.id.tv_nb).performClick();
         assertEquals("10", text(row, R.id.tv_nb));
+    }
+
+    @Test
+    public void likeRowOfSixLikersBoundTwiceLeavesTheCommentsLikersAsServed() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(CommentDetailLikeListItem.class, CommentDetailLikeListViewHolder.class);
+        adapter.add(new Gson().fromJson("{comment_id:'c1',total:6,comment_like:[{uid:'1'},{uid:'2'},{uid:'3'},{uid:'4'},"
+                + "{uid:'5'},{uid:'6'}]}", CommentDetailLikeListItem.class));
+        EasyViewHolder h = holder(activity, adapter);
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 0);
+        assertEquals(6, ((CommentDetailLikeListItem) adapter.get(0)).getComment_like_list().size());
+        assertEquals("6", ((CommentDetailLikeListItem) adapter.get(0)).getComment_like_list().get(5).getUid());
     }
 
     @Test
