@@ -537,11 +537,11 @@ public class PrefUtil {
     }
 
     public String getDefaultZallaNiaMessageTime() {
-        return get(DEFAULT_ZALLANIA_MESSAGE);
+        return get(DEFAULT_ZALLANIA_MESSAGE_TIME);
     }
 
     public String getDefaultZallaNiaMessage() {
-        return get(DEFAULT_ZALLANIA_MESSAGE_TIME);
+        return get(DEFAULT_ZALLANIA_MESSAGE);
     }
 
     /**
