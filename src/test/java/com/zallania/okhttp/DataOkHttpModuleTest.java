@@ -10,18 +10,21 @@ import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.aliyun.security.yunceng.android.sdk.YunCeng;
+import com.zallania.di.app.AliyunDeviceRiskParamInterceptor_Factory;
 import com.zallania.base_auth.UserAuthProvider;
 import com.zallania.data.login.AuthEntity;
 import com.zallania.repo.auth.UserAuthWriter;
 import com.zallania.stream.auth_invalidation.AuthInvalidationStreamImpl;
 
 import java.io.File;
-import java.util.Collections;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.TreeSet;
 
 import okhttp3.Cache;
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -37,6 +40,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /** Every API call through the app's internal client: common parameters, signature, sign-out on an invalid token. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +70,7 @@ public class DataOkHttpModuleTest {
         client = new DataOkHttpModule().provideOkHttpClient(new LoginUserIdInterceptor(auth), new LoginUserTokenInterceptor(auth),
                 new HttpDeviceParamInterceptor(ImmutableMap.of("channel", "web")), new HttpGetInterceptor(sign),
                 new HttpPostInterceptor(new JsonStringSignUtil(sign)), new CacheConfigInterceptor(() -> true),
-                Collections.singleton(new NoCheckInterceptor()),
+                ImmutableSet.<Interceptor>of(new NoCheckInterceptor(), AliyunDeviceRiskParamInterceptor_Factory.newInstance()),
                 ImmutableSet.of(new AuthInspectInterceptor(new AuthInvalidationStreamImpl(writer), auth)),
                 DataOkHttpModule.okHttpCache(dir));
     }
@@ -157,5 +162,31 @@ public class DataOkHttpModuleTest {
         server.enqueue(new MockResponse().setBody("{}"));
         client.newCall(new Request.Builder().url(server.url("/goods")).build()).execute().close();
         assertEquals("tok", server.takeRequest().getRequestUrl().queryParameter("x_auth"));
+    }
+
+    @Test
+    @Config(shadows = YunCengWithSession.class, instrumentedPackages = "com.aliyun.security.yunceng")
+    public void deviceRiskTimeIsTheEpochTimeWhateverTheDeviceTimeZone() throws Exception {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            server.enqueue(new MockResponse().setBody("{}"));
+            client.newCall(new Request.Builder().url(server.url("/goods")).build()).execute().close();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        HttpUrl url = server.takeRequest().getRequestUrl();
+        assertEquals("s1", url.queryParameter("ali_yc"));
+        assertTrue(Math.abs(Long.parseLong(url.queryParameter("operateTime")) - System.currentTimeMillis()) < 60_000);
+    }
+
+    /** The risk SDK as on a device where it has a session. */
+    @Implements(YunCeng.class)
+    public static class YunCengWithSession {
+        @Implementation
+        protected static int GetSession(StringBuffer session) {
+            session.append("s1");
+            return 0;
+        }
     }
 }

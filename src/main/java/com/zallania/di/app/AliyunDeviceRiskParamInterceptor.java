@@ -59,12 +59,8 @@ class AliyunDeviceRiskParamInterceptor implements Interceptor {
      * 获取格林尼治时间
      */
     private static long getGmtSecond() {
-        // Subtracts the zone and daylight offsets from the epoch milliseconds; with UTC+8 and no
-        // DST, 28,800,000 ms is taken off.
+        // Epoch milliseconds already count from 1970-01-01 GMT, whatever the device's time zone.
         Calendar ca = Calendar.getInstance();
-        long currentMillis = ca.getTimeInMillis();
-        int offSet = ca.get(Calendar.ZONE_OFFSET);
-        int dstOffSet = ca.get(Calendar.DST_OFFSET);
-        return currentMillis - (offSet + dstOffSet);
+        return ca.getTimeInMillis();
     }
 }
