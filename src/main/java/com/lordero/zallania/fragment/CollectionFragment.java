@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -1017,17 +1018,18 @@ public class CollectionFragment extends BaseRxFragmentWithModularization impleme
             @Override
             public void getBitmap(Bitmap bitmap) {
                 hideProgress();
-                // Writes the long image to a file and shares it by file Uri through the system
-                // chooser.
+                // Writes the long image to a file and shares it by content Uri, readable by the
+                // chosen app, through the system chooser.
                 File file = bitMap2File(bitmap);
                 //由文件得到uri
                 if (file == null || !file.exists() || !file.isFile()) {
                     return;
                 }
-                Uri imageUri = Uri.fromFile(file);
+                Uri imageUri = FileProvider.getUriForFile(ZallaNiaApplication.getInstance().context(), "com.lordero.zallania.share_file.provider", file);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 shareIntent.setType("image/*");
                 startActivity(Intent.createChooser(shareIntent, "分享图片"));
             }

@@ -15,8 +15,11 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsResult;
@@ -52,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** Launch advert, web pages talking to the app, search input with hot words and history. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,6 +209,24 @@ public class WebAndLaunchScreensTest {
         assertFalse(history.isShown());
         try (Cursor rows = app.getContentResolver().query(SearchHistoryContentProvider.CONTENT_URI, null, null, null, null)) {
             assertEquals(0, rows.getCount());
+        }
+    }
+
+    @Test
+    public void pageLongImageIsSharedByAContentUriThatTheChosenAppCanRead() throws Exception {
+        server = Screens.start(DATA);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // A device has the system chooser.
+        shadowOf(page.getApplication()).checkActivities(false);
+        // What the web page's share callback does once the long image is downloaded.
+        WebViewShareHelper.onBitmapReady(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888), page);
+        Intent send = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (Cursor file = page.getContentResolver().query(image, null, null, null, null)) {
+            assertTrue(file.moveToFirst() && file.getLong(file.getColumnIndex(OpenableColumns.SIZE)) > 0);
         }
     }
 
