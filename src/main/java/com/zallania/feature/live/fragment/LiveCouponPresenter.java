@@ -63,14 +63,15 @@ public class LiveCouponPresenter {
     }
 
     /**
-     * Items the mapper cannot parse are dropped before throttling, so they do not start the 5
-     * second window.
+     * Items the mapper cannot parse and SEI other than coupons (opts 8) are dropped before
+     * throttling, so they do not start the 5 second window.
      */
     public void observeSeiImmutable(ScopeProvider scopeProvider, LiveCouponUI liveCouponUI) {
         playerSeiStreamImmutable.playerSeiStream()
                 .map(seiInfoBeanMapper::mapper)
                 .filter(Optional::isPresent)
                 .map(Optional::get)
+                .filter(seiInfo -> seiInfo.opts() == 8)
                 .throttleFirst(5, TimeUnit.SECONDS)
                 .flatMap(this::seiPairStream)
                 .observeOn(postThread.getScheduler())

@@ -48,13 +48,15 @@ public class LiveExposeGoodsPresenter {
 
     /**
      * Events are delivered on the post thread because the fragment
-     * touches views.
+     * touches views. SEI other than goods exposure (opts 4) is dropped before the 5 second
+     * throttle.
      */
     public void observeSeiInfo(ScopeProvider scopeProvider, LiveExposeGoodsUI liveExposeGoodsUI) {
         playerSeiStreamImmutable.playerSeiStream()
                 .map(s -> seiInfoBeanMapper.mapper(s.trim()))
                 .filter(Optional::isPresent)
                 .map(Optional::get)
+                .filter(seiInfo -> seiInfo.opts() == 4)
                 .throttleFirst(5, TimeUnit.SECONDS)
                 .flatMap(this::pairStream)
                 .observeOn(postThread.getScheduler())
