@@ -20,11 +20,16 @@ import com.lordero.zallania.start.Screens;
 import com.zallania.live.player.aliyun_lib.R;
 import com.zallania.stub.server.StubServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -36,11 +41,16 @@ import org.robolectric.shadows.ShadowDialog;
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class LiveRoomTest {
 
+    private static final String DATA = "src/test/resources/com/zallania/feature/live/room";
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
     private StubServer server;
 
     @Before
     public void startApp() throws Exception {
-        server = Screens.start("src/test/resources/com/zallania/feature/live/room");
+        server = Screens.start(DATA);
     }
 
     @After
@@ -102,5 +112,23 @@ public class LiveRoomTest {
         assertEquals(View.VISIBLE, root.findViewById(R.id.suface_view).getVisibility());
         assertEquals(View.VISIBLE, root.findViewById(R.id.player_controller).getVisibility());
         assertTrue(shows(root, "Ann Shop"));
+    }
+
+    @Test
+    public void followTapInARoomWhoseDetailHasNoSellerInfoFollowsTheRoomsSeller() throws Exception {
+        server.close();
+        File dir = new File(tmp.getRoot(), "liveStudio");
+        dir.mkdirs();
+        String detail = new String(Files.readAllBytes(new File(DATA, "liveStudio/getLiveDetail.json").toPath()), StandardCharsets.UTF_8);
+        detail = detail.replaceAll(",\"live_seller_info\":\\{[^}]*\\}", "");
+        Files.write(new File(dir, "getLiveDetail.json").toPath(), detail.getBytes(StandardCharsets.UTF_8));
+        server = Screens.start(tmp.getRoot().getPath());
+        Screens.signIn();
+        Activity room = route("liveRoom?roomId=555&liveId=l55");
+        awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveDetail?"));
+        View follow = room.findViewById(R.id.iv_live_follow);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        follow.performClick();
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/followuser")).body.contains("\"seller_uid\":\"42\""));
     }
 }

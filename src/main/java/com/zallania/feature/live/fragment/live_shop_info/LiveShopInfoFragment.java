@@ -138,11 +138,10 @@ public class LiveShopInfoFragment extends Fragment implements
      */
     private void bindData(LiveDetailBean liveDetail) {
         LiveSellerInfo sellerInfo = liveDetail.liveSellerInfo();
-        // Without seller info, the seller fields, liveDetail field and isFollow keep their
-        // previous values; isFollow stays 0 on the first emission, which leaves the follow button
-        // visible.
+        this.liveDetail = liveDetail;
+        // Without seller info, the seller fields and isFollow keep their previous values; isFollow
+        // stays 0 on the first emission, which leaves the follow button visible.
         if(sellerInfo != null) {
-            this.liveDetail = liveDetail;
             isFollow = liveDetail.liveSellerInfo().isFollower();
             Glide.with(requireActivity())
                     .load(this.format(liveDetail.liveSellerInfo().avatarImageUri()))
