@@ -94,9 +94,13 @@ public class ModifyNickNameFragmentV2 extends Fragment implements ModifyNickName
 
     @Override
     public void onSuccess() {
-        Toast.makeText(requireContext(), "修改成功", Toast.LENGTH_SHORT).show();
-        // The activity is closed after a successful change, which also ends this fragment.
-        requireActivity().finish();
+        // A late success after detach has no context, so there is no toast and no activity left
+        // to close.
+        if (getContext() != null) {
+            Toast.makeText(requireContext(), "修改成功", Toast.LENGTH_SHORT).show();
+            // The activity is closed after a successful change, which also ends this fragment.
+            requireActivity().finish();
+        }
     }
 
     @Override

@@ -42,10 +42,15 @@ import com.lordero.zallania.router.RouterHelper;
 import com.lordero.zallania.start.Screens;
 import com.lordero.zallania.util.NetworkUtils;
 import com.lordero.zallania.util.ViewUtility;
+import com.zallania.feature.other.OtherActivity;
 import com.zallania.stub.server.StubServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -288,6 +294,25 @@ public class AccountScreensTest {
         String post = awaitRequest(server, r -> r.target.startsWith("/change_password")).body;
         assertTrue(post, post.contains("\"old_password\":\"secret1\"") && post.contains("\"password\":\"secret2\""));
         assertTrue(change.isFinishing());
+    }
+
+    @Test
+    public void leavingTheNicknamePageBeforeTheChangeIsSavedDoesNotCrash() throws Exception {
+        Activity account = account();
+        account.findViewById(R.id.ttv_nickname).performClick();
+        ActivityController<OtherActivity> page = Robolectric.buildActivity(OtherActivity.class,
+                shadowOf(account).getNextStartedActivity()).setup();
+        ((TextView) page.get().findViewById(R.id.et_nickname)).setText("Bea");
+        page.get().findViewById(R.id.btn_modify).performClick();
+        page.pause().stop().destroy();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            assertTrue(awaitRequest(server, r -> r.target.startsWith("/set_user_nickname")).body.contains("Bea"));
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+        assertEquals("[]", errors.toString());
     }
 
     @Test
