@@ -12,6 +12,9 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.aliyun.player.IPlayer;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -21,6 +24,7 @@ import com.zallania.live.player.aliyun_lib.R;
 import com.zallania.stub.server.StubServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
@@ -130,5 +134,24 @@ public class LiveRoomTest {
         assertEquals(View.VISIBLE, follow.getVisibility());
         follow.performClick();
         assertTrue(awaitRequest(server, r -> r.target.startsWith("/followuser")).body.contains("\"seller_uid\":\"42\""));
+    }
+
+    @Test
+    public void couponSeiRightAfterAGoodsSeiShowsTheCouponBanner() throws Exception {
+        Activity room = route("liveRoom?roomId=555&liveId=l55");
+        awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveDetail?"));
+        // The player's SEI listener, as the stand-in player holds it.
+        Object player = field(field(FragmentManager.findFragment(room.findViewById(R.id.suface_view)), "zallaniaPlayer"), "aliPlayer");
+        IPlayer.OnSeiDataListener sei = (IPlayer.OnSeiDataListener) field(player, "onSeiDataListener");
+        sei.onSeiData(5, "{\"opts\":4,\"title\":\"Red tote\",\"price\":\"99\",\"index\":1}".getBytes(StandardCharsets.UTF_8));
+        sei.onSeiData(5, "{\"opts\":8,\"tip\":\"20 off in the next minute\"}".getBytes(StandardCharsets.UTF_8));
+        settle();
+        assertTrue(shows(room.getWindow().getDecorView(), "20 off in the next minute"));
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 }

@@ -3,6 +3,7 @@ package com.zallania.feature.live.player.stream.info_sei;
 import com.google.common.base.Optional;
 import com.google.gson.Gson;
 import com.networkbench.agent.impl.instrumentation.NBSGsonInstrumentation;
+import com.zallania.feature.live.LiveModuleTypeAdapterFactory;
 import com.zallania.feature.live.SeiInfo;
 
 import javax.inject.Inject;
@@ -15,7 +16,7 @@ public class SeiInfoBeanMapper {
 
     @Inject
     public SeiInfoBeanMapper(final Gson gson) {
-        this.gson = gson;
+        this.gson = gson.newBuilder().registerTypeAdapterFactory(LiveModuleTypeAdapterFactory.create()).create();
     }
 
     public Optional<SeiInfo> mapper(final String sei) {
