@@ -409,10 +409,12 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
             }
             // The mini program path is set only when the hot config supplies a goods path. The
             // path gets the gid, utm campaign "5" and channel tag "9_1".
+            String path = null;
             if (ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null && !TextUtils.isEmpty(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path())) {
                 String littleAppPath = ShareUrlMapper.constructAppUtmCampaign(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path() + gid, "5", gid);
                 littleAppPath = ShareUrlMapper.constructAppShareChannelAdddiu(littleAppPath, getShareChannel(), "9_1");
                 snapshotInfo.setLittle_app_path(littleAppPath);
+                path = ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0];
             }
 
 
@@ -420,7 +422,7 @@ public class OrderDetailFragmentNew  extends PaymentBaseFragment implements
             // When the short-link setting is 0, the scene is "gid,channel"; otherwise it is the
             // full share URL. The path keeps only the part before the first '?', and stays null
             // when the hot config gave no goods path above.
-            sfn.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? gid + "," + getShareChannel() : shareUrl, snapshotInfo.getLittle_app_path() == null ? null : ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0]);
+            sfn.setScensAndPath(ConfigManager.getInstance().getUseShortLink() == 0 ? gid + "," + getShareChannel() : shareUrl, path);
             sfn.setOrderShareButtonType(orderShareButtonType);
             sfn.setShareChannel(1);
             if (fragmentManager != null) {
