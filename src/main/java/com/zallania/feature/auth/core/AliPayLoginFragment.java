@@ -85,7 +85,7 @@ public class AliPayLoginFragment extends Fragment implements AliPayLoginPresente
      * and waits for results.
      */
     private void bind(Observable<Unit> clicks, ScopeProvider provider) {
-        presenter.fetchSign(clicks, provider);
+        presenter.fetchSign(clicks, provider, this);
         presenter.showLoadingDialog(clicks, provider, this);
         presenter.hideLoadingDialog(provider, this);
     }

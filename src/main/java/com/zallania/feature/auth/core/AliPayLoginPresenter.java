@@ -43,13 +43,16 @@ public class AliPayLoginPresenter {
     }
 
     /**
-     * Each loadRequest event starts a fresh sign fetch; switchMapSingle drops a fetch still in
-     * flight when a newer request arrives, so only the latest sign reaches signStream. Fetch
-     * errors go to onError and end the subscription, so later requests are then ignored.
+     * Each loadRequest event starts a fresh sign fetch; switchMapMaybe drops a fetch still in
+     * flight when a newer request arrives, so only the latest sign reaches signStream. A failed
+     * fetch is logged and hides the loading dialog; it ends only that request, so later requests
+     * fetch again.
      */
-    public void fetchSign(Observable<Unit> loadRequest, ScopeProvider scopeProvider) {
+    public void fetchSign(Observable<Unit> loadRequest, ScopeProvider scopeProvider, Callback callback) {
         loadRequest
-                .switchMapSingle(event -> fetch())
+                .switchMapMaybe(event -> fetch().toMaybe()
+                        .doOnError(throwable -> onError(throwable, callback))
+                        .onErrorComplete())
                 .as(AutoDispose.autoDisposable(scopeProvider))
                 .subscribe(signStream::accept, this::onError);
     }
@@ -91,6 +94,11 @@ public class AliPayLoginPresenter {
 
     private void onError(Throwable throwable) {
         Timber.e(throwable);
+    }
+
+    private void onError(Throwable throwable, Callback callback) {
+        onError(throwable);
+        postThread.getScheduler().scheduleDirect(callback::hideLoadingDialog);
     }
 
     public interface Callback {

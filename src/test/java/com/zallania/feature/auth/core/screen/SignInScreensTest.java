@@ -22,6 +22,8 @@ import com.lordero.zallania.router.ViewUtility;
 import com.lordero.zallania.start.Screens;
 import com.zallania.stub.server.StubServer;
 
+import java.io.File;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sign-in and sign-up screens, opened as the app opens them for a signed-out user. */
@@ -119,5 +122,20 @@ public class SignInScreensTest {
         settle();
         assertEquals(signIn.getString(R.string.authorization_failed), ShadowToast.getTextOfLatestToast());
         assertFalse(ZallaNiaApplication.getInstance().isUserSignIn());
+    }
+
+    @Test
+    public void alipaySignInWhoseSignFetchFailsHidesTheDialogAndCanBeTappedAgain() throws Exception {
+        Activity signIn = signInScreen();
+        int port = java.net.URI.create(server.url()).getPort();
+        server.close();
+        find(signIn.getWindow().getDecorView(), "Alipay").performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        server = new StubServer(new File("src/test/resources/com/zallania/feature/auth/signin")).start(port);
+        find(signIn.getWindow().getDecorView(), "Alipay").performClick();
+        awaitRequest(server, r -> r.target.startsWith("/get_ali_auth_info"));
+        settle();
+        assertEquals(signIn.getString(R.string.authorization_failed), ShadowToast.getTextOfLatestToast());
     }
 }
