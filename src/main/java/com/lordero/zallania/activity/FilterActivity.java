@@ -78,9 +78,10 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
     @Override
     protected void initView() {
         initValue();
-        // The "brand_id" extra is merged before the adapter is built, so the brand section shows
-        // it as selected from the start.
+        // The "brand_id" and "selectedBrandId" extras are merged before the adapter is built, so
+        // the brand section shows them as selected from the start.
         addBrandIdToAllFromResult(brandId);
+        assembleBrandId();
         // Must subscribe before any price callback can fire, since a PublishRelay drops values
         // that arrive with no subscriber.
         observerPrice();
@@ -98,10 +99,9 @@ public class FilterActivity extends BaseActivity implements EasyViewHolder.OnIte
         // decide whether the preselected price is a tier or a custom range.
         setPriceIdListAll();
         adapter.addAll(constructFilterContent());
-        // Parsed after the adapter is filled, so the section beans receive the raw comma string
+        // Parsed after the adapter is filled, so the category beans receive the raw comma string
         // while the list is only used for later toggles.
         assembleCategoryId();
-        assembleBrandId();
         // Fetches the matching goods count for the initial selection.
         getSearchSpuNumber(getSearchSpuNumberParams());
 

@@ -21,12 +21,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.manager.config.ConfigManager;
+import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.model.bean.HotConfigBean;
 import com.lordero.zallania.start.Screens;
 import com.zallania.base_model.ImageBean;
 import com.zallania.screen.ImageBrowserScreenProtocolBuilder;
 import com.zallania.stub.server.StubServer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -246,4 +248,15 @@ public class GoodsScreensTest {
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("66", next.getStringExtra("gid"));
     }
+
+    @Test
+    public void filterReopenedWithAPickedBrandShowsItPicked() throws Exception {
+        GoodsConfigureBrand armani = new Gson().fromJson("{\"bid\":\"b1\",\"brandname_e\":\"Armani\"}", GoodsConfigureBrand.class);
+        Activity filter = Screens.open(SearchResultFilterActivity.class, new Intent()
+                .putParcelableArrayListExtra("filter_brands", new ArrayList<>(Arrays.asList(armani)))
+                .putExtra("selectedBrandId", "b1"));
+        assertNotNull(Screens.find(filter.getWindow().getDecorView(), v -> v.getId() == R.id.filter_selected_title
+                && "Armani".equals(((TextView) v).getText().toString())));
+    }
+
 }
