@@ -133,15 +133,15 @@ public class SearchResultFragmentNew extends BaseRxFragmentWithModularization im
     private String searchId;
 
     /**
-     * Writes "search_id" and "searchTitle", but initValue reads "key_searchId", "flow_type" and
-     * others, so a fragment built here gets flowType 0 and null ids unless the arguments are
-     * extended.
+     * Goods of one search id under a title, as the search-id flow: writes the keys initValue reads
+     * for it ("key_searchId", "searchWords" and "flow_type").
      */
     public static SearchResultFragmentNew newInstance(String searchId, String searchTitle) {
         SearchResultFragmentNew fragment = new SearchResultFragmentNew();
         Bundle bundle = new Bundle();
-        bundle.putString("search_id", searchId);
-        bundle.putString("searchTitle", searchTitle);
+        bundle.putString("key_searchId", searchId);
+        bundle.putString("searchWords", searchTitle);
+        bundle.putInt("flow_type", ConstantsRoseFashion.OF_WATER_FALL_FLOW_TYPE_BY_SEARCHID);
         fragment.setArguments(bundle);
         return fragment;
     }

@@ -16,10 +16,12 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
 import com.lordero.zallania.R;
+import com.lordero.zallania.fragment.SearchResultFragmentNew;
 import com.lordero.zallania.manager.config.ConfigManager;
 import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.model.bean.HotConfigBean;
@@ -259,4 +261,12 @@ public class GoodsScreensTest {
                 && "Armani".equals(((TextView) v).getText().toString())));
     }
 
+    @Test
+    public void goodsOfASearchIdAreRequestedForThatId() throws Exception {
+        FragmentActivity goods = (FragmentActivity) route("goodsFlow?searchWords=bag&flow_type=7");
+        goods.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_top_view, SearchResultFragmentNew.newInstance("s9", "Certified bags")).commitNow();
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/spu/searchSpuList?") && r.target.contains("search_id=s9"))
+                .target.contains("flow_type=15"));
+    }
 }
