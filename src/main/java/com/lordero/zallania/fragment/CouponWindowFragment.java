@@ -52,9 +52,9 @@ public class CouponWindowFragment extends SimpleDialogFragment implements Coupon
             return null;
         }
         TextView tv = (TextView) view.findViewById(R.id.tv_coupon_content);
-        // Exactly one text source is shown. When both are non-empty neither branch runs and the
-        // text view keeps its layout default.
-        if (TextUtils.isEmpty(data.getContent())) {
+        // Exactly one text source is shown: the coupon content, for which the home shows this
+        // window, and the content only when there is no coupon content.
+        if (!TextUtils.isEmpty(data.getCoupon_content())) {
             tv.setText(data.getCoupon_content());
         } else if (TextUtils.isEmpty(data.getCoupon_content())) {
             tv.setText(data.getContent());

@@ -25,9 +25,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.lordero.zallania.R;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
 import com.lordero.zallania.manager.config.ConfigManager;
+import com.lordero.zallania.model.bean.ConfigBean;
+import com.lordero.zallania.model.bean.CouponWindowData;
 import com.lordero.zallania.start.Screens;
 import com.lordero.zallania.util.ViewUtility;
 import com.zallania.stub.server.StubServer;
@@ -232,6 +235,19 @@ public class BrowseScreensTest {
         ConfigManager.getInstance().getUpgradeConfigBean().setDiv("7.10.0");
         MainActivity main = open(MainActivity.class, MainActivity.constructIntent(RuntimeEnvironment.getApplication(), null));
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("update_dialog") != null);
+    }
+
+    @Test
+    public void couponWindowWithAGeneralMessageTooShowsTheCouponText() throws Exception {
+        ConfigManager.getInstance().loadConfig();
+        awaitRequest(server, r -> r.target.startsWith("/getconfigdata"));
+        java.lang.reflect.Field window = ConfigBean.class.getDeclaredField("coupon_window");
+        window.setAccessible(true);
+        window.set(ConfigManager.getInstance().getConfig(), new Gson().fromJson(
+                "{\"coupon_content\":\"2 coupons are waiting\",\"content\":\"Spring sale\"}", CouponWindowData.class));
+        MainActivity main = open(MainActivity.class, new Intent());
+        Dialog coupon = ((DialogFragment) main.getSupportFragmentManager().findFragmentByTag("coupon_window")).getDialog();
+        assertEquals("2 coupons are waiting", ((TextView) coupon.findViewById(R.id.tv_coupon_content)).getText().toString());
     }
 
     private static String nextLink(Activity from) {
