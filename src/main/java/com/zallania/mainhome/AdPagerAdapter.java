@@ -47,18 +47,18 @@ public class AdPagerAdapter extends RecyclingPagerAdapter {
             // itself.
             view = inflater.inflate(R.layout.view_advert_image_pager, container, false);
             holder = new ViewHolder(view);
-            holder.imageView.setOnClickListener(v -> {
-                Router router = new Router(context);
-                router.execute(adInfoList.get(position).protocol());
-            });
             // Storing the holder as the tag lets a recycled view skip the findViewById lookups on
             // later calls.
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
         }
-        // This runs for both new and recycled views, so a reused view always gets the image for
-        // the current position.
+        // This runs for both new and recycled views, so a reused view always gets the link and the
+        // image for the current position.
+        holder.imageView.setOnClickListener(v -> {
+            Router router = new Router(context);
+            router.execute(adInfoList.get(position).protocol());
+        });
         delegate.load(adInfoList.get(position).bannerImage(), holder.imageView);
 
         return view;

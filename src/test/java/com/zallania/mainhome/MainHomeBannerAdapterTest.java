@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.zallania.base_model.ImageBean;
 import com.zallania.feature.paging_common_ui.ImageLoader;
 import com.zallania.feature.paging_common_ui.ViewHolderDelegate;
 import com.zallania.gson.AppGson;
+import com.zallania.model.mainhome.AdListItem;
 import com.zallania.model.mainhome.Banner;
 import com.zallania.model.mainhome.MainHomeActivityStyleData;
 import com.zallania.router.Router;
@@ -132,5 +134,21 @@ public class MainHomeBannerAdapterTest {
                 + "\"cover_image\":{\"path\":\"http://img/u.jpg\"},\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\"}]}}]");
         assertEquals(View.GONE, rows.get(0).findViewById(com.zallania.arch.ui.card.R.id.layout_main_home_activity_style).getVisibility());
         assertEquals("Summer", ((TextView) rows.get(1).findViewById(com.zallania.arch.ui.card.R.id.tv_title_one)).getText().toString());
+    }
+
+    @Test
+    public void carouselPageReusedForTheNextAdOpensThatAdsLink() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<AdListItem> ads = AppGson.create().fromJson("[{\"resource_info\":\"a\",\"subtitle\":\"\",\"title\":\"A\",\"protocol\":"
+                + "\"mfashion://cmd@openref*value@http://a.cn\",\"banner_image\":{\"path\":\"http://img/a.jpg\"}},{\"resource_info\":\"b\","
+                + "\"subtitle\":\"\",\"title\":\"B\",\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\",\"banner_image\":{\"path\":\"http://img/b.jpg\"}}]",
+                new TypeToken<List<AdListItem>>() { }.getType());
+        AdPagerAdapter adapter = new AdPagerAdapter(activity, ads,
+                new ViewHolderDelegate(new Router(activity), null, images, null, null, null, null, activity));
+        FrameLayout pager = new FrameLayout(activity);
+        adapter.destroyItem(pager, 0, adapter.instantiateItem(pager, 0));
+        View page = (View) adapter.instantiateItem(pager, 1);
+        page.findViewById(com.zallania.arch.ui.card.R.id.iv_ad).performClick();
+        assertEquals("zallania://native/openref?url=http://b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }
