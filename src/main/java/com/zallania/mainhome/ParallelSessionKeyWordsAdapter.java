@@ -63,8 +63,8 @@ public class ParallelSessionKeyWordsAdapter extends RecyclerView.Adapter<Paralle
             Toast.makeText(context, "tv_content is null", Toast.LENGTH_LONG).show();
             return;
         }
-        // An empty keyword leaves the recycled text and background unchanged, but the click
-        // handler below still gets replaced.
+        // An empty keyword clears the recycled text but leaves its background unchanged; the click
+        // handler below is replaced either way.
         if (!TextUtils.isEmpty(parallelSessionKeyWordsContentBeanList.get(position).words())) {
             holder.tv_key_words.setText(parallelSessionKeyWordsContentBeanList.get(position).words());
             try {
@@ -76,6 +76,8 @@ public class ParallelSessionKeyWordsAdapter extends RecyclerView.Adapter<Paralle
                 e.printStackTrace();
             }
 
+        } else {
+            holder.tv_key_words.setText("");
         }
         // The captured position goes stale if items move; this works only because the list is
         // never changed after binding.

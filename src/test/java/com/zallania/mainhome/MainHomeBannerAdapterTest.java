@@ -25,6 +25,7 @@ import com.zallania.gson.AppGson;
 import com.zallania.model.mainhome.AdListItem;
 import com.zallania.model.mainhome.Banner;
 import com.zallania.model.mainhome.MainHomeActivityStyleData;
+import com.zallania.model.mainhome.ParallelSessionKeyWordsContentBean;
 import com.zallania.router.Router;
 import com.zallania.stub.server.StubServer;
 
@@ -150,5 +151,23 @@ public class MainHomeBannerAdapterTest {
         View page = (View) adapter.instantiateItem(pager, 1);
         page.findViewById(com.zallania.arch.ui.card.R.id.iv_ad).performClick();
         assertEquals("zallania://native/openref?url=http://b.cn", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void keywordChipReusedForAnEmptyKeywordShowsNoEarlierKeyword() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<ParallelSessionKeyWordsContentBean> words = AppGson.create().fromJson("[{\"id\":\"1\",\"words\":\"Bags\",\"condition\":\"\","
+                + "\"resource_info\":\"\",\"protocol\":\"mfashion://cmd@openref*value@http://a.cn\",\"color_style\":\"#FF0000\"},"
+                + "{\"id\":\"2\",\"words\":\"\",\"condition\":\"\",\"resource_info\":\"\",\"protocol\":\"mfashion://cmd@openref*value@http://b.cn\","
+                + "\"color_style\":\"\"}]", new TypeToken<List<ParallelSessionKeyWordsContentBean>>() { }.getType());
+        ParallelSessionKeyWordsAdapter adapter = new ParallelSessionKeyWordsAdapter(activity);
+        adapter.setData(words);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        ParallelSessionKeyWordsAdapter.ParallelSessionViewHolder chip = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(chip, 0);
+        adapter.onBindViewHolder(chip, 1);
+        assertEquals("", chip.tv_key_words.getText().toString());
     }
 }

@@ -56,8 +56,8 @@ public class ParallelSessionKeyWordsAdapter extends RecyclerView.Adapter<Paralle
         if (OFListUtils.isEmptyList(parallelSessionKeyWordsContentBeanList)) {
             return;
         }
-        // When the words are empty, the text and colour are left unchanged, so a recycled view can
-        // still show the previous item's keyword.
+        // When the words are empty, the text is cleared and the colour is left unchanged, so a
+        // recycled view does not show the previous item's keyword.
         if (!TextUtils.isEmpty(parallelSessionKeyWordsContentBeanList.get(position).getWords())) {
             holder.contentTv.setText(parallelSessionKeyWordsContentBeanList.get(position).getWords());
             // Color.parseColor throws on a null or malformed colour string; the exception is
@@ -67,6 +67,8 @@ public class ParallelSessionKeyWordsAdapter extends RecyclerView.Adapter<Paralle
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            holder.contentTv.setText("");
         }
 
         // The listener captures the bind-time position, so it opens the link of whichever item was
