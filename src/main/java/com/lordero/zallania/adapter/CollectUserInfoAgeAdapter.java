@@ -131,9 +131,9 @@ public class CollectUserInfoAgeAdapter extends RecyclerView.Adapter<RecyclerView
                 try {
                     ((TwoViewHolder) holder).choose_pic_classify.setImageResource(R.drawable.choose_corner);
                     ((TwoViewHolder) holder).pic_classify.getHierarchy().setRoundingParams(roundingParams);
-                    // Throws if the tag image is null; the catch below then skips the selection
-                    // marker update.
-                    FrescoLoader.loadFresco(((TwoViewHolder) holder).pic_classify, userInfoList.get(position).getTag_img().getPath());
+                    // A null tag image loads nothing, so the selection marker and listener below are
+                    // still set.
+                    FrescoLoader.loadFresco(((TwoViewHolder) holder).pic_classify, userInfoList.get(position).getTag_img() == null ? null : userInfoList.get(position).getTag_img().getPath());
                     if (userInfoList.get(position).isSelected()) {
                         ((TwoViewHolder) holder).choose_pic_classify.setVisibility(View.VISIBLE);
                     } else {
@@ -193,9 +193,8 @@ public class CollectUserInfoAgeAdapter extends RecyclerView.Adapter<RecyclerView
                                 userDataInfoCallBack.showUserInfoFocus(userInfoList.get(position).getId(), userInfoList.get(position).getTag_name());
                         });
                     }
-                    // Bound after the listener is set, so a missing image still leaves the tile
-                    // clickable. The selection marker below is skipped in that case.
-                    FrescoLoader.loadFresco(((FourViewHolder) holder).pic_classify, userInfoList.get(position).getTag_img().getPath());
+                    // A missing image loads nothing; the selection marker below is still set.
+                    FrescoLoader.loadFresco(((FourViewHolder) holder).pic_classify, userInfoList.get(position).getTag_img() == null ? null : userInfoList.get(position).getTag_img().getPath());
                     if (userInfoList.get(position).isSelected()) {
                         ((FourViewHolder) holder).choose_pic_classify_style.setVisibility(View.VISIBLE);
                     } else {

@@ -21,8 +21,10 @@ import com.lordero.zallania.activity.DetailActivity;
 import com.lordero.zallania.activity.ProfileBuyerHomeActivity;
 import com.lordero.zallania.activity.SearchMoreTypeActivity;
 import com.lordero.zallania.activity.ZallaNiaApplication;
+import com.lordero.zallania.adapter.CollectUserInfoAgeAdapter;
 import com.lordero.zallania.bean.GoodsInfo;
 import com.lordero.zallania.bean.SellerDetailInfo;
+import com.lordero.zallania.callback.UserDataInfoCallBack;
 import com.lordero.zallania.model.bean.BannerListItem;
 import com.lordero.zallania.model.bean.BrandPavilionCardBean;
 import com.lordero.zallania.model.bean.CommentDetailGoodsInfoBean;
@@ -31,6 +33,7 @@ import com.lordero.zallania.model.bean.CommentSellerHead;
 import com.lordero.zallania.model.bean.CommunityHomePageImageBean;
 import com.lordero.zallania.model.bean.CommunityRecommendOneImageBean;
 import com.lordero.zallania.model.bean.FollowingBrand;
+import com.lordero.zallania.model.bean.InterestTagBean;
 import com.lordero.zallania.model.bean.MBTopShow;
 import com.lordero.zallania.model.bean.MainHomeActivityStyleGroupData;
 import com.lordero.zallania.model.bean.OrderRefundHistoryBean;
@@ -55,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.experimental.LazyApplication;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** List rows: each holder, made by the EasyRecyclerAdapter as the app makes it, shows its bean; taps open their screens. */
@@ -358,5 +362,25 @@ public class RowsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SearchMoreTypeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1, next.getParcelableArrayListExtra("child_type_list").size());
+    }
+
+    @Test
+    public void ageChoiceReusedForAnAgeWithoutImageReportsThatAge() {
+        List<String> chosen = new ArrayList<>();
+        CollectUserInfoAgeAdapter adapter = new CollectUserInfoAgeAdapter(activity, new UserDataInfoCallBack() {
+            public void showUserInfoAge(String gender, String ageId, String age) { chosen.add(ageId); }
+            public void showUserInfoStyle(String id, String name) { }
+            public void showUserInfoFocus(String id, String name) { }
+        });
+        adapter.setData(new ArrayList<>(Arrays.asList(new Gson().fromJson("{id:'a1',tag_name:'20s',type:2,tag_img:{path:'a.jpg'}}", InterestTagBean.class),
+                new Gson().fromJson("{id:'a2',tag_name:'30s',type:2}", InterestTagBean.class))), 1);
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        RecyclerView.ViewHolder h = adapter.onCreateViewHolder(list, CollectUserInfoAgeAdapter.TWO_ITEM);
+        adapter.onBindViewHolder(h, 0);
+        adapter.onBindViewHolder(h, 1);
+        h.itemView.findViewById(R.id.pic_classify).performClick();
+        assertEquals(Arrays.asList("a2"), chosen);
     }
 }
