@@ -87,6 +87,7 @@ public class CustomTextView extends View {
 
     public void setText(String text) {
         mText = text;
+        requestLayout();
         invalidate();
     }
 

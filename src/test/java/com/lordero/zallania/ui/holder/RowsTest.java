@@ -1,11 +1,13 @@
 package com.lordero.zallania.ui.holder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,6 +45,7 @@ import com.lordero.zallania.model.bean.SearchResultSubitemTypeBean;
 import com.lordero.zallania.model.bean.SellerBean;
 import com.lordero.zallania.model.bean.SellerInfo;
 import com.lordero.zallania.model.bean.Trade;
+import com.lordero.zallania.model.bean.WeChatTip;
 import com.lordero.zallania.model.goods_detail_share.CouponBean;
 import com.lordero.zallania.model.order_detail_bean.Address;
 import com.lordero.zallania.start.AppStart;
@@ -382,5 +385,23 @@ public class RowsTest {
         adapter.onBindViewHolder(h, 1);
         h.itemView.findViewById(R.id.pic_classify).performClick();
         assertEquals(Arrays.asList("a2"), chosen);
+    }
+
+    @Test
+    public void followTipRowReusedForALongerTipGrowsToShowAllOfIt() {
+        EasyRecyclerAdapter adapter = new EasyRecyclerAdapter(activity);
+        adapter.bind(WeChatTip.class, WeChatTipViewHolder.class);
+        adapter.add(new Gson().fromJson("{wx_service_follow_tip:'Follow us'}", WeChatTip.class));
+        adapter.add(new Gson().fromJson("{wx_service_follow_tip:'Follow us on WeChat to hear when your order ships and when it arrives'}", WeChatTip.class));
+        EasyViewHolder h = holder(activity, adapter);
+        View tip = h.itemView.findViewById(R.id.tv_wx);
+        adapter.onBindViewHolder(h, 0);
+        h.itemView.measure(MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        h.itemView.layout(0, 0, 40, h.itemView.getMeasuredHeight());
+        int oneLine = tip.getHeight();
+        adapter.onBindViewHolder(h, 1);
+        h.itemView.measure(MeasureSpec.makeMeasureSpec(40, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        h.itemView.layout(0, 0, 40, h.itemView.getMeasuredHeight());
+        assertTrue(tip.getHeight() > oneLine);
     }
 }
