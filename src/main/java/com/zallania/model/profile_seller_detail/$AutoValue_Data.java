@@ -20,7 +20,7 @@ abstract class $AutoValue_Data extends Data {
   private final String registeredAddress;
   private final String avatarImageUri;
   private final String registrationAddressTitle;
-  private final int latitude;
+  private final double latitude;
   private final int goodsCount;
   private final List<ImageBean> sceneImages;
   private final String registrationCityName;
@@ -42,7 +42,7 @@ abstract class $AutoValue_Data extends Data {
   private final String businessTime;
   private final int isShowBusinessLicense;
   private final int isBlocked;
-  private final int longitude;
+  private final double longitude;
   private final String skilledBrands;
   private final int followersCount;
   private final int following;
@@ -56,7 +56,7 @@ abstract class $AutoValue_Data extends Data {
    * The constructor stores each argument as given, without copying or checking it. A caller that
    * later changes one of the passed lists also changes this object's equals and hashCode results.
    * The argument order must match the field list exactly. Adjacent parameters share types (for
-   * example int latitude, int goodsCount), so swapping two of them still compiles.
+   * example int isShowBusinessLicense, int isBlocked), so swapping two of them still compiles.
    */
   $AutoValue_Data(
       @Nullable List<SellerRateItem> sellerRate,
@@ -65,7 +65,7 @@ abstract class $AutoValue_Data extends Data {
       @Nullable String registeredAddress,
       @Nullable String avatarImageUri,
       @Nullable String registrationAddressTitle,
-      int latitude,
+      double latitude,
       int goodsCount,
       @Nullable List<ImageBean> sceneImages,
       @Nullable String registrationCityName,
@@ -87,7 +87,7 @@ abstract class $AutoValue_Data extends Data {
       @Nullable String businessTime,
       int isShowBusinessLicense,
       int isBlocked,
-      int longitude,
+      double longitude,
       @Nullable String skilledBrands,
       int followersCount,
       int following,
@@ -178,12 +178,11 @@ abstract class $AutoValue_Data extends Data {
   }
 
   /**
-   * Latitude and longitude are whole ints, so any fraction is not kept. Gson rejects a JSON number
-   * with a fractional part when it targets an int.
+   * Latitude and longitude are doubles, so a fractional part in the JSON is kept.
    */
   @SerializedName("latitude")
   @Override
-  public int latitude() {
+  public double latitude() {
     return latitude;
   }
 
@@ -334,7 +333,7 @@ abstract class $AutoValue_Data extends Data {
 
   @SerializedName("longitude")
   @Override
-  public int longitude() {
+  public double longitude() {
     return longitude;
   }
 
@@ -461,7 +460,7 @@ abstract class $AutoValue_Data extends Data {
           && ((this.registeredAddress == null) ? (that.registeredAddress() == null) : this.registeredAddress.equals(that.registeredAddress()))
           && ((this.avatarImageUri == null) ? (that.avatarImageUri() == null) : this.avatarImageUri.equals(that.avatarImageUri()))
           && ((this.registrationAddressTitle == null) ? (that.registrationAddressTitle() == null) : this.registrationAddressTitle.equals(that.registrationAddressTitle()))
-          && this.latitude == that.latitude()
+          && Double.doubleToLongBits(this.latitude) == Double.doubleToLongBits(that.latitude())
           && this.goodsCount == that.goodsCount()
           && ((this.sceneImages == null) ? (that.sceneImages() == null) : this.sceneImages.equals(that.sceneImages()))
           && ((this.registrationCityName == null) ? (that.registrationCityName() == null) : this.registrationCityName.equals(that.registrationCityName()))
@@ -483,7 +482,7 @@ abstract class $AutoValue_Data extends Data {
           && ((this.businessTime == null) ? (that.businessTime() == null) : this.businessTime.equals(that.businessTime()))
           && this.isShowBusinessLicense == that.isShowBusinessLicense()
           && this.isBlocked == that.isBlocked()
-          && this.longitude == that.longitude()
+          && Double.doubleToLongBits(this.longitude) == Double.doubleToLongBits(that.longitude())
           && ((this.skilledBrands == null) ? (that.skilledBrands() == null) : this.skilledBrands.equals(that.skilledBrands()))
           && this.followersCount == that.followersCount()
           && this.following == that.following()
@@ -520,8 +519,9 @@ abstract class $AutoValue_Data extends Data {
     h *= 1000003;
     h ^= (registrationAddressTitle == null) ? 0 : registrationAddressTitle.hashCode();
     h *= 1000003;
-    // Int fields are XORed in raw, without a separate hash.
-    h ^= latitude;
+    // Int fields are XORed in raw, without a separate hash; the double coordinates are folded to
+    // an int first, as Double.hashCode does.
+    h ^= (int) ((Double.doubleToLongBits(latitude) >>> 32) ^ Double.doubleToLongBits(latitude));
     h *= 1000003;
     h ^= goodsCount;
     h *= 1000003;
@@ -565,7 +565,7 @@ abstract class $AutoValue_Data extends Data {
     h *= 1000003;
     h ^= isBlocked;
     h *= 1000003;
-    h ^= longitude;
+    h ^= (int) ((Double.doubleToLongBits(longitude) >>> 32) ^ Double.doubleToLongBits(longitude));
     h *= 1000003;
     h ^= (skilledBrands == null) ? 0 : skilledBrands.hashCode();
     h *= 1000003;

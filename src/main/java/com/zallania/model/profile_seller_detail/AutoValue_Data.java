@@ -31,7 +31,7 @@ final class AutoValue_Data extends $AutoValue_Data {
       @Nullable String registered_address,
       @Nullable String avatar_image_uri,
       @Nullable String registration_address_title,
-      int latitude,
+      double latitude,
       int goods_count,
       @Nullable List<ImageBean> scene_images,
       @Nullable String registration_city_name,
@@ -53,7 +53,7 @@ final class AutoValue_Data extends $AutoValue_Data {
       @Nullable String business_time,
       int is_show_business_license,
       int is_blocked,
-      int longitude,
+      double longitude,
       @Nullable String skilled_brands,
       int followers_count,
       int following,
@@ -119,10 +119,11 @@ final class AutoValue_Data extends $AutoValue_Data {
     private volatile TypeAdapter<List<SellerRateItem>> list__sellerRateItem_adapter;
     private volatile TypeAdapter<String> string_adapter;
     /**
-     * There is one shared Integer adapter for all ten int fields; it is looked up once and then
-     * reused for each of them.
+     * There is one shared Integer adapter for all eight int fields, and one Double adapter for the
+     * two coordinates; each is looked up once and then reused.
      */
     private volatile TypeAdapter<Integer> int__adapter;
+    private volatile TypeAdapter<Double> double__adapter;
     private volatile TypeAdapter<List<ImageBean>> list__imageBean_adapter;
     private volatile TypeAdapter<ImageBean> imageBean_adapter;
     private volatile TypeAdapter<List<SellerSpecialItem>> list__sellerSpecialItem_adapter;
@@ -219,16 +220,16 @@ final class AutoValue_Data extends $AutoValue_Data {
         }
         tmp_string_adapter.write(jsonWriter, object.registrationAddressTitle());
       }
-      // The int fields have no null branch because a primitive cannot be null. They are boxed to
-      // Integer only to go through the shared adapter, so 0 is written as 0, never as null.
+      // The int and double fields have no null branch because a primitive cannot be null. They are
+      // boxed only to go through the shared adapters, so 0 is written as 0, never as null.
       jsonWriter.name("latitude");
-      TypeAdapter<Integer> tmp_int__adapter = this.int__adapter;
-      if (tmp_int__adapter == null) {
-        this.int__adapter = tmp_int__adapter = gson.getAdapter(Integer.class);
+      TypeAdapter<Double> tmp_double__adapter = this.double__adapter;
+      if (tmp_double__adapter == null) {
+        this.double__adapter = tmp_double__adapter = gson.getAdapter(Double.class);
       }
       // Unlike the reference fields, latitude and longitude are always written, 0 included, so a
       // missing coordinate and a real 0 look the same on the wire.
-      tmp_int__adapter.write(jsonWriter, object.latitude());
+      tmp_double__adapter.write(jsonWriter, object.latitude());
       jsonWriter.name("goods_count");
       TypeAdapter<Integer> tmp_int__adapter1 = this.int__adapter;
       if (tmp_int__adapter1 == null) {
@@ -421,11 +422,11 @@ final class AutoValue_Data extends $AutoValue_Data {
       }
       tmp_int__adapter6.write(jsonWriter, object.isBlocked());
       jsonWriter.name("longitude");
-      TypeAdapter<Integer> tmp_int__adapter7 = this.int__adapter;
-      if (tmp_int__adapter7 == null) {
-        this.int__adapter = tmp_int__adapter7 = gson.getAdapter(Integer.class);
+      TypeAdapter<Double> tmp_double__adapter7 = this.double__adapter;
+      if (tmp_double__adapter7 == null) {
+        this.double__adapter = tmp_double__adapter7 = gson.getAdapter(Double.class);
       }
-      tmp_int__adapter7.write(jsonWriter, object.longitude());
+      tmp_double__adapter7.write(jsonWriter, object.longitude());
       jsonWriter.name("skilled_brands");
       if (object.skilledBrands() == null) {
         jsonWriter.nullValue();
@@ -524,9 +525,9 @@ final class AutoValue_Data extends $AutoValue_Data {
       String registered_address = null;
       String avatar_image_uri = null;
       String registration_address_title = null;
-      // The int fields start at 0, so any of them absent from the JSON arrives as 0 in the built
-      // object. A 0 read back therefore does not prove the member was present.
-      int latitude = 0;
+      // The int and double fields start at 0, so any of them absent from the JSON arrives as 0 in
+      // the built object. A 0 read back therefore does not prove the member was present.
+      double latitude = 0;
       int goods_count = 0;
       List<ImageBean> scene_images = null;
       String registration_city_name = null;
@@ -548,7 +549,7 @@ final class AutoValue_Data extends $AutoValue_Data {
       String business_time = null;
       int is_show_business_license = 0;
       int is_blocked = 0;
-      int longitude = 0;
+      double longitude = 0;
       String skilled_brands = null;
       int followers_count = 0;
       int following = 0;
@@ -624,15 +625,15 @@ final class AutoValue_Data extends $AutoValue_Data {
             break;
           }
           case "latitude": {
-            TypeAdapter<Integer> tmp_int__adapter = this.int__adapter;
-            if (tmp_int__adapter == null) {
-              this.int__adapter = tmp_int__adapter = gson.getAdapter(Integer.class);
+            TypeAdapter<Double> tmp_double__adapter = this.double__adapter;
+            if (tmp_double__adapter == null) {
+              this.double__adapter = tmp_double__adapter = gson.getAdapter(Double.class);
             }
-            // The Integer adapter result is auto-unboxed into an int here. Nulls were already
-            // filtered out above, so the unboxing cannot meet a null at this point. A non-integer
-            // value such as 12.5 or a word makes the adapter throw, and the whole read fails
+            // The Double adapter result is auto-unboxed into a double here. Nulls were already
+            // filtered out above, so the unboxing cannot meet a null at this point. A value that is
+            // not a number, such as a word, makes the adapter throw, and the whole read fails
             // instead of keeping the default.
-            latitude = tmp_int__adapter.read(jsonReader);
+            latitude = tmp_double__adapter.read(jsonReader);
             break;
           }
           case "goods_count": {
@@ -804,11 +805,11 @@ final class AutoValue_Data extends $AutoValue_Data {
             break;
           }
           case "longitude": {
-            TypeAdapter<Integer> tmp_int__adapter = this.int__adapter;
-            if (tmp_int__adapter == null) {
-              this.int__adapter = tmp_int__adapter = gson.getAdapter(Integer.class);
+            TypeAdapter<Double> tmp_double__adapter = this.double__adapter;
+            if (tmp_double__adapter == null) {
+              this.double__adapter = tmp_double__adapter = gson.getAdapter(Double.class);
             }
-            longitude = tmp_int__adapter.read(jsonReader);
+            longitude = tmp_double__adapter.read(jsonReader);
             break;
           }
           case "skilled_brands": {

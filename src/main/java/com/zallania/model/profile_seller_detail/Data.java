@@ -112,14 +112,13 @@ public abstract class Data {
     public abstract int isBlocked();
 
     /**
-     * Coordinates are declared as int, so any fractional part in the JSON cannot be kept in this
-     * field.
+     * Coordinates are doubles, so the fractional part in the JSON is kept.
      */
     @SerializedName("longitude")
-    public abstract int longitude();
+    public abstract double longitude();
 
     @SerializedName("latitude")
-    public abstract int latitude();
+    public abstract double latitude();
 
     @Nullable
     @SerializedName("business_phone")

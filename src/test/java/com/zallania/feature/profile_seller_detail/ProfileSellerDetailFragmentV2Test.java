@@ -101,6 +101,15 @@ public class ProfileSellerDetailFragmentV2Test {
     }
 
     @Test
+    public void sellerWhoseCoordinatesHaveFractionsStillShowsTheRates() throws Exception {
+        server.enqueue(new MockResponse().setBody(REPLY.replace("\"longitude\":0,\"latitude\":0", "\"longitude\":113.26,\"latitude\":23.13")));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        server.takeRequest();
+        RecyclerView rates = fragment.getView().findViewById(com.zallania.feature.profile_seller_detail.R.id.rv_seller_rate_view);
+        assertEquals(2, rates.getAdapter().getItemCount());
+    }
+
+    @Test
     public void followTapBeforeDetailsLoadIsIgnored() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"original\":{\"status\":\"fail\",\"msg\":\"busy\"}}"));
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
