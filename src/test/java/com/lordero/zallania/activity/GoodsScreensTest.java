@@ -30,12 +30,17 @@ import com.zallania.base_model.ImageBean;
 import com.zallania.screen.ImageBrowserScreenProtocolBuilder;
 import com.zallania.stub.server.StubServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,6 +51,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class GoodsScreensTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private StubServer server;
     private DetailActivity detail;
@@ -237,6 +245,17 @@ public class GoodsScreensTest {
         Intent next = shadowOf(similar).getNextStartedActivity();
         assertEquals(DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("88", next.getStringExtra("gid"));
+    }
+
+    @Test
+    public void similarGoodsReplyWithoutAnOriginalShowsTheListEmpty() throws Exception {
+        server.close();
+        File dir = tmp.getRoot();
+        Files.write(new File(dir, "get_goods_sell_out_recommend_list.json").toPath(), "{}".getBytes(StandardCharsets.UTF_8));
+        server = Screens.start(dir.getPath());
+        Activity similar = route("findSimilarity?gid=77");
+        awaitRequest(server, r -> r.target.startsWith("/get_goods_sell_out_recommend_list?"));
+        assertTrue(shows(similar.getWindow().getDecorView(), similar.getString(R.string.no_content)));
     }
 
     @Test

@@ -16,12 +16,11 @@ public class OutOfStockRecommendDtoList extends DtoList {
     private Original original;
 
     /**
-     * Empty lists come back as null, so callers test for null only; throws if original itself is
-     * null.
+     * Empty lists, or no original at all, come back as null, so callers test for null only.
      */
     @Override
     public List<Goods> getDtoList() {
-        return OFListUtils.isEmptyList(original.goods_list)?null:original.goods_list;
+        return original==null||OFListUtils.isEmptyList(original.goods_list)?null:original.goods_list;
     }
 
     @Override
