@@ -34,9 +34,15 @@ import com.zallania.feature.other.OtherActivity;
 import com.zallania.picture_selector.SaveShowUtils;
 import com.zallania.stub.server.StubServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -46,6 +52,9 @@ import org.robolectric.annotation.experimental.LazyApplication;
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 public class CommunityScreensTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private StubServer server;
 
@@ -215,5 +224,17 @@ public class CommunityScreensTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(SellerProfileHomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("42", next.getStringExtra("seller_id"));
+    }
+
+    @Test
+    public void sellerListReplyWithoutDataShowsTheListEmpty() throws Exception {
+        server.close();
+        File dir = tmp.getRoot();
+        Files.write(new File(dir, "get_seller_list_new.json").toPath(),
+                "{\"original\":{\"status\":\"success\",\"total\":0}}".getBytes(StandardCharsets.UTF_8));
+        server = Screens.start(dir.getPath());
+        Activity list = open(SellerListActivity.class, new Intent().putExtra("top_type", "3").putExtra("title", "Buyers"));
+        awaitRequest(server, r -> r.target.startsWith("/get_seller_list_new?"));
+        assertTrue(shows(list.getWindow().getDecorView(), list.getString(R.string.no_content)));
     }
 }

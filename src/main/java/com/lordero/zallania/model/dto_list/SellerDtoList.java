@@ -41,9 +41,9 @@ public class SellerDtoList extends DtoList {
     @Override
     public int getTotal() {
 
-        // Total is read from the data item, not from the wrapper total, and original and its data
-        // must not be null.
-        return original.getData().getTotal();
+        // Total is read from the data item, not from the wrapper total; without original or its
+        // data it is 0.
+        return original != null && original.getData() != null ? original.getData().getTotal() : 0;
     }
 
     @Override
