@@ -237,4 +237,11 @@ public class CommunityScreensTest {
         awaitRequest(server, r -> r.target.startsWith("/get_seller_list_new?"));
         assertTrue(shows(list.getWindow().getDecorView(), list.getString(R.string.no_content)));
     }
+
+    @Test
+    public void authorizedBrandsReplyWithoutAnOriginalShowsTheListEmpty() throws Exception {
+        Activity brands = open(ProfileBuyerAuthorizedBrandsActivity.class, new Intent().putExtra("sellerId", "42"));
+        assertTrue(awaitRequest(server, r -> r.target.startsWith("/get_authorized_brand?")).target.contains("seller_uid=42"));
+        assertTrue(shows(brands.getWindow().getDecorView(), brands.getString(R.string.no_content)));
+    }
 }

@@ -25,16 +25,16 @@ public class ProtileBuyerAuthorizedBrandDtoList extends DtoList {
     }
 
     /**
-     * Uses the server total; throws if original is null, as do getAuthInfo and getBrand.
+     * Uses the server total; 0 if original is null, as getAuthInfo and getBrand give null.
      */
     @Override
     public int getTotal() {
-        return original.getTotal();
+        return original!=null?original.getTotal():0;
     }
 
     @Override
     public BaseOriginal.AuthInfo getAuthInfo() {
-        return original.getAuth_info();
+        return original!=null?original.getAuth_info():null;
     }
 
     public Original original;
@@ -48,7 +48,7 @@ public class ProtileBuyerAuthorizedBrandDtoList extends DtoList {
      * The inner field is brands, read through getBrand.
      */
     public List<AuthorizedBrand> getBrand(){
-       return original.getBrand();
+       return original!=null?original.getBrand():null;
     }
 
     public  class Original extends BaseOriginalWithTotal {
