@@ -31,6 +31,7 @@ import com.zallania.communityshow.CommentAndImageNewViewholder;
 import com.zallania.box.config.CardModuleScarlett_GoodsCardFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListNoneFactory;
 import com.zallania.box.config.CardModuleScarlett_GoodsListSubitemTypeFactory;
+import com.zallania.box.config.CardModuleScarlett_MainHomeGoodsFactory;
 import com.zallania.box.config.CardModuleSloth_InitiateFriendsTitleDateCardFactory;
 import com.zallania.box.config.CardModuleSloth_PersonalCenterNewInfoBeanFactory;
 import com.zallania.box.config.CardModuleSloth_OrderRefundBuyerApplicationInfoCardFactory;
@@ -223,6 +224,14 @@ public class BoxCardListTest {
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_agagin_apply).performClick();
         assertEquals("zallania://native/refundApplication?trade_no=T1&refund_type=2&apply_id=ap9", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void homeGoodsCardWithoutASellerUidOpensTheShopLinkFromItsSellerRow() throws Exception {
+        RecyclerView list = show("{\"type\":71,\"item_id\":\"g\",\"data\":{\"gid\":\"g1\",\"product_name\":\"Bag\",\"nickname\":\"Ann\",\"product_cover_image\":{\"path\":\"http://img/g.jpg\"}}}",
+                ImmutableMap.of(71, CardModuleScarlett_MainHomeGoodsFactory.mainHomeGoods()));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_seller_detail).performClick();
+        assertEquals("zallania://native/shopHome?seller_id=", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -260,11 +260,11 @@ public abstract class MainHomeGoods implements IProtocol, IHeart {
     }
 
     /**
-     * Builds the shop link from sellerUid. It has the same null requirement as protocol().
+     * Builds the shop link from sellerUid; without one the seller id in the link is empty.
      */
     public String protocol2Shop(){
         return SHOP_PROTOCOL.replace("{path}", SHOP_PATH)
-                .replace("{seller_id}", sellerUid());
+                .replace("{seller_id}", sellerUid() == null ? "" : sellerUid());
     }
 
     @Override
