@@ -172,12 +172,11 @@ public class WebViewShareDialogHelper {
                 shareTitle = webViewMsgInfo.getTitle();
                 shareDesc = webViewMsgInfo.getFeed_desc();
             }
-            // This reads webViewMsgInfo without a null check; a null value throws and is caught
-            // below.
-            String channelName = WebViewBloggerChannelHelper.mapBlogChannel(webViewMsgInfo.getFeed_type());
+            // Without webViewMsgInfo the feed type is 0.
+            String channelName = WebViewBloggerChannelHelper.mapBlogChannel(webViewMsgInfo != null ? webViewMsgInfo.getFeed_type() : 0);
             String shareUrl = ShareUrlMapper.constructAppShareChannelAdddiu(srcUrl, channelName);
-            // The first image is the share image, so an empty list throws and ends the share.
-            String shareImage = imageList.get(0);
+            // The first image is the share image; without images the share has none.
+            String shareImage = AppUtils.isEmptyList(imageList) ? null : imageList.get(0);
             String weChatShareDesc = shareDesc;
             String wechatMomentDesc = shareTitle;
             String weChatShareTitle = shareTitle;

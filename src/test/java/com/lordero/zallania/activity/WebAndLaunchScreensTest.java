@@ -190,6 +190,17 @@ public class WebAndLaunchScreensTest {
     }
 
     @Test
+    public void blogPageSharedBeforeItSentItsShareDataOpensTheShareDialogWithItsLink() throws Exception {
+        server = Screens.start(DATA);
+        String url = server.url() + "post.html";
+        Activity page = Screens.route("communityContentWeb?title=Post&url=" + Uri.encode(url));
+        shadowOf(page).clickMenuItem(R.id.action_share);
+        shadowOf(Looper.getMainLooper()).idle();
+        String target = ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("share").getArguments().getString("targetUrl");
+        assertTrue(target, target.startsWith(url));
+    }
+
+    @Test
     public void searchHotWordTapSearchesItKeepsItInHistoryAndClearingEmptiesIt() throws Exception {
         server = Screens.start(DATA);
         Application app = RuntimeEnvironment.getApplication();
