@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
 import com.aliyun.player.IPlayer;
+import com.github.mzule.activityrouter.router.Routers;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.chat.EMTextMessageBody;
@@ -35,8 +37,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -147,6 +151,24 @@ public class LiveRoomTest {
         sei.onSeiData(5, "{\"opts\":8,\"tip\":\"20 off in the next minute\"}".getBytes(StandardCharsets.UTF_8));
         settle();
         assertTrue(shows(room.getWindow().getDecorView(), "20 off in the next minute"));
+    }
+
+    @Test
+    public void viewerCountKeepsUpdatingAfterTheAppComesBackFromTheBackground() throws Exception {
+        Screens.signIn();
+        assertTrue(Routers.open(RuntimeEnvironment.getApplication(), Uri.parse("zallania://native/liveRoom?roomId=555&liveId=l55")));
+        ActivityController<LiveActivity> room = Robolectric.buildActivity(LiveActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        awaitRequest(server, r -> r.target.startsWith("/liveStudio/getLiveDetail?"));
+        room.pause().stop().restart().start().resume();
+        EMMessage statistics = EMMessage.createReceiveMessage(EMMessage.Type.CMD);
+        statistics.setFrom("em_1000000");
+        statistics.setTo("cr555");
+        statistics.setChatType(EMMessage.ChatType.ChatRoom);
+        statistics.setAttribute("content", "[{\"type\":2,\"data\":{\"view\":5678,\"praise\":3}}]");
+        EMClient.getInstance().chatManager().receive(Collections.singletonList(statistics));
+        settle();
+        assertTrue(shows(room.get().getWindow().getDecorView(), "5678 watching"));
     }
 
     private static Object field(Object owner, String name) throws Exception {

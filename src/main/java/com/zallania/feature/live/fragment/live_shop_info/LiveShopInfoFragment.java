@@ -127,9 +127,6 @@ public class LiveShopInfoFragment extends Fragment implements
                 .observeOn(postThread.getScheduler())
                 .as(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(getViewLifecycleOwner())))
                 .subscribe(this::bindData);
-
-        // Starts live view-count updates, which arrive through bindViewCount.
-        livePushInteractiveFeedbackPresenter.observeViewCount();
     }
 
     /**
@@ -245,7 +242,7 @@ public class LiveShopInfoFragment extends Fragment implements
     public void onStop() {
         super.onStop();
         // Presenters are unsubscribed on stop, so results of a follow request still running at
-        // that point are not delivered.
+        // that point are not delivered; view-count updates start again in onStart.
         profileSellerDetailFollowPresenter.unsubscribe();
         livePushInteractiveFeedbackPresenter.unsubscribe();
     }
@@ -298,6 +295,8 @@ public class LiveShopInfoFragment extends Fragment implements
         NBSFragmentSession.getInstance().fragmentSessionStarted(getClass().getName(),
                 "com.zallania.feature.live.fragment.live_shop_info.LiveShopInfoFragment");
         super.onStart();
+        // Starts live view-count updates, which arrive through bindViewCount; onStop ends them.
+        livePushInteractiveFeedbackPresenter.observeViewCount();
         NBSFragmentSession.fragmentStartEnd(getClass().getName(),
                 "com.zallania.feature.live.fragment.live_shop_info.LiveShopInfoFragment");
     }
