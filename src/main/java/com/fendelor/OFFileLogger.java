@@ -240,14 +240,15 @@ public class OFFileLogger {
     }
 
     /**
-     * Shapes the record by log type: operation records drop refer metadata, impression records
-     * also drop refer's current page; these setters act on the shared refer instance, so the
-     * removal persists into later records.
+     * Shapes the record by log type: operation records carry the info given to
+     * setZallaNiaLogImpressionInfo, as the callers hand it there for both types, and drop refer
+     * metadata; impression records also drop refer's current page; these setters act on the shared
+     * refer instance, so the removal persists into later records.
      */
     public ZallaNiaLogInfo getZallaNiaLogInfoNew() {
         ZallaNiaLogInfo info = new ZallaNiaLogInfo.ZallaNiaLogInfoBuilder().refer(getZallaNiaLogRefer()).currentPage(currentPage).create();
         if (metadata.getLog_type() == LOG_TYPE_OPERATION) {
-            info.setOperation_info(oprationInfo);
+            info.setOperation_info(impressionInfo);
             info.setImpression_info(null);
             info.getRefer().setMetadata(null);
         } else if (metadata.getLog_type() == LOG_TYPE_IMPRESSION) {

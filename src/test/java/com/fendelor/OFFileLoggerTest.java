@@ -2,19 +2,29 @@ package com.fendelor;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.widget.FrameLayout;
+
 import com.fendelor.model.MessageErrorBean;
+import com.fendelor.utils.PostLogUtils;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordero.zallania.model.bean.HomeSPUCardBean;
 import com.lordero.zallania.start.AppStart;
+import com.lordero.zallania.ui.holder.HomeSPUViewHolder;
 import com.zallania.feature.chat.remote.repo.SaveErrorMessageLog;
 import com.zallania.stub.server.StubServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
@@ -27,6 +37,14 @@ public class OFFileLoggerTest {
     private static MessageErrorBean error(String sender) {
         return MessageErrorBean.builder().senderUserId(sender).receiverUserId("r").messageId("m").dateTimeStamp("1")
                 .errorInfo("timeout").messageText("hi").build();
+    }
+
+    /** The log folder is taken once per process, but each test has its own files folder. */
+    @Before
+    public void logIntoThisTestsFolder() throws Exception {
+        Field initialized = PostLogUtils.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(null, false);
     }
 
     @Test
@@ -50,6 +68,25 @@ public class OFFileLoggerTest {
                 assertEquals("timeout", JsonParser.parseString(info.get("resource_info").getAsString())
                         .getAsJsonObject().get("errorInfo").getAsString());
             }
+        }
+    }
+
+    @Test
+    public void aCardTapIsLoggedAsAnOperationWithTheCardsResource() throws Exception {
+        try (StubServer server = AppStart.startApp(false)) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            HomeSPUViewHolder card = new HomeSPUViewHolder(activity, new FrameLayout(activity));
+            card.bindTo(new Gson().fromJson("{protocol:'zallania://native/goodsDetail?goods_id=7',resource_info:'r7'}",
+                    HomeSPUCardBean.class));
+            card.itemView.performClick();
+
+            File[] files = new File(RuntimeEnvironment.getApplication().getFilesDir(), "zallania_log").listFiles();
+            List<String> lines = Files.readAllLines(files[0].toPath());
+            String line = lines.get(lines.size() - 1);
+            JsonObject info = JsonParser.parseString(line.substring(line.indexOf('{'))).getAsJsonObject()
+                    .getAsJsonObject("operation_info");
+            assertEquals("zallania://native/goodsDetail?goods_id=7", info.get("resource_id").getAsString());
+            assertEquals("r7", info.get("resource_info").getAsString());
         }
     }
 }
