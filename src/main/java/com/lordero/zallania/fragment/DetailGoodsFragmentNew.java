@@ -1192,7 +1192,8 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
 
     /**
      * Ticks every second while the screen lives. When activity_time is a whole number, it updates
-     * the header's remaining time; once that drops below 0 it reloads, which restarts the count
+     * the header's remaining time; once a positive time drops below 0 it reloads once and stops
+     * ticking (a time that was not positive stops without a reload). A reload restarts the count
      * through postOnDataRetrieved.
      */
     private Runnable updateTimeTask = new Runnable() {
@@ -1207,11 +1208,14 @@ public class DetailGoodsFragmentNew extends RxBaseListViewLoadingFragment implem
                         detailImageBean.setLeftTime(leftTime);
                         getAdapter().notifyItemChanged(getAdapter().getIndex(detailImageBean));
                     } else {
-                        refreshData();
+                        if (Long.valueOf(activity_time) > 0) {
+                            refreshData();
+                        }
+                        return;
                     }
                 }
 
-                // Re-posts even after a refresh or when activity_time is not numeric, so the tick
+                // Re-posts while time is left or when activity_time is not numeric, so the tick
                 // keeps going until it is removed.
                 goodsHeaderHandler.postDelayed(this, 1000);
             }

@@ -299,8 +299,9 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
 
     /**
      * This runs every second while the carousel figure exists. It counts seconds since the last
-     * data load and shows activity_time minus that count. When the result goes below zero it
-     * reloads; a reload restarts the count through postOnDataRetrieved.
+     * data load and shows activity_time minus that count. When a positive time runs out it reloads
+     * once and stops ticking; a time that was not positive stops without a reload. A reload
+     * restarts the count through postOnDataRetrieved.
      */
     private Runnable updateTimeTask = new Runnable() {
         @Override
@@ -316,7 +317,10 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
                         goodsDetailCarouselFigure.setLeftTime(leftTime);
                         getAdapter().notifyItemChanged(getAdapter().getIndex(goodsDetailCarouselFigure), 5);
                     } else {
-                        refreshData();
+                        if (Long.valueOf(activityTime) > 0) {
+                            refreshData();
+                        }
+                        return;
                     }
                 }
                 goodsHeaderHandler.postDelayed(this, 1000);
@@ -1199,8 +1203,8 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
             initSubmit(inDetailData);
         }
         // When the page is opened from exposed goods, the buy flow starts automatically. This runs
-        // on every data retrieval, including load-more pages.
-        if (isFromExpoxeGoods) {
+        // on every full load, not on load-more pages.
+        if (isFromExpoxeGoods && !isLoadingMore()) {
             addToShopCart();
         }
 
@@ -1726,8 +1730,9 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
             return;
         }
         if (ZallaNiaApplication.getInstance().isUserSignIn()) {
-            // certification_info comes from the last merge. If it is null, this throws.
-            if (certification_info.getIs_show() == 1) {
+            // certification_info comes from the last merge; a detail without it goes straight to
+            // the buy popup.
+            if (certification_info != null && certification_info.getIs_show() == 1) {
 
                 showCertificationDialog();
                 UmengUtil.OnUmengEvent("certification_view_load");

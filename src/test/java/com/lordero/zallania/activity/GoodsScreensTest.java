@@ -4,6 +4,7 @@ import static com.lordero.zallania.start.Screens.route;
 import static com.lordero.zallania.start.Screens.awaitRequest;
 import static com.lordero.zallania.start.Screens.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,10 +14,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.Gson;
@@ -44,6 +47,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
@@ -177,6 +181,58 @@ public class GoodsScreensTest {
             shadowOf(detail).clickMenuItem(R.id.action_share);
             Screens.settle();
             assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("share"));
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
+    }
+
+    @Test
+    public void buyOnGoodsWithoutCertificationInfoOpensTheBuyPopup() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
+        try {
+            Screens.signIn();
+            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
+            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+            detail.findViewById(R.id.tv_shopCart).performClick();
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
+    }
+
+    @Test
+    public void exposedGoodsOpenTheBuyPopupOnLoadButNotAgainWhenMoreRecommendationsLoad() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
+        try {
+            Screens.signIn();
+            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77")
+                    .putExtra("expose_goods", true));
+            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+            PopupWindow buy = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(buy.isShowing());
+            buy.dismiss();
+            // The app's workers (the network status among them) start 3 s after the app.
+            for (int i = 0; i < 10 && !ZallaNiaApplication.getInstance().isNetworkConnected(); i++) Screens.settle();
+            ((RecyclerView) detail.findViewById(R.id.recycler_view)).scrollBy(0, 5000);
+            awaitRequest(server, r -> r.target.startsWith("/get_recommend_goods?") && r.target.contains("start=1"));
+            assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        } finally {
+            ConfigManager.getInstance().updateHotConfig(before);
+        }
+    }
+
+    @Test
+    public void anActivityTimeThatHasRunOutDoesNotReloadTheDetailEverySecond() throws Exception {
+        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
+        try {
+            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
+            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+            Screens.settle();
+            Screens.settle();
+            assertEquals(1, server.received().stream().filter(r -> r.target.startsWith("/get_goods_detail")).count());
         } finally {
             ConfigManager.getInstance().updateHotConfig(before);
         }
