@@ -833,6 +833,12 @@ public class GoodsDetail implements Parcelable {
         bottom_prompt_card = in.readParcelable(BottomPromptCardBean.class.getClassLoader());
         submit_btn = in.readParcelable(SubmitBtnBean.class.getClassLoader());
         activity_title = in.readString();
+        // LiveDetail is not Parcelable, so its two strings travel behind a presence flag.
+        if (in.readInt() != 0) {
+            live_detail = new LiveDetail();
+            live_detail.setLive_title(in.readString());
+            live_detail.setLive_detail_protocol(in.readString());
+        }
         quality_guarantee_info = in.readParcelable(QualityGuaranteeInfoBean.class.getClassLoader());
         official_inspection_info = in.readParcelable(OfficialInspectionInfoBean.class.getClassLoader());
         warehouse_goods_sku_desc = in.readString();
@@ -1019,6 +1025,11 @@ public class GoodsDetail implements Parcelable {
         dest.writeParcelable(bottom_prompt_card, flags);
         dest.writeParcelable(submit_btn, flags);
         dest.writeString(activity_title);
+        dest.writeInt(live_detail != null ? 1 : 0);
+        if (live_detail != null) {
+            dest.writeString(live_detail.getLive_title());
+            dest.writeString(live_detail.getLive_detail_protocol());
+        }
         dest.writeParcelable(quality_guarantee_info, flags);
         dest.writeParcelable(official_inspection_info, flags);
         dest.writeString(warehouse_goods_sku_desc);
