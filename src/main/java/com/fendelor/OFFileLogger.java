@@ -33,7 +33,6 @@ public class OFFileLogger {
 
     private final ZallaNiaLogRefer refer = new ZallaNiaLogRefer.ZallaNiaLogReferNewBuilder().create();
     private final ZallaNiaLogCurrentPage currentPage = new ZallaNiaLogCurrentPage.ZallaNiaLogCurrentPageNewBuilder().create();
-    private final ZallaNiaLogOperationInfo oprationInfo = null;
     private ZallaNiaLogOperationInfo impressionInfo = null;
     private final ZallaNiaLogMetadata metadata = new ZallaNiaLogMetadata.ZallaNiaLogMetadataNewBuilder().create();
     private File createMkdir;
