@@ -21,6 +21,7 @@ import com.lordero.zallania.adapter.BaseRecyclerAdapter;
 import com.lordero.zallania.constants.ConstantsRoseFashion;
 import com.lordero.zallania.manager.config.ConfigManager;
 import com.lordero.zallania.model.bean.DearGroupCardBean;
+import com.lordero.zallania.model.bean.HotConfigBean;
 import com.lordero.zallania.model.bean.SnapshotInfo;
 import com.lordero.zallania.model.dto_list.DearGroupDtoList;
 import com.lordero.zallania.model.goods_detail_share.DtoList;
@@ -292,8 +293,9 @@ public class DearGroupDetailFragment extends BaseRxFragmentWithModularization im
 				: shareUrl;
 		// Only the part before the first '?' is kept, so any query string in the configured path
 		// is dropped. The path stays empty when the hot config gives no goods path.
-		String path = ConfigManager.getInstance().getHotConfig() != null && ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path() != null && !TextUtils.isEmpty(ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path())
-				? ConfigManager.getInstance().getHotConfig().getWeixin_mini_program_path().getGoods_path().split("[?]")[0] : "";
+		HotConfigBean hotConfig = ConfigManager.getInstance().getHotConfig();
+		String path = hotConfig != null && hotConfig.getWeixin_mini_program_path() != null && !TextUtils.isEmpty(hotConfig.getWeixin_mini_program_path().getGoods_path())
+				? hotConfig.getWeixin_mini_program_path().getGoods_path().split("[?]")[0] : "";
 		shareFragment.setScensAndPath(scens, path);
 		shareFragment.show(fm, "share");
 	}
