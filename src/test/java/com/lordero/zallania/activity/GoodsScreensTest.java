@@ -61,15 +61,26 @@ public class GoodsScreensTest {
 
     private StubServer server;
     private DetailActivity detail;
+    /** The process-wide hot config as the test found it; {@link #openNewDetailPage} changes it. */
+    private HotConfigBean hotConfigBefore;
 
     @Before
     public void startApp() throws Exception {
         server = Screens.start("src/test/resources/com/lordero/zallania/activity/goods");
+        hotConfigBefore = ConfigManager.getInstance().getHotConfig();
     }
 
     @After
     public void stopServer() {
         server.close();
+        ConfigManager.getInstance().updateHotConfig(hotConfigBefore);
+    }
+
+    /** Opens goods 77 on the newer detail page, which the hot config's goods_detail_grey picks, once it has loaded. */
+    private void openNewDetailPage(Intent intent) throws Exception {
+        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
+        detail = Screens.open(DetailActivity.class, intent.putExtra("type", 5).putExtra("gid", "77"));
+        awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
     }
 
     /** Clicks the shown text view that holds the text, as a user taps it. */
@@ -173,69 +184,40 @@ public class GoodsScreensTest {
 
     @Test
     public void goodsShareOpensWhenTheHotConfigGivesNoMiniProgramPath() throws Exception {
-        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
-        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
-        try {
-            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
-            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
-            shadowOf(detail).clickMenuItem(R.id.action_share);
-            Screens.settle();
-            assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("share"));
-        } finally {
-            ConfigManager.getInstance().updateHotConfig(before);
-        }
+        openNewDetailPage(new Intent());
+        shadowOf(detail).clickMenuItem(R.id.action_share);
+        Screens.settle();
+        assertNotNull(detail.getSupportFragmentManager().findFragmentByTag("share"));
     }
 
     @Test
     public void buyOnGoodsWithoutCertificationInfoOpensTheBuyPopup() throws Exception {
-        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
-        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
-        try {
-            Screens.signIn();
-            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
-            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
-            detail.findViewById(R.id.tv_shopCart).performClick();
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        } finally {
-            ConfigManager.getInstance().updateHotConfig(before);
-        }
+        Screens.signIn();
+        openNewDetailPage(new Intent());
+        detail.findViewById(R.id.tv_shopCart).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
     public void exposedGoodsOpenTheBuyPopupOnLoadButNotAgainWhenMoreRecommendationsLoad() throws Exception {
-        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
-        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
-        try {
-            Screens.signIn();
-            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77")
-                    .putExtra("expose_goods", true));
-            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
-            PopupWindow buy = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            assertTrue(buy.isShowing());
-            buy.dismiss();
-            // The app's workers (the network status among them) start 3 s after the app.
-            for (int i = 0; i < 10 && !ZallaNiaApplication.getInstance().isNetworkConnected(); i++) Screens.settle();
-            ((RecyclerView) detail.findViewById(R.id.recycler_view)).scrollBy(0, 5000);
-            awaitRequest(server, r -> r.target.startsWith("/get_recommend_goods?") && r.target.contains("start=1"));
-            assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
-        } finally {
-            ConfigManager.getInstance().updateHotConfig(before);
-        }
+        Screens.signIn();
+        openNewDetailPage(new Intent().putExtra("expose_goods", true));
+        PopupWindow buy = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(buy.isShowing());
+        buy.dismiss();
+        // The app's workers (the network status among them) start 3 s after the app.
+        for (int i = 0; i < 10 && !ZallaNiaApplication.getInstance().isNetworkConnected(); i++) Screens.settle();
+        ((RecyclerView) detail.findViewById(R.id.recycler_view)).scrollBy(0, 5000);
+        awaitRequest(server, r -> r.target.startsWith("/get_recommend_goods?") && r.target.contains("start=1"));
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test
     public void anActivityTimeThatHasRunOutDoesNotReloadTheDetailEverySecond() throws Exception {
-        HotConfigBean before = ConfigManager.getInstance().getHotConfig();
-        ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
-        try {
-            detail = Screens.open(DetailActivity.class, new Intent().putExtra("type", 5).putExtra("gid", "77"));
-            awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
-            Screens.settle();
-            Screens.settle();
-            assertEquals(1, server.received().stream().filter(r -> r.target.startsWith("/get_goods_detail")).count());
-        } finally {
-            ConfigManager.getInstance().updateHotConfig(before);
-        }
+        openNewDetailPage(new Intent());
+        Screens.settle();
+        Screens.settle();
+        assertEquals(1, server.received().stream().filter(r -> r.target.startsWith("/get_goods_detail")).count());
     }
 
     @Test
