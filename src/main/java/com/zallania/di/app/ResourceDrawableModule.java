@@ -1,5 +1,7 @@
 package com.zallania.di.app;
 
+import com.zallania.base_model.ResourceDrawable;
+import com.zallania.contract.ResourceDrawableKey;
 import com.zallania.di.R;
 
 import dagger.Provides;
@@ -7,11 +9,12 @@ import dagger.Reusable;
 import dagger.multibindings.IntoMap;
 
 /**
- * Drawable resource ids contributed into a map; each entry is an int resource id.
+ * Drawable resource ids contributed into a map keyed by ResourceDrawable; each entry is an int resource id.
  */
 @dagger.Module
 public abstract class ResourceDrawableModule {
     @IntoMap
+    @ResourceDrawableKey(ResourceDrawable.FAVORITED)
     @Provides
     @Reusable
     static int favoritedDrawable() {
@@ -19,6 +22,7 @@ public abstract class ResourceDrawableModule {
     }
 
     @IntoMap
+    @ResourceDrawableKey(ResourceDrawable.TO_BE_FAVORITED)
     @Provides
     @Reusable
     static int toBeFavoritedDrawable() {
@@ -26,6 +30,7 @@ public abstract class ResourceDrawableModule {
     }
 
     @IntoMap
+    @ResourceDrawableKey(ResourceDrawable.SHARE)
     @Provides
     @Reusable
     static int share() {
