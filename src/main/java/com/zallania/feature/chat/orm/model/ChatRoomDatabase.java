@@ -9,7 +9,7 @@ import androidx.room.TypeConverters;
  * message views built over them (see ChatRoomDatabase_Impl).
  */
 @Database(entities = {MessageEntity.class, ConversationEntity.class, SellerEntity.class, MessageBodyEntity.class},
-        version = 3)
+        views = {ConversationModel.class}, version = 3)
 @TypeConverters({OffsetDateTimeTypeConverters.class, MessageItemConverter.class, ConversationSummaryConverter.class})
 public abstract class ChatRoomDatabase extends RoomDatabase {
 

@@ -1,9 +1,18 @@
 package com.zallania.feature.chat.orm.model;
 
+import androidx.room.DatabaseView;
+
 import com.google.auto.value.AutoValue;
 
 import org.threeten.bp.OffsetDateTime;
 
+@DatabaseView(viewName = ConversationModel.CONVERSATION_VIEW, value = "SELECT conversation.conversation_id, conversation.status, conversation.uid, conversation.seller_id, seller.nickname as seller_name, seller.avatar, message_body.content AS summary, MAX(message.created_at) AS updated_at, sum(case when message.read = 0 Then 1 else 0 end) as unread "
+        + "FROM message "
+        + "INNER JOIN conversation ON conversation.conversation_id = message.conversation_id "
+        + "INNER JOIN seller ON seller.seller_id = conversation.seller_id "
+        + "INNER JOIN message_body ON message_body.type = message.message_type AND message_body.id = message.message_body_id "
+        + "GROUP BY message.conversation_id "
+        + "ORDER BY notice DESC, CASE seller.seller_id WHEN '10000' THEN 1  ELSE 0 END DESC, created_at DESC")
 @AutoValue
 public abstract class ConversationModel {
 
