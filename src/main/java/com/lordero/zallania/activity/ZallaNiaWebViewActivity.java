@@ -1,6 +1,7 @@
 package com.lordero.zallania.activity;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import com.lordero.zallania.util.ZallaNiaWebViewJsBridgeClient;
 import com.zallania.base_gson.ZallaNiaAppGsonUtil;
 
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -34,6 +36,7 @@ import timber.log.Timber;
  * isFromShowCard). The page talks to the app through the JS bridge client and through confirm()
  * messages (MyWebChromeClient), which fill the share, favourite and blogger fields below; blogger
  * pages ("communityContentWeb") also get the like, collect and comment bar (WebViewBlogManager).
+ * The app's request headers (WebViewHeaderHelper) go only with a page of the app's own web host.
  */
 public class ZallaNiaWebViewActivity extends BaseActivity {
     BridgeWebView webView;
@@ -105,12 +108,22 @@ public class ZallaNiaWebViewActivity extends BaseActivity {
         findViewById(R.id.ll_blog_bar).setVisibility(bloggerPage ? View.VISIBLE : View.GONE);
         new WebViewBlogManager(this).bloggerPageInit();
 
+        if (!isOwnHost(url)) {
+            webView.loadUrl(url);
+            return;
+        }
         try {
             webView.loadUrl(url, WebViewHeaderHelper.constructWebViewHeader(this));
         } catch (Exception e) {
             Timber.e(e);
             webView.loadUrl(url);
         }
+    }
+
+    /** Whether the address's host is shop.example or one of its subdomains. */
+    private static boolean isOwnHost(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        return host != null && ("." + host).toLowerCase(Locale.ROOT).endsWith(".shop.example");
     }
 
     /** Shows the like and collect state of the blogger page on the bottom bar. */

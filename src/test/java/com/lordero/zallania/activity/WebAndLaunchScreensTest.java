@@ -45,6 +45,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -198,6 +199,23 @@ public class WebAndLaunchScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         String target = ((FragmentActivity) page).getSupportFragmentManager().findFragmentByTag("share").getArguments().getString("targetUrl");
         assertTrue(target, target.startsWith(url));
+    }
+
+    @Test
+    public void webPageLinkGetsTheAppHeadersOnlyOnTheAppsOwnHost() throws Exception {
+        server = Screens.start(DATA);
+        Screens.signIn();
+        // An outside link to a foreign page still opens it, without the signed-in user's headers ...
+        String foreign = "https://shop.example.evil.example/?shop.example";
+        WebView web = Screens.route("generalWeb?title=Pay&url=" + Uri.encode(foreign)).findViewById(R.id.web_view);
+        assertEquals(foreign, shadowOf(web).getLastLoadedUrl());
+        Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
+        assertTrue(String.valueOf(headers), headers == null || !headers.containsKey("AUTHID") && !headers.containsKey("WEB-KEY"));
+        // ... while a page of the app's own host gets them.
+        String own = "https://m.shop.example/sale";
+        web = Screens.route("generalWeb?title=Sale&url=" + Uri.encode(own)).findViewById(R.id.web_view);
+        assertEquals(own, shadowOf(web).getLastLoadedUrl());
+        assertEquals("9", shadowOf(web).getLastAdditionalHttpHeaders().get("AUTHID"));
     }
 
     @Test
