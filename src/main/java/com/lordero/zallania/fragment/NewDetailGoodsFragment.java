@@ -184,6 +184,7 @@ import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
+import rx.subscriptions.CompositeSubscription;
 
 import timber.log.Timber;
 
@@ -544,6 +545,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
                         // The tab list may be null here. initTabLayout then hides the tab bar.
                         goods_detail_tab_list = ((Intent) msg.obj).getParcelableArrayListExtra("tab_title");
                         initTabLayout();
+                        countdowns.clear();
                         if (((Intent) msg.obj).getParcelableExtra("count_timer") != null) {
                             addressCountDownTimer();
                         }
@@ -1179,7 +1181,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
             }
             // This dereferences inDetailData even when isGoodDetailDataInvalid was true above, so
             // a null inDetailData would throw here.
-            if (inDetailData.isSuccess()) {
+            if (inDetailData.isSuccess() && inDetailData.getGoodsInfo() != null) {
                 if (inDetailData.getGoodsInfo().getSales_promotion_type() == ConstantsRoseFashion.ACTIVITY_TYPE_LITTLE_GROUP) {
                     smallGroupButtonSet();
                 } else {
@@ -1967,10 +1969,12 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
         if (goodsHeaderHandler != null) {
             goodsHeaderHandler.removeCallbacks(updateTimeTask);
         }
+        countdowns.clear();
         super.onDestroy();
     }
 
     private SmallGroupData smallGroupData;
+    private CompositeSubscription countdowns = new CompositeSubscription();
 
     private void addressCountDownTimer() {
         if (group_buying_info != null) {
@@ -1979,9 +1983,8 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
     }
 
     private void startTimerDownUseRxJava(int time) {
-        // A countdown that is never unsubscribed keeps notifying until it finishes, even after the
-        // view is gone.
-        countdown(time).doOnSubscribe(() -> {
+        // The countdown is kept in countdowns, which the next load and onDestroy clear.
+        countdowns.add(countdown(time).doOnSubscribe(() -> {
         }).subscribe(new Subscriber<Integer>() {
             @Override
             public void onCompleted() {
@@ -1996,7 +1999,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
                 group_buying_info.setCurrentTime(s);
                 getAdapter().notifyItemChanged(getAdapter().getIndex(group_buying_info));
             }
-        });
+        }));
     }
 
     /**
@@ -2006,7 +2009,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
     private void startTimerDownUseRxJava(List<SmallGroupInfoDataItem> list) {
 
         for (SmallGroupInfoDataItem smallGroupInfoDataItem : list) {
-            countdown(smallGroupInfoDataItem.getRemain_time()).doOnSubscribe(() -> {
+            countdowns.add(countdown(smallGroupInfoDataItem.getRemain_time()).doOnSubscribe(() -> {
             }).subscribe(new Subscriber<Integer>() {
                 @Override
                 public void onCompleted() {
@@ -2034,7 +2037,7 @@ public class NewDetailGoodsFragment extends RxBaseListViewLoadingFragment implem
                     smallGroupInfoDataItem.setCutownDownTime(hourStr);
                     getAdapter().notifyItemChanged(getAdapter().getIndex(smallGroupData), 3);
                 }
-            });
+            }));
         }
     }
 

@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -28,16 +29,20 @@ import com.lordero.zallania.fragment.SearchResultFragmentNew;
 import com.lordero.zallania.manager.config.ConfigManager;
 import com.lordero.zallania.model.bean.GoodsConfigureBrand;
 import com.lordero.zallania.model.bean.HotConfigBean;
+import com.lordero.zallania.model.goods_detail_v2.OrderGroupCard;
 import com.lordero.zallania.start.Screens;
 import com.zallania.base_model.ImageBean;
 import com.zallania.screen.ImageBrowserScreenProtocolBuilder;
 import com.zallania.stub.server.StubServer;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +56,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowToast;
 
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.TestScheduler;
+
 /** Search results, filters and the parts of the goods detail, opened as their callers open them. */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -59,6 +67,8 @@ public class GoodsScreensTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
+    private static final String GOODS = "src/test/resources/com/lordero/zallania/activity/goods";
+
     private StubServer server;
     private DetailActivity detail;
     /** The process-wide hot config as the test found it; {@link #openNewDetailPage} changes it. */
@@ -66,7 +76,7 @@ public class GoodsScreensTest {
 
     @Before
     public void startApp() throws Exception {
-        server = Screens.start("src/test/resources/com/lordero/zallania/activity/goods");
+        server = Screens.start(GOODS);
         hotConfigBefore = ConfigManager.getInstance().getHotConfig();
     }
 
@@ -81,6 +91,15 @@ public class GoodsScreensTest {
         ConfigManager.getInstance().updateHotConfig(new Gson().fromJson("{\"goods_detail_grey\":1}", HotConfigBean.class));
         detail = Screens.open(DetailActivity.class, intent.putExtra("type", 5).putExtra("gid", "77"));
         awaitRequest(server, r -> r.target.startsWith("/get_goods_detail"));
+    }
+
+    /** Restarts the server stand-in with this goods-detail reply and the kept recommendations. */
+    private void serveDetail(String reply) throws Exception {
+        server.close();
+        File dir = tmp.getRoot();
+        Files.write(new File(dir, "get_goods_detail.json").toPath(), reply.getBytes(StandardCharsets.UTF_8));
+        Files.copy(Paths.get(GOODS, "get_recommend_goods.json"), new File(dir, "get_recommend_goods.json").toPath());
+        server = Screens.start(dir.getPath());
     }
 
     /** Clicks the shown text view that holds the text, as a user taps it. */
@@ -218,6 +237,37 @@ public class GoodsScreensTest {
         Screens.settle();
         Screens.settle();
         assertEquals(1, server.received().stream().filter(r -> r.target.startsWith("/get_goods_detail")).count());
+    }
+
+    @Test
+    public void successReplyWithoutGoodsInfoOpensTheDetailWithoutTheBottomBar() throws Exception {
+        serveDetail("{\"original\":{\"status\":\"success\",\"data\":{}}}");
+        openNewDetailPage(new Intent());
+        assertEquals(View.INVISIBLE, detail.findViewById(R.id.detail_bootom).getVisibility());
+    }
+
+    @Test
+    public void groupBuyingCountdownStopsWhenTheDetailPageIsClosed() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(s -> clock);
+        try {
+            String kept = new String(Files.readAllBytes(Paths.get(GOODS, "get_goods_detail.json")), StandardCharsets.UTF_8);
+            serveDetail(kept.replace("{\"type\":\"751\"}]", "{\"type\":\"751\"},{\"type\":\"767\"}]")
+                    .replace("\"gid\":\"77\",", "\"gid\":\"77\",\"group_buying_info\":{\"remainTime\":100},"));
+            openNewDetailPage(new Intent());
+            Fragment page = detail.getSupportFragmentManager().findFragmentById(R.id.fl_top_view);
+            Field card = page.getClass().getDeclaredField("group_buying_info");
+            card.setAccessible(true);
+            clock.advanceTimeBy(1, TimeUnit.SECONDS);
+            Screens.settle();
+            assertEquals(99, ((OrderGroupCard) card.get(page)).getCurrentTime());
+            detail.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+            clock.advanceTimeBy(5, TimeUnit.SECONDS);
+            Screens.settle();
+            assertEquals(99, ((OrderGroupCard) card.get(page)).getCurrentTime());
+        } finally {
+            RxJavaHooks.reset();
+        }
     }
 
     @Test
